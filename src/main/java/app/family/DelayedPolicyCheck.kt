@@ -1,0 +1,36 @@
+package app.family
+
+import android.content.Context
+import android.util.Log
+import androidx.navigation.NavController
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * ⏳ 500ms → запуск приветственного сценария
+ */
+suspend fun welcomeAfterDelay(
+    scope: CoroutineScope,
+    context: Context,
+    navigator: NavController
+) {
+    kotlinx.coroutines.delay(500)
+    scope.launch {
+        welcomeFlowViewModel(context, navigator)
+    }
+}
+
+/**
+ * ⏳ 100ms → проверка статуса, если политика уже принята
+ */
+suspend fun policyCheckAfterDelay(
+    scope: CoroutineScope,
+    context: Context,
+    navigator: NavController
+) {
+    kotlinx.coroutines.delay(100)
+    Log.d("WELCOME_SCREEN", "✅ Политика уже принята локально, проверяем статус...")
+    scope.launch {
+        startupRouteCoroutine(context, navigator)
+    }
+}

@@ -1,0 +1,29 @@
+package app.login
+
+import com.valvinix.familienplaner.ui.viewmodel.FamilyViewModel
+import java.util.Date
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Collects family events in a date range and hands them to the view model.
+ */
+class DateRangeEventLoader(private val viewModel: FamilyViewModel, private val startDate: Date, private val endDate: Date) 
+{
+  suspend fun loadEvents() {
+    // collect suspends until the flow completes, so this call does not return while it keeps
+    // emitting. Each emission replaces viewModel.events.
+    viewModel.database.eventDao().getEventsInRangeFlow(startDate.time, endDate.time).collect { events ->
+      viewModel.events.value = events
+    }
+  }
+  
+  /**
+  * Load events for a date range in background.
+  */
+  suspend fun loadInBackground() {
+    withContext(Dispatchers.IO) {
+      loadEvents()
+    }
+  }
+}

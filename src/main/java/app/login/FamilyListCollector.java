@@ -1,0 +1,35 @@
+package app.login;
+
+import com.valvinix.familienplaner.ui.viewmodel.FamilyViewModel;
+
+import java.util.List;
+
+/**
+ * Forwards each emitted list to a view model holder. Kinds 0 and 1 both write mutableEvents, and
+ * any other kind writes mutableMembers.
+ */
+public final class FamilyListCollector implements jh.i_2 {
+    public final int kind;
+    public final FamilyViewModel viewModel;
+
+    public FamilyListCollector(FamilyViewModel familyViewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = familyViewModel;
+    }
+
+    @Override
+    public final Object f(Object obj, mg.c_2 continuation) {
+        switch (this.kind) {
+            case 0:
+                this.viewModel.mutableEvents.i((List) obj);
+                return ig.o_2.a;
+            case 1:
+                List list = (List) obj;
+                this.viewModel.mutableEvents.i(list);
+                return ig.o_2.a;
+            default:
+                this.viewModel.mutableMembers.i((List) obj);
+                return ig.o_2.a;
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.login;
+
+import com.valvinix.familienplaner.data.entities.FamilyMember;
+import com.valvinix.familienplaner.ui.viewmodel.FamilyViewModel;
+
+/**
+ * Resumption frame for viewModel.moveUp. The resume flag goes into label; state is left untouched
+ * here.
+ */
+public final class FamilyMemberRemoveContinuation extends og.c_2 {
+    public FamilyMember member;
+    public Object result;
+    public int label;
+    public int state;
+    public final FamilyViewModel viewModel;
+
+    public FamilyMemberRemoveContinuation(FamilyViewModel viewModel, og.c_2 continuation) {
+        super(continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Marks the continuation as resumed
+        this.label |= 0x80000000;
+        return this.viewModel.moveUp(null, this);
+    }
+}

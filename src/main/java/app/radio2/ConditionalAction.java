@@ -1,0 +1,27 @@
+package app.radio2;
+
+/**
+ * The condition is fixed when the object is built, so later changes to its source are not seen.
+ * Exactly one branch runs on each invoke.
+ */
+public final class ConditionalAction implements wg.a_2 {
+    public final boolean $condition;
+    public final wg.a_2 $onTrue;
+    public final wg.a_2 $onFalse;
+
+    public ConditionalAction(boolean condition, wg.a_2 onTrue, wg.a_2 onFalse) {
+        this.$condition = condition;
+        this.$onTrue = onTrue;
+        this.$onFalse = onFalse;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (this.$condition) {
+            this.$onTrue.invoke();
+            return ig.o_2.a;
+        }
+        this.$onFalse.invoke();
+        return ig.o_2.a;
+    }
+}

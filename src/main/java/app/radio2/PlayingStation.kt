@@ -1,0 +1,6 @@
+package app.radio2
+
+/**
+ * Two instances are equal only when both name and url match.
+ */
+data class PlayingStation(val name: String, val url: String)

@@ -1,0 +1,18 @@
+package com.valvinix.familienplaner.ui.calendar;
+
+/**
+ * Sets the shared flag to false; calling it again leaves it false.
+ */
+final class ClearFlagAction implements wg.a_2 {
+    final c1.b1_2 state;
+
+    public ClearFlagAction(c1.b1_2 mutableState) {
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object invoke() {
+        state.setValue(Boolean.FALSE);
+        return ig.o_2.a;
+    }
+}

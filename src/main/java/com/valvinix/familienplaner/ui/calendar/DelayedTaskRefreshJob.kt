@@ -1,0 +1,25 @@
+package com.valvinix.familienplaner.ui.calendar
+
+import androidx.lifecycle.viewModelScope
+import com.valvinix.familienplaner.ui.tasks.TaskViewModel
+import java.util.Calendar
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import tasks.TaskRefreshAction
+
+suspend fun DelayedTaskRefreshJob(
+    viewModel: TaskViewModel,
+    targetId: Long,
+    calendar: Calendar,
+    dateMillis: Long,
+) {
+    calendar.timeInMillis
+
+    // Launched in the view model's scope, so the refresh runs independently of this job and is not
+    // awaited.
+    viewModel.viewModelScope.launch(block = TaskRefreshAction(viewModel, targetId, null, 1))
+
+    // The task range is reloaded after a fixed 2500 ms.
+    delay(2500L)
+    viewModel.loadTasksBetween(calendar.timeInMillis, dateMillis)
+}

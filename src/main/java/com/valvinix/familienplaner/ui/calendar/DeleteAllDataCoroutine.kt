@@ -1,0 +1,20 @@
+package com.valvinix.familienplaner.ui.calendar
+
+import android.content.Context
+import androidx.room.withTransaction
+import com.valvinix.familienplaner.data.AppDatabase
+
+class DeleteAllDataCoroutine(private val context: Context) {
+    suspend operator fun invoke(): OperationResult {
+        return try {
+            val db = AppDatabase.getInstance(context)
+            val deleteAction = DeleteAllTablesAction(db)
+            // The transaction makes the wipe all-or-nothing. Any exception rolls it back and
+            // becomes a failed result carrying its message.
+            db.withTransaction { deleteAction() }
+            OperationResult(true, null)
+        } catch (e: Exception) {
+            OperationResult(false, e.message)
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package com.valvinix.familienplaner.ui.calendar
+
+import android.content.Context
+import com.valvinix.familienplaner.data.entities.FamilyEvent
+import com.valvinix.familienplaner.ui.viewmodel.FamilyViewModel
+import androidx.compose.runtime.MutableState
+import app.scheduling.WidgetUpdater
+
+class DeleteEventCoroutine(
+    private val viewModel: FamilyViewModel,
+    private val event: FamilyEvent,
+    private val context: Context,
+    private val memberId: Long,
+    private val eventsState: MutableState<List<FamilyEvent>>,
+    private val emptyState: MutableState<Boolean>,
+    private val busyState: MutableState<Boolean>
+) {
+    /**
+     * Reminders are cancelled before the row is deleted, so no alarm remains for a removed event.
+     */
+    suspend operator fun invoke() {
+        // 1. Отменяем все напоминания
+        ReminderManager.cancelAllReminders(context, event.id)
+        // 2. Удаляем событие из БД
+        viewModel.database.eventDao().delete(event)
+        // 3. Начисляем XP
+        viewModel.addXp(memberId, 2, "unknown")
+        viewModel.deleteMember(memberId)
+        WidgetUpdater.update(context)
+        // 4. Обновляем локальный список
+        eventsState.value = eventsState.value.filterNot { it.id == event.id }
+        if (eventsState.value.isEmpty()) emptyState.value = false
+        // An exception from any earlier step skips this line, leaving the busy flag set.
+        busyState.value = false
+    }
+}

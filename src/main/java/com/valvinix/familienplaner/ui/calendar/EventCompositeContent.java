@@ -1,0 +1,65 @@
+package com.valvinix.familienplaner.ui.calendar;
+
+import android.content.Context;
+
+import com.valvinix.familienplaner.data.entities.FamilyEvent;
+import com.valvinix.familienplaner.ui.viewmodel.FamilyViewModel;
+
+final class EventCompositeContent implements wg.p_2 {
+    final gh.d0_2 scope;
+    final FamilyViewModel viewModel;
+    final FamilyEvent event;
+    final Context context;
+    final long eventTime;
+    final c1.b1_2 qrPayload;
+    final c1.b1_2 qrReady;
+    final c1.b1_2 exportFailed;
+
+    public EventCompositeContent(gh.d0_2 scope, FamilyViewModel viewModel, FamilyEvent event, Context context, long eventTime, c1.b1_2 qrPayload, c1.b1_2 qrReady, c1.b1_2 exportFailed) {
+        this.scope = scope;
+        this.viewModel = viewModel;
+        this.event = event;
+        this.context = context;
+        this.eventTime = eventTime;
+        this.qrPayload = qrPayload;
+        this.qrReady = qrReady;
+        this.exportFailed = exportFailed;
+    }
+
+    @Override
+    public final Object invoke(Object composerParam, Object changedFlags) {
+        c1.m_2 composer = (c1.m_2) composerParam;
+        int changed = ((Number) changedFlags).intValue();
+        // True when the low two bits of changed are 0, 1 or 3. False only for 2.
+        boolean skipping = (changed & 3) != 2;
+        int bits = changed & 1;
+        c1.i0_2 composerImpl = (c1.i0_2) composer;
+        if (composerImpl.O(bits, skipping)) {
+            boolean scopeChanged = composerImpl.h(scope);
+            FamilyViewModel viewModel = this.viewModel;
+            // Bitwise | is used so every check call runs even after one is already true. Using ||
+            // would skip the later calls.
+            boolean viewModelChanged = scopeChanged | composerImpl.h(viewModel);
+            FamilyEvent event = this.event;
+            boolean eventChanged = viewModelChanged | composerImpl.f(event);
+            Context context = this.context;
+            boolean contextOrTimeChanged = eventChanged | composerImpl.h(context) | composerImpl.e(eventTime) | composerImpl.f(qrPayload);
+            c1.b1_2 qrReady = this.qrReady;
+            // exportFailed is not part of this check, so a new exportFailed alone does not rebuild
+            // the action. A newly captured value needs adding here too.
+            boolean qrReadyChanged = contextOrTimeChanged | composerImpl.f(qrReady);
+            Object onClick = composerImpl.L();
+            // A new EventLaunchAction is built only when a check is true or the stored value is
+            // c1.l_2.a. Otherwise the stored one is reused.
+            if (qrReadyChanged || onClick == c1.l_2.a) {
+                EventLaunchAction launchAction = new EventLaunchAction(scope, viewModel, event, context, eventTime, qrPayload, qrReady, exportFailed);
+                composerImpl.h0(launchAction);
+                onClick = launchAction;
+            }
+            y0.n5_2.n((wg.a_2) onClick, null, false, null, null, null, CalendarEventsKt.getEventButtonContent(), composerImpl, 805306368, 510);
+        } else {
+            composerImpl.R();
+        }
+        return ig.o_2.a;
+    }
+}

@@ -1,0 +1,48 @@
+package com.valvinix.familienplaner.ui.calendar;
+
+import android.content.Context;
+
+import com.valvinix.familienplaner.data.entities.FamilyEvent;
+import com.valvinix.familienplaner.ui.viewmodel.FamilyViewModel;
+
+/**
+ * Click handler that builds a fresh DeleteEventCoroutine from its captured values each time it is
+ * invoked. This avoids sharing one coroutine instance between clicks.
+ */
+final class EventLaunchAction implements wg.a_2 {
+    final gh.d0_2 scope;
+    final FamilyViewModel viewModel;
+    final FamilyEvent event;
+    final Context context;
+    final long eventTime;
+    final c1.b1_2 qrPayload;
+    final c1.b1_2 qrReady;
+    final c1.b1_2 exportFailed;
+
+    public EventLaunchAction(gh.d0_2 scope, FamilyViewModel viewModel, FamilyEvent event, Context context, long eventTime, c1.b1_2 qrPayload, c1.b1_2 qrReady, c1.b1_2 exportFailed) {
+        this.scope = scope;
+        this.viewModel = viewModel;
+        this.event = event;
+        this.context = context;
+        this.eventTime = eventTime;
+        this.qrPayload = qrPayload;
+        this.qrReady = qrReady;
+        this.exportFailed = exportFailed;
+    }
+
+    @Override
+    public final Object invoke() {
+        c1.b1_2 exportFailed = this.exportFailed;
+        FamilyViewModel viewModel = this.viewModel;
+        FamilyEvent event = this.event;
+        Context context = this.context;
+        long eventTime = this.eventTime;
+        c1.b1_2 qrPayload = this.qrPayload;
+        c1.b1_2 qrReady = this.qrReady;
+        // The fields are copied into locals first. The trailing null is the coroutine's last
+        // constructor argument.
+        DeleteEventCoroutine deleteEvent = new DeleteEventCoroutine(viewModel, event, context, eventTime, qrPayload, qrReady, exportFailed, null);
+        gh.g0_2.z(scope, null, null, deleteEvent, 3);
+        return ig.o_2.a;
+    }
+}

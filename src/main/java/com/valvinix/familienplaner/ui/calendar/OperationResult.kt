@@ -1,0 +1,9 @@
+package com.valvinix.familienplaner.ui.calendar
+
+/**
+ * Результат операции удаления
+ */
+data class DeleteResult(
+    val success: Boolean,
+    val errorMessage: String? = null
+)

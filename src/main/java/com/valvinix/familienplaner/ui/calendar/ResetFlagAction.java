@@ -1,0 +1,18 @@
+package com.valvinix.familienplaner.ui.calendar;
+
+/**
+ * Sets the flag back to false. Repeated calls leave it false.
+ */
+final class ResetFlagAction implements wg.a_2 {
+    final c1.b1_2 flagState;
+
+    public ResetFlagAction(c1.b1_2 flagState) {
+        this.flagState = flagState;
+    }
+
+    @Override
+    public final Object invoke() {
+        flagState.setValue(Boolean.FALSE);
+        return ig.o_2.a;
+    }
+}

@@ -1,0 +1,43 @@
+package com.valvinix.familienplaner.ui.calendar;
+
+import com.valvinix.familienplaner.ui.viewmodel.FamilyViewModel;
+import ig.Unit;
+import mg.Continuation;
+import og.DebugMetadata;
+import og.SuspendLambda;
+import wg.Function2;
+
+/* renamed from: com.valvinix.familienplaner.ui.calendar.PersonalCalendarScreenKt$PersonalCalendarScreen$6$1 */
+@DebugMetadata(c = "com.valvinix.familienplaner.ui.calendar.PersonalCalendarScreenKt$PersonalCalendarScreen$6$1", f = "PersonalCalendarScreen.kt", l = {}, m = "invokeSuspend", v = 2)
+final class SelectMemberSuspendLambda extends SuspendLambda implements Function2 {
+    final long memberId;
+    final FamilyViewModel viewModel;
+
+    public SelectMemberSuspendLambda(FamilyViewModel familyViewModel, long memberId, Continuation<? super SelectMemberSuspendLambda> continuation) {
+        super(2, continuation);
+        this.viewModel = familyViewModel;
+        this.memberId = memberId;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+        // Each call gets a fresh instance carrying the same viewModel and memberId, so separate
+        // launches do not share state.
+        return new SelectMemberSuspendLambda(this.viewModel, this.memberId, (Continuation) continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        q9.a_2.Y(result);
+        // Despite the class name, this deletes the member with memberId. There is no suspension
+        // point, so the body completes in one step.
+        this.viewModel.deleteMember(this.memberId);
+        return Unit.INSTANCE;
+    }
+
+    @Override // wg.Function2
+    public final Object invoke(Object p1, Object p2) {
+        // p1 must be a gh.d0_2. A fresh instance is created and run with Unit as its result.
+        return ((SelectMemberSuspendLambda) create((gh.d0_2) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+    }
+}

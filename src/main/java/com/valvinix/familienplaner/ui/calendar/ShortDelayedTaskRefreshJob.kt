@@ -1,0 +1,24 @@
+package com.valvinix.familienplaner.ui.calendar
+
+import androidx.lifecycle.viewModelScope
+import com.valvinix.familienplaner.ui.tasks.TaskViewModel
+import java.util.Calendar
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import tasks.TaskRefreshAction
+
+suspend fun ShortDelayedTaskRefreshJob(
+    viewModel: TaskViewModel,
+    targetId: Long,
+    calendar: Calendar,
+    dateMillis: Long,
+) {
+    calendar.timeInMillis
+
+    // Same as the long variant but passes 0 instead of 1 and is not awaited.
+    viewModel.viewModelScope.launch(block = TaskRefreshAction(viewModel, targetId, null, 0))
+
+    // Waits only 500 ms before reloading the task range.
+    delay(500L)
+    viewModel.loadTasksBetween(calendar.timeInMillis, dateMillis)
+}

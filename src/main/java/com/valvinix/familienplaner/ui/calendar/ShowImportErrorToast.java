@@ -1,0 +1,47 @@
+package com.valvinix.familienplaner.ui.calendar;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import og.e_2;
+import og.i_2;
+import mg.c_2;
+import app.ui.screens.d0_2;
+import ig.o_2;
+import wg.p_2;
+import q9.a_2;
+
+@e_2(c = "com.valvinix.familienplaner.ui.calendar.FamilyCalendarScreenKt$FamilyCalendarScreen$scanLauncher$1$1$1$2", f = "FamilyCalendarScreen.kt", l = {}, m = "invokeSuspend", v = 2)
+final class ShowImportErrorToast extends i_2 implements p_2 {
+    final Context context;
+    final Exception exception;
+
+    public ShowImportErrorToast(Context context, Exception exception, c_2 completion) {
+        super(2, completion);
+        this.context = context;
+        this.exception = exception;
+    }
+
+    @Override
+    public final c_2 create(Object obj, c_2 completion) {
+        return new ShowImportErrorToast(this.context, this.exception, completion);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ShowImportErrorToast o = (ShowImportErrorToast)create((d0_2)obj, (c_2)obj2);
+        o_2 unit = o_2.a;
+        o.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        a_2.Y(obj);
+        Exception exception = this.exception;
+        // A null exception message shows up as the text "null" after the prefix.
+        String concat = "Ошибка импорта: " + exception.getMessage();
+        Toast.makeText(this.context, (CharSequence)concat, 0).show();
+        return o_2.a;
+    }
+}

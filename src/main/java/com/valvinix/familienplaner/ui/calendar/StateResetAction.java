@@ -1,0 +1,120 @@
+package com.valvinix.familienplaner.ui.calendar;
+
+import java.util.List;
+
+/**
+ * The variant picks the action. Most cases write FALSE, TRUE or null into state. Cases 2 to 5
+ * instead read state and return something derived from it rather than ig.o_2.a.
+ */
+public final class StateResetAction implements wg.a_2 {
+  public final int variant;
+  public final c1.b1_2 state;
+
+  public StateResetAction(c1.b1_2 state, int i) {
+    this.variant = i;
+    this.state = state;
+  }
+
+  @Override
+  public final Object invoke() {
+    switch (variant) {
+      case 0:
+        state.setValue(Boolean.FALSE);
+        return ig.o_2.a;
+      case 1:
+        CalendarScreensKt.hideDialog(state);
+        return ig.o_2.a;
+      case 2:
+        // The stored value must be a wg.l_2, otherwise the cast throws ClassCastException.
+        return new d0.h_2((wg.l_2) state.getValue());
+      case 3:
+        // The stored value must be a wg.a_2 that returns an e0.z_2, and it is called on every
+        // invoke.
+        e0.z_2 invoke = (e0.z_2) ((wg.a_2) state.getValue()).invoke();
+        return invoke;
+      case 4:
+        c1.u2 listState = this.state;
+        // Only this case accepts a null state; it returns null instead of throwing.
+        List list = listState == null ? null : (List) listState.getValue();
+        return list;
+      case 5:
+        // A null stored value throws NullPointerException at the unboxing call.
+        Boolean flag = (Boolean) state.getValue();
+        flag.booleanValue();
+        return flag;
+      case 6:
+        state.setValue(null);
+        return ig.o_2.a;
+      case 7:
+        state.setValue(null);
+        return ig.o_2.a;
+      case 8:
+        state.setValue(Boolean.TRUE);
+        return ig.o_2.a;
+      case 9:
+        state.setValue(Boolean.TRUE);
+        return ig.o_2.a;
+      case 10:
+        state.setValue(null);
+        return ig.o_2.a;
+      case 11:
+        state.setValue(Boolean.TRUE);
+        return ig.o_2.a;
+      case 12:
+        state.setValue(Boolean.FALSE);
+        return ig.o_2.a;
+      case 13:
+        state.setValue(Boolean.FALSE);
+        return ig.o_2.a;
+      case 14:
+        state.setValue(Boolean.FALSE);
+        return ig.o_2.a;
+      case 15:
+        state.setValue(Boolean.FALSE);
+        return ig.o_2.a;
+      case 16:
+        state.setValue(Boolean.TRUE);
+        return ig.o_2.a;
+      case 17:
+        state.setValue(null);
+        return ig.o_2.a;
+      case 18:
+        state.setValue(Boolean.FALSE);
+        return ig.o_2.a;
+      case 19:
+        state.setValue(Boolean.FALSE);
+        return ig.o_2.a;
+      case 20:
+        state.setValue(Boolean.FALSE);
+        return ig.o_2.a;
+      case 21:
+        state.setValue(Boolean.FALSE);
+        return ig.o_2.a;
+      case 22:
+        state.setValue(Boolean.FALSE);
+        return ig.o_2.a;
+      case 23:
+        state.setValue(Boolean.FALSE);
+        return ig.o_2.a;
+      case 24:
+        state.setValue(Boolean.FALSE);
+        return ig.o_2.a;
+      case 25:
+        state.setValue(Boolean.FALSE);
+        return ig.o_2.a;
+      case 26:
+        state.setValue(null);
+        return ig.o_2.a;
+      case 27:
+        state.setValue(Boolean.FALSE);
+        return ig.o_2.a;
+      case 28:
+        state.setValue(Boolean.FALSE);
+        return ig.o_2.a;
+      // Every variant above 28 falls through to here and writes FALSE.
+      default:
+        state.setValue(Boolean.FALSE);
+        return ig.o_2.a;
+    }
+  }
+}

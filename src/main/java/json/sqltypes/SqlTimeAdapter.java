@@ -1,0 +1,102 @@
+package json.sqltypes;
+
+import com.google.gson.reflect.TypeToken;
+
+import java.sql.Time;
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.TimeZone;
+
+import json.AdapterFactory;
+import json.JsonFormatException;
+import json.MainDispatcherHolder;
+import json.ValueAdapter;
+
+import stream.ValueReader;
+import stream.ValueWriter;
+
+/**
+ * Adapter for java.sql.Time that uses a 12-hour clock with an AM/PM marker, for example "03:07:09
+ * PM".
+ */
+public final class SqlTimeAdapter extends ValueAdapter
+{
+    public static final AdapterFactory TIME_FACTORY = new AdapterFactory()
+    {
+        @Override
+        public final ValueAdapter create(MainDispatcherHolder gson, TypeToken type)
+        {
+            // Matches only the exact raw type. Any other type gets null, so other factories can
+            // handle it.
+            return type.getRawType() == Time.class ? new SqlTimeAdapter(0) : null;
+        }
+    };
+    /**
+     * SimpleDateFormat keeps mutable parse state, so every use below holds the lock on this
+     * adapter.
+     */
+    public final SimpleDateFormat format = new SimpleDateFormat("hh:mm:ss a");
+
+    private SqlTimeAdapter()
+    {
+    }
+
+    @Override
+    public final Object read(ValueReader in)
+    {
+        // 9 is the reader's token for a JSON null
+        if (in.peek() == 9) {
+            in.nextNull();
+            return null;
+        } else {
+            String s = in.nextString();
+            Time time;
+
+            synchronized(this)
+            {
+                // The time zone is saved here and put back in the finally block, even when parsing
+                // fails.
+                TimeZone orig = this.format.getTimeZone();
+
+                try {
+                    Date date = this.format.parse(s);
+                    // The pattern has no date fields, so the date part of the result falls on 1
+                    // January 1970.
+                    time = new Time(date.getTime());
+                } catch (ParseException e) {
+                    throw new JsonFormatException("Failed parsing \'" + s + "\' as SQL Time; at path " + in.getPath(true), e, 11);
+                } finally {
+                    this.format.setTimeZone(orig);
+                }
+
+            }
+            return time;
+        }
+    }
+
+    @Override
+    public final void write(ValueWriter out, Object value)
+    {
+        Time time = (Time)value;
+        // A null value becomes a JSON null.
+        if (time == null) {
+            out.nullValue();
+        } else {
+            String s;
+            synchronized(this)
+            {
+                s = this.format.format(time);
+            }
+            out.value(s);
+        }
+    }
+
+    /**
+     * The int argument is ignored. The factory reaches the private constructor through this one.
+     */
+    public SqlTimeAdapter(int i)
+    {
+        this();
+    }
+}
