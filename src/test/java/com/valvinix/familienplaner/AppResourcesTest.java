@@ -1,0 +1,26 @@
+package com.valvinix.familienplaner;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Application;
+import android.content.Context;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class AppResourcesTest {
+
+    @Test
+    public void stringsKeepTheFirstCommitsIdsAndFormat() {
+        Context context = RuntimeEnvironment.getApplication();
+        // The id that R$string.java gives channel_events_name, read through the aapt-made R.
+        assertEquals(0x7f1100a1, R.string.channel_events_name);
+        assertEquals("Channel events name", context.getString(R.string.channel_events_name));
+        assertEquals("Level format: 3", context.getString(R.string.level_format, 3));
+    }
+}
