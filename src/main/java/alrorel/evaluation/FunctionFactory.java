@@ -6,7 +6,7 @@ import app.bubble.ResultCombiner;
 
 import errors.Errors;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 

@@ -14,7 +14,7 @@ import app.coroutine.ValueOperation;
  * Each one is cast to wg.Function1, so an element of another type throws ClassCastException here
  * instead of later.
  */
-public final class FunctionFactory2 implements wg.Function1 {
+public final class FunctionFactory2 implements kotlin.jvm.functions.Function1 {
     /**
      * Variant 0 always throws UnsupportedFunctionError, for any argument list.
      */
@@ -47,7 +47,7 @@ public final class FunctionFactory2 implements wg.Function1 {
                 // Two-argument BinaryOperation variants map to operation codes in order. Variants
                 // 1, 3, 5, 7, 8, 10, 13, 14, 15, 18, 19, 20, 21, 22 and 23 give codes 1 to 15.
                 // Reordering cases changes which code a variant gets.
-                return new BinaryOperation((wg.Function1) list.get(0), (wg.Function1) list.get(1), 1);
+                return new BinaryOperation((kotlin.jvm.functions.Function1) list.get(0), (kotlin.jvm.functions.Function1) list.get(1), 1);
             }
             case 2: {
                 List list = (List) arguments;
@@ -58,7 +58,7 @@ public final class FunctionFactory2 implements wg.Function1 {
                 }
                 // One-argument ValueOperation variants map to codes in order. Variants 2, 4, 6, 9,
                 // 16 and 24 to 28 give codes 2 to 11.
-                return new ValueOperation((wg.Function1) list.get(0), 2);
+                return new ValueOperation((kotlin.jvm.functions.Function1) list.get(0), 2);
             }
             case 3: {
                 List list = (List) arguments;
@@ -67,7 +67,7 @@ public final class FunctionFactory2 implements wg.Function1 {
                     wc.ArgumentErrors.failArgumentCount("Function should have exactly 2 params, but %d were given.", list.size());
                     throw null;
                 }
-                return new BinaryOperation((wg.Function1) list.get(0), (wg.Function1) list.get(1), 2);
+                return new BinaryOperation((kotlin.jvm.functions.Function1) list.get(0), (kotlin.jvm.functions.Function1) list.get(1), 2);
             }
             case 4: {
                 List list = (List) arguments;
@@ -76,7 +76,7 @@ public final class FunctionFactory2 implements wg.Function1 {
                     wc.ArgumentErrors.failArgumentCount("Function should have exactly 1 params, but %d were given.", list.size());
                     throw null;
                 }
-                return new ValueOperation((wg.Function1) list.get(0), 3);
+                return new ValueOperation((kotlin.jvm.functions.Function1) list.get(0), 3);
             }
             case 5: {
                 List list = (List) arguments;
@@ -85,7 +85,7 @@ public final class FunctionFactory2 implements wg.Function1 {
                     wc.ArgumentErrors.failArgumentCount("Function should have exactly 2 params, but %d were given.", list.size());
                     throw null;
                 }
-                return new BinaryOperation((wg.Function1) list.get(0), (wg.Function1) list.get(1), 3);
+                return new BinaryOperation((kotlin.jvm.functions.Function1) list.get(0), (kotlin.jvm.functions.Function1) list.get(1), 3);
             }
             case 6: {
                 List list = (List) arguments;
@@ -94,7 +94,7 @@ public final class FunctionFactory2 implements wg.Function1 {
                     wc.ArgumentErrors.failArgumentCount("Function should have exactly 1 params, but %d were given.", list.size());
                     throw null;
                 }
-                return new ValueOperation((wg.Function1) list.get(0), 4);
+                return new ValueOperation((kotlin.jvm.functions.Function1) list.get(0), 4);
             }
             case 7: {
                 List list = (List) arguments;
@@ -103,7 +103,7 @@ public final class FunctionFactory2 implements wg.Function1 {
                     wc.ArgumentErrors.failArgumentCount("Function should have exactly 2 params, but %d were given.", list.size());
                     throw null;
                 }
-                return new BinaryOperation((wg.Function1) list.get(0), (wg.Function1) list.get(1), 4);
+                return new BinaryOperation((kotlin.jvm.functions.Function1) list.get(0), (kotlin.jvm.functions.Function1) list.get(1), 4);
             }
             case 8: {
                 List list = (List) arguments;
@@ -112,7 +112,7 @@ public final class FunctionFactory2 implements wg.Function1 {
                     wc.ArgumentErrors.failArgumentCount("Function should have exactly 2 params, but %d were given.", list.size());
                     throw null;
                 }
-                return new BinaryOperation((wg.Function1) list.get(0), (wg.Function1) list.get(1), 5);
+                return new BinaryOperation((kotlin.jvm.functions.Function1) list.get(0), (kotlin.jvm.functions.Function1) list.get(1), 5);
             }
             case 9: {
                 List list = (List) arguments;
@@ -121,7 +121,7 @@ public final class FunctionFactory2 implements wg.Function1 {
                     wc.ArgumentErrors.failArgumentCount("Function should have exactly 1 params, but %d were given.", list.size());
                     throw null;
                 }
-                return new ValueOperation((wg.Function1) list.get(0), 5);
+                return new ValueOperation((kotlin.jvm.functions.Function1) list.get(0), 5);
             }
             case 10: {
                 List list = (List) arguments;
@@ -130,7 +130,7 @@ public final class FunctionFactory2 implements wg.Function1 {
                     wc.ArgumentErrors.failArgumentCount("Function should have exactly 2 params, but %d were given.", list.size());
                     throw null;
                 }
-                return new BinaryOperation((wg.Function1) list.get(0), (wg.Function1) list.get(1), 6);
+                return new BinaryOperation((kotlin.jvm.functions.Function1) list.get(0), (kotlin.jvm.functions.Function1) list.get(1), 6);
             }
             case 11: {
                 List list = (List) arguments;
@@ -159,7 +159,7 @@ public final class FunctionFactory2 implements wg.Function1 {
                     wc.ArgumentErrors.failArgumentCount("Function should have exactly 2 params, but %d were given.", list.size());
                     throw null;
                 }
-                return new BinaryOperation((wg.Function1) list.get(0), (wg.Function1) list.get(1), 7);
+                return new BinaryOperation((kotlin.jvm.functions.Function1) list.get(0), (kotlin.jvm.functions.Function1) list.get(1), 7);
             }
             case 14: {
                 List list = (List) arguments;
@@ -168,7 +168,7 @@ public final class FunctionFactory2 implements wg.Function1 {
                     wc.ArgumentErrors.failArgumentCount("Function should have exactly 2 params, but %d were given.", list.size());
                     throw null;
                 }
-                return new BinaryOperation((wg.Function1) list.get(0), (wg.Function1) list.get(1), 8);
+                return new BinaryOperation((kotlin.jvm.functions.Function1) list.get(0), (kotlin.jvm.functions.Function1) list.get(1), 8);
             }
             case 15: {
                 List list = (List) arguments;
@@ -177,7 +177,7 @@ public final class FunctionFactory2 implements wg.Function1 {
                     wc.ArgumentErrors.failArgumentCount("Function should have exactly 2 params, but %d were given.", list.size());
                     throw null;
                 }
-                return new BinaryOperation((wg.Function1) list.get(0), (wg.Function1) list.get(1), 9);
+                return new BinaryOperation((kotlin.jvm.functions.Function1) list.get(0), (kotlin.jvm.functions.Function1) list.get(1), 9);
             }
             case 16: {
                 List list = (List) arguments;
@@ -186,7 +186,7 @@ public final class FunctionFactory2 implements wg.Function1 {
                     wc.ArgumentErrors.failArgumentCount("Function should have exactly 1 params, but %d were given.", list.size());
                     throw null;
                 }
-                return new ValueOperation((wg.Function1) list.get(0), 6);
+                return new ValueOperation((kotlin.jvm.functions.Function1) list.get(0), 6);
             }
             case 17: {
                 List list = (List) arguments;
@@ -203,7 +203,7 @@ public final class FunctionFactory2 implements wg.Function1 {
                     wc.ArgumentErrors.failArgumentCount("Function should have exactly 2 params, but %d were given.", list.size());
                     throw null;
                 }
-                return new BinaryOperation((wg.Function1) list.get(0), (wg.Function1) list.get(1), 10);
+                return new BinaryOperation((kotlin.jvm.functions.Function1) list.get(0), (kotlin.jvm.functions.Function1) list.get(1), 10);
             }
             case 19: {
                 List list = (List) arguments;
@@ -212,7 +212,7 @@ public final class FunctionFactory2 implements wg.Function1 {
                     wc.ArgumentErrors.failArgumentCount("Function should have exactly 2 params, but %d were given.", list.size());
                     throw null;
                 }
-                return new BinaryOperation((wg.Function1) list.get(0), (wg.Function1) list.get(1), 11);
+                return new BinaryOperation((kotlin.jvm.functions.Function1) list.get(0), (kotlin.jvm.functions.Function1) list.get(1), 11);
             }
             case 20: {
                 List list = (List) arguments;
@@ -221,7 +221,7 @@ public final class FunctionFactory2 implements wg.Function1 {
                     wc.ArgumentErrors.failArgumentCount("Function should have exactly 2 params, but %d were given.", list.size());
                     throw null;
                 }
-                return new BinaryOperation((wg.Function1) list.get(0), (wg.Function1) list.get(1), 12);
+                return new BinaryOperation((kotlin.jvm.functions.Function1) list.get(0), (kotlin.jvm.functions.Function1) list.get(1), 12);
             }
             case 21: {
                 List list = (List) arguments;
@@ -230,7 +230,7 @@ public final class FunctionFactory2 implements wg.Function1 {
                     wc.ArgumentErrors.failArgumentCount("Function should have exactly 2 params, but %d were given.", list.size());
                     throw null;
                 }
-                return new BinaryOperation((wg.Function1) list.get(0), (wg.Function1) list.get(1), 13);
+                return new BinaryOperation((kotlin.jvm.functions.Function1) list.get(0), (kotlin.jvm.functions.Function1) list.get(1), 13);
             }
             case 22: {
                 List list = (List) arguments;
@@ -239,7 +239,7 @@ public final class FunctionFactory2 implements wg.Function1 {
                     wc.ArgumentErrors.failArgumentCount("Function should have exactly 2 params, but %d were given.", list.size());
                     throw null;
                 }
-                return new BinaryOperation((wg.Function1) list.get(0), (wg.Function1) list.get(1), 14);
+                return new BinaryOperation((kotlin.jvm.functions.Function1) list.get(0), (kotlin.jvm.functions.Function1) list.get(1), 14);
             }
             case 23: {
                 List list = (List) arguments;
@@ -248,7 +248,7 @@ public final class FunctionFactory2 implements wg.Function1 {
                     wc.ArgumentErrors.failArgumentCount("Function should have exactly 2 params, but %d were given.", list.size());
                     throw null;
                 }
-                return new BinaryOperation((wg.Function1) list.get(0), (wg.Function1) list.get(1), 15);
+                return new BinaryOperation((kotlin.jvm.functions.Function1) list.get(0), (kotlin.jvm.functions.Function1) list.get(1), 15);
             }
             case 24: {
                 List list = (List) arguments;
@@ -257,7 +257,7 @@ public final class FunctionFactory2 implements wg.Function1 {
                     wc.ArgumentErrors.failArgumentCount("Function should have exactly 1 params, but %d were given.", list.size());
                     throw null;
                 }
-                return new ValueOperation((wg.Function1) list.get(0), 7);
+                return new ValueOperation((kotlin.jvm.functions.Function1) list.get(0), 7);
             }
             case 25: {
                 List list = (List) arguments;
@@ -266,7 +266,7 @@ public final class FunctionFactory2 implements wg.Function1 {
                     wc.ArgumentErrors.failArgumentCount("Function should have exactly 1 params, but %d were given.", list.size());
                     throw null;
                 }
-                return new ValueOperation((wg.Function1) list.get(0), 8);
+                return new ValueOperation((kotlin.jvm.functions.Function1) list.get(0), 8);
             }
             case 26: {
                 List list = (List) arguments;
@@ -275,7 +275,7 @@ public final class FunctionFactory2 implements wg.Function1 {
                     wc.ArgumentErrors.failArgumentCount("Function should have exactly 1 params, but %d were given.", list.size());
                     throw null;
                 }
-                return new ValueOperation((wg.Function1) list.get(0), 9);
+                return new ValueOperation((kotlin.jvm.functions.Function1) list.get(0), 9);
             }
             case 27: {
                 List list = (List) arguments;
@@ -284,7 +284,7 @@ public final class FunctionFactory2 implements wg.Function1 {
                     wc.ArgumentErrors.failArgumentCount("Function should have exactly 1 params, but %d were given.", list.size());
                     throw null;
                 }
-                return new ValueOperation((wg.Function1) list.get(0), 10);
+                return new ValueOperation((kotlin.jvm.functions.Function1) list.get(0), 10);
             }
             case 28: {
                 List list = (List) arguments;
@@ -293,7 +293,7 @@ public final class FunctionFactory2 implements wg.Function1 {
                     wc.ArgumentErrors.failArgumentCount("Function should have exactly 1 params, but %d were given.", list.size());
                     throw null;
                 }
-                return new ValueOperation((wg.Function1) list.get(0), 11);
+                return new ValueOperation((kotlin.jvm.functions.Function1) list.get(0), 11);
             }
             // Every variant outside 0 to 28, including negative ones, lands here and needs exactly
             // three arguments.
@@ -304,7 +304,7 @@ public final class FunctionFactory2 implements wg.Function1 {
                     wc.ArgumentErrors.failArgumentCount("Function should have exactly 3 params, but %d were given.", list.size());
                     throw null;
                 }
-                return new TimestampArithmetic((wg.Function1) list.get(0), (wg.Function1) list.get(1), (wg.Function1) list.get(2), 0);
+                return new TimestampArithmetic((kotlin.jvm.functions.Function1) list.get(0), (kotlin.jvm.functions.Function1) list.get(1), (kotlin.jvm.functions.Function1) list.get(2), 0);
             }
         }
     }

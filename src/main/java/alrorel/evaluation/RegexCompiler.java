@@ -14,7 +14,7 @@ import qc.ValueFactory;
  * to compile, or that has more than one capture group, yields ErrorResult rather than an
  * exception.
  */
-public final class RegexCompiler implements wg.Function2 {
+public final class RegexCompiler implements kotlin.jvm.functions.Function2 {
     public static final alrorel.evaluation.RegexCompiler MATCH_START = new alrorel.evaluation.RegexCompiler(0);
     public static final alrorel.evaluation.RegexCompiler FIND_ALL = new alrorel.evaluation.RegexCompiler(1);
     public final int variant;

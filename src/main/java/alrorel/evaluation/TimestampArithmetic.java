@@ -9,7 +9,7 @@ import com.google.protobuf.b0_2;
 
 import enums.TypeUtil;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import id.EvaluationValue;
 

@@ -3,8 +3,8 @@ package app.actions;
 import collections.CollectionUtils;
 
 import app.composables.SizeKt;
-import app.coroutine.Composer;
-import app.coroutine.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.style.ShapeProvider;
 
 import com.valvinix.familienplaner.R$string;

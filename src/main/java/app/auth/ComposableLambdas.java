@@ -10,9 +10,9 @@ import app.composables.PaddingKt;
 import app.color.ArgbConverter;
 
 import app.coroutine.AnimatableState;
-import app.coroutine.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import app.coroutine.MutableState;
-import app.coroutine.Updater;
+import androidx.compose.runtime.Updater;
 
 import com.valvinix.familienplaner.R;
 
@@ -54,14 +54,14 @@ import snapshot.SnapshotState;
 import errors.Preconditions;
 import holders.BirthdayState;
 import calendar.CalendarMonth;
-import lang.Unit;
+import kotlin.Unit;
 import persistent.LocalMap;
 import saveable.DensityScope;
 import saveable.ShoppingCategoryList;
 import saveable.SaveableRegistry;
 import node.Icon;
 import node.NodeFactory;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import helpers.CollectionUtils;
 
 /**

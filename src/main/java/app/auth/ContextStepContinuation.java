@@ -2,7 +2,7 @@ package app.auth;
 
 import android.content.Context;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the suspended state of getSubscriptionStatusNew between resumptions.

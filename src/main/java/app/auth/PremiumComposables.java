@@ -16,27 +16,27 @@ import app.composables.PaddingKt;
 import app.composables.RowKt;
 import app.composables.RowLayout;
 import app.composables.SizeKt;
-import app.coroutine.Composer;
+import androidx.compose.runtime.Composer;
 import app.coroutine.ComposerEmpty;
-import app.coroutine.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import app.coroutine.CoroutineTask;
 import app.coroutine.EmptyMarker;
 import app.coroutine.MutableState;
-import app.coroutine.ProvidableCompositionLocal;
-import app.coroutine.ScopeUpdateScope;
-import app.coroutine.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 import app.coroutine.SuspendTask;
-import app.coroutine.Updater;
+import androidx.compose.runtime.Updater;
 import app.reminder2.BillingManager2;
 import app.scheduling.StringResources;
 import app.shopping2.ComposeBlockLambda;
 
-import base.Unit;
+import kotlin.Unit;
 
 import billing.ProductInfo;
 
 import collections.CollectionOps;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import com.valvinix.familienplaner.R;
 
@@ -44,7 +44,7 @@ import composition.Applier;
 import composition.ComposableLambda;
 import composition.ComposableLambdas;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ImageVector;
 

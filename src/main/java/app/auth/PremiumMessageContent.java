@@ -1,11 +1,11 @@
 package app.auth;
 
-import app.coroutine.Composer;
-import app.coroutine.Updater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ImageVector;
 

@@ -5,15 +5,15 @@ import android.content.Context;
 import app.background.BackgroundStore;
 import app.family.FamilyMemberListItem;
 
-import app.coroutine.b1_2;
-import app.coroutine.u2;
+import c1.b1_2;
+import c1.u2;
 
 import com.valvinix.familienplaner.ui.calendar.PresentationAction;
 import com.valvinix.familienplaner.ui.calendar.ScreenContentLambda2;
 import com.valvinix.familienplaner.ui.viewmodel.BackgroundViewModel;
 import com.valvinix.familienplaner.ui.viewmodel.FamilyViewModel;
 
-import app.ui.screens.d0_2;
+import gh.d0_2;
 
 import java.util.List;
 

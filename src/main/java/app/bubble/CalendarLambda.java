@@ -2,7 +2,7 @@ package app.bubble;
 
 import app.color.w_2;
 
-import app.coroutine.i0_2;
+import c1.i0_2;
 
 import com.valvinix.familienplaner.ui.calendar.CalendarDialogAction;
 
@@ -41,7 +41,7 @@ public final class CalendarLambda implements wg.p_2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
         c1.e_2 emptyMarker = c1.l_2.a;
-        ig.o_2 unit = ig.o_2.a;
+        kotlin.Unit unit = ig.o_2.a;
         boolean shouldRun = false;
         f6.q_2 event = this.event;
         String title = this.title;

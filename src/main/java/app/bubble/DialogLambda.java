@@ -8,13 +8,13 @@ import app.background.AppBackground;
 import app.family.SubscriptionContent;
 import app.reminder2.BillingManager2;
 
-import app.coroutine.b1_2;
-import app.coroutine.i0_2;
-import app.coroutine.u2;
+import c1.b1_2;
+import c1.i0_2;
+import c1.u2;
 
 import com.valvinix.familienplaner.ui.calendar.PresentationAction;
 
-import app.ui.screens.d0_2;
+import gh.d0_2;
 
 import y0.n5_2;
 import y0.u5_2;

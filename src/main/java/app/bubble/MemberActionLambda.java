@@ -6,15 +6,15 @@ import app.background.AppBackground;
 import app.callbacks2.SuspendTask;
 import app.family.BackgroundRemover;
 
-import app.coroutine.b1_2;
-import app.coroutine.u2;
-import app.coroutine.z1_2;
+import c1.b1_2;
+import c1.u2;
+import c1.z1_2;
 
 import com.valvinix.familienplaner.data.entities.FamilyMember;
 import com.valvinix.familienplaner.ui.viewmodel.FamilyViewModel;
 
-import app.ui.screens.d0_2;
-import app.ui.screens.g0_2;
+import gh.d0_2;
+import gh.g0_2;
 
 import app.util.x_2;
 

@@ -6,9 +6,9 @@ import app.auth.PremiumComposables;
 import app.family.AppUtils;
 import app.family.screen.FamilyScreenKt;
 
-import app.coroutine.i0_2;
-import app.coroutine.m_2;
-import app.coroutine.s_2;
+import c1.i0_2;
+import c1.m_2;
+import c1.s_2;
 
 import calendar.CalendarDayView;
 

@@ -5,9 +5,9 @@ import app.composables.q1_2;
 
 import android.content.Context;
 
-import app.coroutine.b1_2;
-import app.coroutine.i0_2;
-import app.coroutine.u2;
+import c1.b1_2;
+import c1.i0_2;
+import c1.u2;
 
 import com.valvinix.familienplaner.ui.viewmodel.BackgroundViewModel;
 

@@ -2,9 +2,9 @@ package app.bubble;
 
 import app.family.StateToggleAction;
 
-import app.coroutine.b1_2;
-import app.coroutine.i0_2;
-import app.coroutine.m_2;
+import c1.b1_2;
+import c1.i0_2;
+import c1.m_2;
 
 import com.valvinix.familienplaner.ui.calendar.CalendarContentLambda4;
 import com.valvinix.familienplaner.ui.calendar.StateResetAction;

@@ -2,7 +2,7 @@ package app.bubble;
 
 import app.background.AppBackground;
 
-import app.coroutine.b1_2;
+import c1.b1_2;
 
 import com.valvinix.familienplaner.data.entities.FamilyMember;
 

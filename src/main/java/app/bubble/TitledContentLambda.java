@@ -2,8 +2,8 @@ package app.bubble;
 
 import app.color.w_2;
 
-import app.coroutine.i0_2;
-import app.coroutine.v2;
+import c1.i0_2;
+import c1.v2;
 
 import com.valvinix.familienplaner.ui.calendar.CalendarDialogAction;
 
@@ -33,7 +33,7 @@ public final class TitledContentLambda implements wg.p_2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        ig.o_2 unit = ig.o_2.a;
+        kotlin.Unit unit = ig.o_2.a;
         String subtitle = this.subtitle;
         f6.q_2 event = this.event;
         String heading = this.heading;

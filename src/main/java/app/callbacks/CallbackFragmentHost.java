@@ -2,7 +2,7 @@ package app.callbacks;
 
 import app.base.CollectionUtils;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class CallbackFragmentHost extends androidx.fragment.app.h_2 {
 

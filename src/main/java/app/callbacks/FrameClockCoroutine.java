@@ -2,20 +2,20 @@ package app.callbacks;
 
 import android.view.Choreographer;
 
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.flow.FlowChannel;
 import app.flow.FlowCollector;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.result.ResultKt;
 
-import app.suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import app.ui.screens.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Types 0 and 1 finish at once with Unit. Type 2 yields the Choreographer of the calling thread.

@@ -6,7 +6,7 @@ import app.activityresult.ResultCallback;
 
 import app.coroutine.MutableState;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class ObserverAdapter implements ResultCallback, g0_2 {
     public final MutableState state;

@@ -2,13 +2,13 @@ package app.callbacks;
 
 import app.backhandler.BackHandlers;
 
-import app.coroutine.Composer;
-import app.coroutine.Updater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
 
-import app.functions.Function0;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 public final class RecomposeAction implements Function2 {
     public final boolean enabled;

@@ -11,7 +11,7 @@ import app.counters.Counter;
 import app.defaults.DefaultValue;
 import app.defaults.DefaultsLocal;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.geometry.Offset;
 
@@ -20,7 +20,7 @@ import app.gestures.GestureLocal;
 
 import app.indication.IndicationLocal;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.lifecyclecompose.LifecycleOwnerLocal;
 

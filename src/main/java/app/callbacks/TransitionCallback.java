@@ -6,7 +6,7 @@ import app.back.BackCallback;
 
 import app.backevents.EventSource;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Type 0 needs a CallbackFragmentHost target; any other type needs a BackCallbackHost. The

@@ -29,11 +29,11 @@ import measure.LayoutModifiers
 import navigation.ScreenScope
 import node.NodeSetter
 import owners.CalendarBody
-import app.coroutine.Composer
+import androidx.compose.runtime.Composer
 import runtime.ComposerCompanion
-import app.coroutine.ComposerImpl
-import app.coroutine.MutableState
-import app.coroutine.Updater
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.Updater
 import saveable.ShoppingCategoryList
 import semantics.PeriodicCheckTask
 import ui.Alignments

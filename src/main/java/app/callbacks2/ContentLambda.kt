@@ -23,10 +23,10 @@ import navigation.ScreenScope
 import node.NodeSetter
 import options.PickerOptions
 import owners.CalendarBody
-import app.coroutine.Composer
+import androidx.compose.runtime.Composer
 import runtime.ComposerCompanion
-import app.coroutine.ComposerImpl
-import app.coroutine.Updater
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.Updater
 import saveable.ShoppingCategoryList
 import snapshots.StateList
 import text.TextAppearance

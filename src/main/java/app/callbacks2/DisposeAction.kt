@@ -6,7 +6,7 @@ import app.callbacks.DismissAction
 import kotlin.jvm.internal.Ref
 import navigation.ScreenScope
 import app.bubble.LifecycleHandler
-import runtime.DisposableEffectResult
+import androidx.compose.runtime.DisposableEffectResult
 import saveable.Holder
 import saveable.ValueHolder
 import snapshots.StateList

@@ -7,7 +7,7 @@ import android.content.Intent
 import android.widget.RemoteViews
 import app.data.TaskEntity
 import app.widget.loadEventLabel
-import app.coroutine.u2
+import c1.u2
 import com.valvinix.familienplaner.MainActivity
 import com.valvinix.familienplaner.R
 import com.valvinix.familienplaner.data.entities.FamilyEvent

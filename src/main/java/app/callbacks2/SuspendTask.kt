@@ -290,7 +290,7 @@ class SuspendTask : suspend (Any?) -> Any? {
                 Unit
             }
             7 -> {
-                val dispatcher = (receiver as gh.d0_2).B().get(mg.d_2.a) as gh.z_2
+                val dispatcher = (receiver as gh.d0_2).B().get(mg.d_2.a) as kotlinx.coroutines.CoroutineDispatcher
                 val database = argTwo as q6.u_2
                 val transactionContext = oc.b_2.A(dispatcher as mg.a_2, q6.y_2(dispatcher))
                 val fullContext = transactionContext.plus(lh.w_2(transactionContext, database.i))

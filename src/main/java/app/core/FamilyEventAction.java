@@ -2,11 +2,11 @@ package app.core;
 
 import com.valvinix.familienplaner.data.entities.FamilyEvent;
 
-import ig.Unit;
+import kotlin.Unit;
 
 import z6.ResourceScope;
 
-import wg.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Applies one change to event on a connection. mode chooses which helper of SharedHelper does the

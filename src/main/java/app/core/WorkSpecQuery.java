@@ -7,7 +7,7 @@ import a3.SemanticsUtils;
 
 import android.util.Log;
 
-import ch.PropertyRef;
+import kotlin.reflect.KProperty;
 
 import com.valvinix.familienplaner.data.entities.Background;
 import com.valvinix.familienplaner.data.entities.FamilyMember;
@@ -18,7 +18,7 @@ import eh.StringUtils;
 
 import h5.ValueStore;
 
-import ig.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -33,7 +33,7 @@ import app.dispatch2.CursorUtil;
 import u7.WorkIdState;
 import u7.WorkSpecRecord;
 
-import wg.Function1;
+import kotlin.jvm.functions.Function1;
 
 import xc.KeyFields;
 
@@ -498,7 +498,7 @@ public final class WorkSpecQuery implements Function1 {
                 // one-element list holding argument and sets role 0.
                 SemanticsNode semanticsNode3 = (SemanticsNode) obj;
                 Descriptor descriptor = new Descriptor(this.argument);
-                PropertyRef[] properties = SemanticsUtils.delegatedProperties;
+                KProperty[] properties = SemanticsUtils.delegatedProperties;
                 semanticsNode3.set(SemanticsKeys.TEXT, CollectionUtils.listOf(descriptor));
                 SemanticsUtils.setRole(semanticsNode3, 0);
                 return Unit.INSTANCE;

@@ -18,9 +18,9 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.lifecycle.viewModelScope
 
-import app.coroutine.r_2
-import app.coroutine.u2
-import app.coroutine.v1_2
+import c1.r_2
+import c1.u2
+import c1.v1_2
 
 import com.valvinix.familienplaner.R
 import com.valvinix.familienplaner.data.entities.FamilyEvent

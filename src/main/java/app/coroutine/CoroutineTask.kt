@@ -10,18 +10,18 @@ import android.net.Uri
 import android.os.Build
 import android.util.Log
 import android.view.InputEvent
-import app.coroutine.b1_2
-import app.coroutine.c2_2
-import app.coroutine.d1_2
-import app.coroutine.d_2
-import app.coroutine.h1_2
-import app.coroutine.l2_2
-import app.coroutine.q1_2
-import app.coroutine.s2_2
-import app.coroutine.s_2
-import app.coroutine.t2_2
-import app.coroutine.u2
-import app.coroutine.y1_2
+import c1.b1_2
+import c1.c2_2
+import c1.d1_2
+import c1.d_2
+import c1.h1_2
+import c1.l2_2
+import c1.q1_2
+import c1.s2_2
+import c1.s_2
+import c1.t2_2
+import c1.u2
+import c1.y1_2
 import com.valvinix.familienplaner.R
 import com.valvinix.familienplaner.data.AppDatabase
 import com.valvinix.familienplaner.data.remote.RadioBrowserApi
@@ -519,7 +519,7 @@ class CoroutineTask : og.i_2, wg.p_2 {
             }
             1 -> {
                 val flow = secondArg as jh.h_2
-                val context = firstArg as mg.g_2
+                val context = firstArg as kotlin.coroutines.CoroutineContext
                 val state = label
                 if (state == 0) {
                     q9.a_2.Y(result)

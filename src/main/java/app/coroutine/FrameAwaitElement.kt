@@ -2,11 +2,11 @@ package app.coroutine
 
 import android.view.Choreographer
 
-import app.coroutine.b_2
-import app.coroutine.c_2
-import app.coroutine.e_2
-import app.coroutine.r0_2
-import app.coroutine.v1_2
+import c1.b_2
+import c1.c_2
+import c1.e_2
+import c1.r0_2
+import c1.v1_2
 
 import kotlin.coroutines.CoroutineContext
 

@@ -62,7 +62,7 @@ public final class SyncCoroutine extends i_2 implements p_2 {
                 // For label 0 the block's result is discarded and the unit value is returned
                 // instead. Labels 1 and 2 return whatever invokeSuspend yields.
                 SyncCoroutine syncCoroutine = (SyncCoroutine) create((h5.b_2) input, (mg.c_2) continuation);
-                o_2 unit = o_2.a;
+                kotlin.Unit unit = o_2.a;
                 syncCoroutine.invokeSuspend(unit);
                 return unit;
             case 1:

@@ -6,15 +6,15 @@ import app.core.WorkSpecQuery;
 import app.family.StartupCoroutine;
 import app.tasks.TaskCallback;
 
-import app.coroutine.b1_2;
+import c1.b1_2;
 
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.firestore.FirebaseFirestore;
 
 import f6.w_2;
 
-import app.ui.screens.d0_2;
-import app.ui.screens.e0_2;
+import gh.d0_2;
+import kotlinx.coroutines.CoroutineStart;
 
 import i0.f1_2;
 import i0.g0_2;
@@ -93,19 +93,19 @@ public final class UserDataSync extends i_2 implements p_2 {
                 // Labels 0, 1 and 3 drop invokeSuspend's result and return the unit value. Labels
                 // 2 and 4 return that result.
                 UserDataSync userDataSync = (UserDataSync) create((h5.b_2) input, (mg.c_2) continuation);
-                o_2 unit = o_2.a;
+                kotlin.Unit unit = o_2.a;
                 userDataSync.invokeSuspend(unit);
                 return unit;
             case 1:
                 UserDataSync userDataSync2 = (UserDataSync) create((d0_2) input, (mg.c_2) continuation);
-                o_2 unit2 = o_2.a;
+                kotlin.Unit unit2 = o_2.a;
                 userDataSync2.invokeSuspend(unit2);
                 return unit2;
             case 2:
                 return ((UserDataSync) create((d0_2) input, (mg.c_2) continuation)).invokeSuspend(o_2.a);
             case 3:
                 UserDataSync userDataSync3 = (UserDataSync) create((d0_2) input, (mg.c_2) continuation);
-                o_2 unit3 = o_2.a;
+                kotlin.Unit unit3 = o_2.a;
                 userDataSync3.invokeSuspend(unit3);
                 return unit3;
             default:
@@ -142,7 +142,7 @@ public final class UserDataSync extends i_2 implements p_2 {
                 // Both children start UNDISPATCHED, so each runs on the caller's thread up to its
                 // first suspension before the next line runs. Only the second child is returned.
                 g0_2 firstBlock = new g0_2((y_2) this.val$printMethod, (f1_2) this.val$username$delegate, null, 1);
-                e0_2 start = e0_2.UNDISPATCHED;
+                CoroutineStart start = CoroutineStart.UNDISPATCHED;
                 gh.g0_2.z(coroutineScope, null, start, firstBlock, 1);
                 return gh.g0_2.z(coroutineScope, null, start, new g0_2((y_2) this.val$printMethod, (f1_2) this.val$username$delegate, null, 2), 1);
             case 3:

@@ -24,7 +24,7 @@ import diagnostics.Checks
 import editing.InputTarget
 import errors.ErrorHelper
 import files.FileProducer
-import app.ui.screens.d0_2
+import gh.d0_2
 import invalidation.Invalidator
 import java.io.File
 import kotlin.jvm.internal.Lambda

@@ -30,7 +30,7 @@ public final class ActionDispatcher implements wg.l_2 {
     public final Object invoke(Object input) {
         int kind = this.kind;
         Object result = null;
-        ig.o_2 unit = ig.o_2.a;
+        kotlin.Unit unit = ig.o_2.a;
         switch (kind) {
             case 0:
             case 1:

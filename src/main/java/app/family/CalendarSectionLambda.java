@@ -1,6 +1,6 @@
 package app.family;
 
-import app.coroutine.u2;
+import c1.u2;
 
 import com.valvinix.familienplaner.ui.calendar.CalendarActionLambda2;
 import com.valvinix.familienplaner.ui.calendar.StateResetAction;

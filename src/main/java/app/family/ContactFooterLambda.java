@@ -2,7 +2,7 @@ package app.family;
 
 import android.content.Context;
 
-import app.coroutine.v2;
+import c1.v2;
 
 import y0.k7_2;
 import y0.w7;

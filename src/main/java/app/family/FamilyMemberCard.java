@@ -1,6 +1,6 @@
 package app.family;
 
-import app.coroutine.v2;
+import c1.v2;
 
 import com.google.android.gms.internal.measurement.xg_2;
 import com.valvinix.familienplaner.data.entities.FamilyMember;

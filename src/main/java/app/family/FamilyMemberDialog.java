@@ -66,7 +66,7 @@ public final class FamilyMemberDialog implements wg.q_2 {
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
         int i = this.index;
-        ig.o_2 unit = ig.o_2.a;
+        kotlin.Unit unit = ig.o_2.a;
         switch (i) {
             case 0: {
                 c1.m_2 composer = (c1.m_2) obj2;

@@ -2,11 +2,11 @@ package app.family;
 
 import com.valvinix.familienplaner.data.entities.FamilyMember;
 
-import app.functions.Function0;
-import app.functions.Function2;
-import app.lang.Unit;
-import app.coroutine.Composer;
-import app.coroutine.ComposerImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.composables.SizeKt;
 import app.ui.modifier.ModifierCompanion;
 import app.ui.unit.DpDefaults;
@@ -39,7 +39,7 @@ public final class FamilyMemberItem implements Function2 {
     if (((ComposerImpl)composer).shouldExecute(int_1 & 0x1, (int_1 & 0x3) != 0x2)) {
       // The card takes 90% of the available width and 70% of the height, with corners rounded to
       // 16.
-      ButtonKt.card(SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 0.9F), 0.7F), DpDefaults.roundedCorners(16), null, null, ComposableLambdas.composableLambda(1114156443, new FamilyMemberCard(member, alpha, background, onClick), (ComposerImpl) composer), (ComposerImpl) composer, 196614, 28);
+      ButtonKt.card(SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 0.9F), 0.7F), DpDefaults.roundedCorners(16), null, null, ComposableLambdas.composableLambda(1114156443, new FamilyMemberCard(member, alpha, background, onClick::invoke), (ComposerImpl) composer), (ComposerImpl) composer, 196614, 28);
     } else {
       ((ComposerImpl)composer).skipToGroupEnd();
     }

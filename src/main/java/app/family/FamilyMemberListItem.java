@@ -1,7 +1,7 @@
 package app.family;
 
 import app.bubble.StateSetterAction;
-import app.coroutine.u2;
+import c1.u2;
 
 import com.valvinix.familienplaner.data.entities.FamilyMember;
 import com.valvinix.familienplaner.ui.viewmodel.FamilyViewModel;

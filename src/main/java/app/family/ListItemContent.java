@@ -1,6 +1,6 @@
 package app.family;
 
-import app.coroutine.v2;
+import c1.v2;
 
 import java.util.ArrayList;
 

@@ -6,7 +6,7 @@ import android.content.Context;
 
 import app.bubble.PlannerLambda;
 
-import app.coroutine.u2;
+import c1.u2;
 
 import com.valvinix.familienplaner.ui.calendar.CalendarContentComposable;
 import com.valvinix.familienplaner.ui.radio.RadioPlayerService;

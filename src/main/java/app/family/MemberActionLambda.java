@@ -19,7 +19,7 @@ public final class MemberActionLambda implements wg.a_2 {
     @Override
     public final Object invoke() {
         int variant = this.variant;
-        ig.o_2 unit = ig.o_2.a;
+        kotlin.Unit unit = ig.o_2.a;
         FamilyViewModel familyViewModel = this.viewModel;
         FamilyMember familyMember = this.member;
         // Variant 0 launches FamilyMemberAction 0, and any other value launches action 1. Each

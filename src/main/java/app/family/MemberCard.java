@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.actions.ActionLambda;
 
-import app.coroutine.v2;
+import c1.v2;
 
 import com.valvinix.familienplaner.R$string;
 import com.valvinix.familienplaner.data.entities.FamilyMember;

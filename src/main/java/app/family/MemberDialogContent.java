@@ -3,7 +3,7 @@ package app.family;
 import com.valvinix.familienplaner.R$string;
 import com.valvinix.familienplaner.data.entities.FamilyMember;
 
-import app.coroutine.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import app.functions.Lambda2;
 import app.result.UnitResult;
 import app.scheduling.StringResources;

@@ -51,14 +51,14 @@ public final class PermissionCheckCoroutine extends og.i_2 implements wg.p_2 {
                 // Runs the body at once on a fresh copy. invokeSuspend contains no suspension
                 // point, so unit is always returned.
                 PermissionCheckCoroutine coroutine = (PermissionCheckCoroutine) create(scope, completion);
-                ig.o_2 unit = ig.o_2.a;
+                kotlin.Unit unit = ig.o_2.a;
                 coroutine.invokeSuspend(unit);
                 return unit;
             }
 
             default: {
                 PermissionCheckCoroutine coroutine = (PermissionCheckCoroutine) create(scope, completion);
-                ig.o_2 unit = ig.o_2.a;
+                kotlin.Unit unit = ig.o_2.a;
                 coroutine.invokeSuspend(unit);
                 return unit;
             }
@@ -68,7 +68,7 @@ public final class PermissionCheckCoroutine extends og.i_2 implements wg.p_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         int i2 = this.caseIndex;
-        ig.o_2 unit = ig.o_2.a;
+        kotlin.Unit unit = ig.o_2.a;
         c1.b1_2 overlayState = this.overlayAllowed;
         c1.b1_2 alarmAllowed = this.exactAlarmAllowed;
         c1.b1_2 notificationState = this.notificationsEnabled;
@@ -95,11 +95,11 @@ public final class PermissionCheckCoroutine extends og.i_2 implements wg.p_2 {
             default: {
                 q9.a_2.Y(obj);
                 app.reminder2.MonthlyReminderManager killerAlarmManager = app.reminder2.MonthlyReminderManager.INSTANCE;
-                ig.m_2 permissionsUtils = app.reminder2.MonthlyReminderManager.getUsageStatus(context);
+                kotlin.Triple permissionsUtils = app.reminder2.MonthlyReminderManager.getUsageStatus(context);
                 // These casts throw if getUsageStatus puts anything but an Integer in a or a
                 // String in c.
-                int status = ((Integer) permissionsUtils.a).intValue();
-                String statusText = (String) permissionsUtils.c;
+                int status = ((Integer) permissionsUtils.getFirst()).intValue();
+                String statusText = (String) permissionsUtils.getThird();
                 notificationState.setValue(status);
                 alarmAllowed.setValue(5);
                 overlayState.setValue(statusText);

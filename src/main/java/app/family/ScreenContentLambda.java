@@ -109,7 +109,7 @@ public final class ScreenContentLambda implements wg.p_2 {
                 AppUtils.showDivider(c1.s_2.C(1), composer10);
                 return ig.o_2.a;
             case 10:
-                mg.e_2 contextElement = (mg.e_2) obj2;
+                kotlin.coroutines.CoroutineContext.Element contextElement = (kotlin.coroutines.CoroutineContext.Element) obj2;
                 // Counting fold. Elements that are not lh.w_2 leave the accumulator unchanged, and
                 // any other element increments it.
                 if (contextElement instanceof lh.w_2) {
@@ -127,7 +127,7 @@ public final class ScreenContentLambda implements wg.p_2 {
                 return obj;
             case 11:
                 lh.w_2 contextStackElement2 = (lh.w_2) obj;
-                mg.e_2 element = (mg.e_2) obj2;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) obj2;
                 // Keeps the first lh.w_2 seen. Once the accumulator is non-null it is returned
                 // unchanged for every later element.
                 if (contextStackElement2 == null && (element instanceof lh.w_2)) {
@@ -136,10 +136,10 @@ public final class ScreenContentLambda implements wg.p_2 {
                 return contextStackElement2;
             case 12:
                 lh.z_2 contextStack = (lh.z_2) obj;
-                mg.e_2 element2 = (mg.e_2) obj2;
+                kotlin.coroutines.CoroutineContext.Element element2 = (kotlin.coroutines.CoroutineContext.Element) obj2;
                 if (element2 instanceof lh.w_2) {
                     lh.w_2 contextStackElement3 = (lh.w_2) element2;
-                    mg.g_2 context = contextStack.a;
+                    kotlin.coroutines.CoroutineContext context = contextStack.a;
                     // Store the element's value and the element itself in the next free slot.
                     Object value = contextStackElement3.b();
                     // d is the count of stored entries and the next index. b and c are filled in
@@ -200,7 +200,7 @@ public final class ScreenContentLambda implements wg.p_2 {
                 // Both getClass calls throw NullPointerException on a null argument before any
                 // joining happens.
                 str.getClass();
-                ((mg.e_2) obj2).getClass();
+                ((kotlin.coroutines.CoroutineContext.Element) obj2).getClass();
                 // The separator goes only between entries. For example, "" then A gives "A", and
                 // "A" then B gives "A, B".
                 if (str.length() == 0) {
@@ -208,30 +208,30 @@ public final class ScreenContentLambda implements wg.p_2 {
                 }
                 return str + ", " + obj2;
             case 19:
-                mg.g_2 context2 = (mg.g_2) obj;
+                kotlin.coroutines.CoroutineContext context2 = (kotlin.coroutines.CoroutineContext) obj;
                 context2.getClass();
-                mg.e_2 element3 = (mg.e_2) obj2;
+                kotlin.coroutines.CoroutineContext.Element element3 = (kotlin.coroutines.CoroutineContext.Element) obj2;
                 element3.getClass();
                 // Any entry with the same key as element3 is dropped first, so the result never
                 // holds two entries under one key.
-                mg.g_2 minusKey = context2.minusKey(element3.getKey());
-                mg.h_2 emptyContext = mg.h_2.a;
+                kotlin.coroutines.CoroutineContext minusKey = context2.minusKey(element3.getKey());
+                kotlin.coroutines.EmptyCoroutineContext emptyContext = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
                 // If nothing else remains, the element stands alone rather than being wrapped in
                 // an mg.b_2.
                 if (minusKey == emptyContext) {
                     return element3;
                 }
-                mg.d_2 key = mg.d_2.a;
+                kotlin.coroutines.ContinuationInterceptor.Key key = kotlin.coroutines.ContinuationInterceptor.Key;
                 // The entry stored under mg.d_2.a, when present, always ends up as the outermost
                 // left part of the result, ahead of element3.
-                gh.z_2 screenContextElement = (gh.z_2) minusKey.get(key);
+                kotlinx.coroutines.CoroutineDispatcher screenContextElement = (kotlinx.coroutines.CoroutineDispatcher) minusKey.get(key);
                 if (screenContextElement == null) {
-                    return new mg.b_2(element3, minusKey);
+                    return new kotlin.coroutines.CombinedContext(minusKey, element3);
                 }
-                mg.g_2 minusKey2 = minusKey.minusKey(key);
+                kotlin.coroutines.CoroutineContext minusKey2 = minusKey.minusKey(key);
                 // Whatever else remains after that entry is removed is nested after element3. If
                 // nothing remains, only the pair is built.
-                return minusKey2 == emptyContext ? new mg.b_2(screenContextElement, element3) : new mg.b_2(screenContextElement, new mg.b_2(element3, minusKey2));
+                return minusKey2 == emptyContext ? new kotlin.coroutines.CombinedContext(element3, screenContextElement) : new kotlin.coroutines.CombinedContext(new kotlin.coroutines.CombinedContext(minusKey2, element3), screenContextElement);
             case 20:
                 c1.m_2 composer15 = (c1.m_2) obj;
                 int intValue11 = (Integer) obj2;

@@ -23,7 +23,7 @@ public final class SurfaceColorLogger extends og.i_2 implements wg.p_2 {
         // The body runs at once on a fresh copy, and the result of invokeSuspend is dropped. Unit
         // is always returned.
         SurfaceColorLogger surfaceColorLogger = (SurfaceColorLogger) create((gh.d0_2) obj, (mg.c_2) obj2);
-        ig.o_2 unit = ig.o_2.a;
+        kotlin.Unit unit = ig.o_2.a;
         surfaceColorLogger.invokeSuspend(unit);
         return unit;
     }

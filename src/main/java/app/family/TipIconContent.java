@@ -18,7 +18,7 @@ public final class TipIconContent implements wg.q_2 {
     }
     @Override
     public final Object c(Object obj1, Object obj2, Object obj3) {
-        ig.o_2 unit = ig.o_2.a;
+        kotlin.Unit unit = ig.o_2.a;
 
         boolean isShouldExecute;
         int iconIndex = this.iconIndex;

@@ -23,7 +23,7 @@ public final class VariantContentLambda implements wg.p_2 {
         ((Number) changedArg).intValue();
         int variant = this.variant;
         int flags = this.flags;
-        ig.o_2 unit = ig.o_2.a;
+        kotlin.Unit unit = ig.o_2.a;
         f6.q_2 content = this.modifier;
         wg.a_2 onClick = this.onClick;
         wg.l_2 onEvent = this.content;

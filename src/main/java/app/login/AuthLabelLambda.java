@@ -1,9 +1,9 @@
 package app.login;
 
-import app.coroutine.b1_2;
-import app.coroutine.i0_2;
-import app.coroutine.m_2;
-import app.coroutine.u2;
+import c1.b1_2;
+import c1.i0_2;
+import c1.m_2;
+import c1.u2;
 
 import y0.a1_2;
 import y0.z0_2;

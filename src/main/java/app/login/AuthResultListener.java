@@ -3,7 +3,7 @@ package app.login;
 import android.content.Context;
 import android.widget.Toast;
 
-import app.coroutine.b1_2;
+import c1.b1_2;
 
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;

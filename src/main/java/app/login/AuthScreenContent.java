@@ -8,11 +8,11 @@ import android.content.Context;
 
 import app.trial.TrialRepository;
 
-import app.coroutine.b1_2;
-import app.coroutine.i0_2;
-import app.coroutine.v2;
+import c1.b1_2;
+import c1.i0_2;
+import c1.v2;
 
-import app.ui.screens.d0_2;
+import gh.d0_2;
 
 import q2.q0_2;
 

@@ -11,14 +11,14 @@ import app.shopping2.TemplateListSelectHandler;
 import app.trial.TrialRepository;
 import app.widgets.WidgetLambdas;
 
-import app.coroutine.b1_2;
-import app.coroutine.i0_2;
-import app.coroutine.u1_2;
+import c1.b1_2;
+import c1.i0_2;
+import c1.u1_2;
 
 import com.valvinix.familienplaner.R;
 import com.valvinix.familienplaner.ui.calendar.CalendarContentLambda6;
 
-import app.ui.screens.d0_2;
+import gh.d0_2;
 
 import java.util.UUID;
 

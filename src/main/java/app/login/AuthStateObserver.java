@@ -7,7 +7,7 @@ import com.google.firebase.auth.FirebaseAuth;
 import com.valvinix.familienplaner.ui.viewmodel.AppStateManager;
 import com.valvinix.familienplaner.ui.viewmodel.AuthViewModel;
 
-import app.ui.screens.g0_2;
+import gh.g0_2;
 
 import jh.y0_2;
 

@@ -5,7 +5,7 @@ import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import com.google.firebase.auth.FirebaseAuth
 import f6.q_2
-import app.ui.screens.d0_2
+import gh.d0_2
 import java.util.regex.Pattern
 
 /**

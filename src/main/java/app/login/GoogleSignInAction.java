@@ -4,10 +4,10 @@ import android.content.Context;
 
 import app.family.MonthlyReminderLoader;
 
-import app.coroutine.b1_2;
+import c1.b1_2;
 
-import app.ui.screens.d0_2;
-import app.ui.screens.g0_2;
+import gh.d0_2;
+import gh.g0_2;
 
 /**
  * Click action for Google sign-in. It raises the loading flag, then passes the request, texts,

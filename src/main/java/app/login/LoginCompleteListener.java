@@ -4,14 +4,14 @@ import android.content.Context;
 import android.util.Log;
 import android.widget.Toast;
 
-import app.coroutine.b1_2;
+import c1.b1_2;
 
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.auth.FirebaseAuth;
 
-import app.ui.screens.d0_2;
-import app.ui.screens.g0_2;
+import gh.d0_2;
+import gh.g0_2;
 
 import app.auth.DeviceSyncCoroutine;
 

@@ -8,8 +8,8 @@ import app.composables.x0_2;
 
 import android.content.Context;
 
-import app.coroutine.b1_2;
-import app.coroutine.i0_2;
+import c1.b1_2;
+import c1.i0_2;
 
 import checklist.ChecklistDeleteLambda;
 
@@ -23,7 +23,7 @@ import com.valvinix.familienplaner.ui.calendar.CalendarStateContent;
 
 import d3.o0_2;
 
-import app.ui.screens.d0_2;
+import gh.d0_2;
 
 import i0.v0;
 

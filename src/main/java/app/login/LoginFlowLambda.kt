@@ -5,8 +5,8 @@ import android.util.Log
 import androidx.compose.foundation.MutatePriority
 import app.trial.TrialManager
 import f6.q_2
-import app.ui.screens.g0_2
-import app.ui.screens.t0_2
+import gh.g0_2
+import kotlinx.coroutines.DisposableHandle
 import jh.l0_2
 import jh.m0_2
 import jh.u_2
@@ -85,14 +85,14 @@ class LoginFlowLambda(
         val provider = receiver as i_2
         val request = arg1 as y.j
         provider.a(request)
-        (arg2 as t0_2?)?.a()
+        (arg2 as DisposableHandle?)?.dispose()
     }
 
     private suspend fun runItemQuery(input: Any?): Unit {
         val provider = receiver as i_2
         val query = arg1 as h_2
         provider.a(query)
-        (arg2 as t0_2?)?.a()
+        (arg2 as DisposableHandle?)?.dispose()
     }
 
     private suspend fun runScreenEffect(input: Any?) {

@@ -2,8 +2,8 @@ package app.login;
 
 import app.shopping2.TemplateListSelectHandler;
 
-import app.coroutine.b1_2;
-import app.coroutine.i0_2;
+import c1.b1_2;
+import c1.i0_2;
 
 import y0.n5_2;
 

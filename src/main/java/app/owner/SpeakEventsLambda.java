@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.valvinix.familienplaner.ui.calendar.SafeInvoker;
 
-import app.ui.screens.d0_2;
+import gh.d0_2;
 
 /**
  * Coroutine body that shows the voice access dialog for the given text. The two classIds differ

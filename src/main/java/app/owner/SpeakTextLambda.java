@@ -4,7 +4,7 @@ import android.speech.tts.TextToSpeech;
 import android.util.Log;
 import android.widget.Toast;
 
-import app.ui.screens.d0_2;
+import gh.d0_2;
 
 /**
  * Starts speaking text on the manager's engine. classId 0 is used for events and 1 for tasks. They

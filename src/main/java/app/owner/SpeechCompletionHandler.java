@@ -1,6 +1,6 @@
 package app.owner;
 
-import app.ui.screens.d0_2;
+import gh.d0_2;
 
 /**
  * Coroutine body that runs the manager's pendingCallback, if there is one. SpeechProgressListener
@@ -48,7 +48,7 @@ public final class SpeechCompletionHandler extends og.i_2 implements wg.p_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         int i = this.classId;
-        ig.o_2 unit = ig.o_2.a;
+        kotlin.Unit unit = ig.o_2.a;
         SpeechManager speechManager = this.manager;
         switch (i) {
             case 0:

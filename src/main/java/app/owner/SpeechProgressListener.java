@@ -3,8 +3,8 @@ package app.owner;
 import android.speech.tts.UtteranceProgressListener;
 import android.util.Log;
 
-import app.ui.screens.g0_2;
-import app.ui.screens.r0_2;
+import gh.g0_2;
+import gh.r0_2;
 
 public final class SpeechProgressListener extends UtteranceProgressListener {
     public final SpeechManager manager;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.valvinix.familienplaner.R;
 
-import app.ui.screens.d0_2;
+import gh.d0_2;
 
 /**
  * classId chooses the message. 0 and 2 pass tts_not_available with a last argument of 1. 1 passes

@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import app.prefs.PreferencesStore;
 
-import app.coroutine.b1_2;
+import c1.b1_2;
 
 /**
  * Clears the chosen genre, then hides the dialog. Kind 0 removes the preference key itself, and

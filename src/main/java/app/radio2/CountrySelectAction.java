@@ -2,7 +2,7 @@ package app.radio2;
 
 import app.settings.PreferencesStore;
 
-import app.coroutine.b1_2;
+import c1.b1_2;
 
 import com.valvinix.familienplaner.data.remote.CountryDto;
 

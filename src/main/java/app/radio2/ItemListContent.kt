@@ -3,9 +3,9 @@ package app.radio2
 import android.content.Context
 import app.callbacks2.ComposeLambda
 import app.preferences.PreferencesStore
-import app.coroutine.b1_2
-import app.coroutine.i0_2
-import app.coroutine.k0_2
+import c1.b1_2
+import c1.i0_2
+import c1.k0_2
 import com.valvinix.familienplaner.data.remote.CountryDto
 import com.valvinix.familienplaner.data.remote.RadioStationDto
 import y0.q_2

@@ -3,7 +3,7 @@ package app.radio2;
 import android.content.Context;
 import android.content.Intent;
 
-import app.coroutine.b1_2;
+import c1.b1_2;
 
 import com.valvinix.familienplaner.data.remote.RadioStationDto;
 import com.valvinix.familienplaner.ui.radio.RadioPlayerService;

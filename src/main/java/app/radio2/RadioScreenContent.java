@@ -11,9 +11,9 @@ import androidx.navigation.internal.i_2;
 import app.family.StateToggleAction;
 import app.prefs.PreferencesStore;
 
-import app.coroutine.b1_2;
-import app.coroutine.i0_2;
-import app.coroutine.s_2;
+import c1.b1_2;
+import c1.i0_2;
+import c1.s_2;
 
 import com.valvinix.familienplaner.R;
 

@@ -16,11 +16,11 @@ import android.content.Context;
 import app.family.StateToggleAction;
 import app.settings.PreferencesStore;
 
-import app.coroutine.b1_2;
-import app.coroutine.i0_2;
-import app.coroutine.s_2;
-import app.coroutine.u2;
-import app.coroutine.v2;
+import c1.b1_2;
+import c1.i0_2;
+import c1.s_2;
+import c1.u2;
+import c1.v2;
 
 import com.google.android.gms.internal.measurement.xg_2;
 import com.valvinix.familienplaner.R;

@@ -23,16 +23,16 @@ import app.settings.SuspendTask;
 
 import app.sheet.ModalSheet;
 
-import app.coroutine.b1_2;
-import app.coroutine.i0_2;
-import app.coroutine.s_2;
-import app.coroutine.u1_2;
+import c1.b1_2;
+import c1.i0_2;
+import c1.s_2;
+import c1.u1_2;
 
 import com.valvinix.familienplaner.data.remote.CountryDto;
 import com.valvinix.familienplaner.data.remote.RadioStationDto;
 import com.valvinix.familienplaner.ui.radio.RadioPlayerService;
 
-import app.ui.screens.d0_2;
+import gh.d0_2;
 
 import java.util.Iterator;
 import java.util.List;

@@ -8,8 +8,8 @@ import app.composables.q1_2;
 import app.composables.x0_2;
 import app.composables.y_2;
 
-import app.coroutine.i0_2;
-import app.coroutine.s_2;
+import c1.i0_2;
+import c1.s_2;
 
 import com.valvinix.familienplaner.data.remote.RadioStationDto;
 

@@ -1,6 +1,6 @@
 package app.radio2;
 
-import app.coroutine.s_2;
+import c1.s_2;
 
 import com.valvinix.familienplaner.data.remote.RadioStationDto;
 

@@ -7,9 +7,9 @@ import app.dimens.DpUtils
 import app.layer.StateLayerBlock
 import app.shopping2.StateSetterAction
 import app.sizing.SizeSpec
-import app.coroutine.b1_2
-import app.coroutine.i0_2
-import app.coroutine.s_2
+import c1.b1_2
+import c1.i0_2
+import c1.s_2
 import com.google.android.gms.internal.measurement.xg_2
 import com.valvinix.familienplaner.R
 import ig.h_2

@@ -2,7 +2,7 @@ package app.radio2;
 
 import app.shopping2.ShoppingScreenKt;
 
-import app.coroutine.s_2;
+import c1.s_2;
 
 /**
  * Picks the screen by kind: 0 shows the radio screen, and any other value shows the shopping

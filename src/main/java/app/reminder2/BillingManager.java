@@ -5,7 +5,7 @@ import android.util.Log;
 import androidx.lifecycle.f0_2;
 import androidx.media3.exoplayer.hls.c_2;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import app.core.TaggedHolder;
 

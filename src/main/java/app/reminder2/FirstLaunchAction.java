@@ -5,9 +5,9 @@ import android.util.Log;
 
 import com.valvinix.familienplaner.MainActivity;
 
-import app.ui.screens.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import base.UnitValue;
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import coroutines.Continuation2;
 import functions.BinaryFunction;
 import results.ResultChecks;

@@ -5,7 +5,7 @@ import com.valvinix.familienplaner.MainActivity;
 import base.UnitValue;
 import compose.ComposerDefaults;
 import compose.ComposerHandle;
-import app.coroutine.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import compose.Effects;
 import functions.BinaryFunction;
 import lambdas.ComposableLambdas;

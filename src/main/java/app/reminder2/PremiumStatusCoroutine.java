@@ -4,7 +4,7 @@ import android.util.Log;
 
 import auth.AuthUser;
 
-import base.Unit;
+import kotlin.Unit;
 
 import callbacks.SuccessListener;
 
@@ -15,14 +15,14 @@ import app.core.WorkSpecQuery;
 
 import continuations.Continuation2;
 
-import app.ui.screens.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import failures.Logger;
 
 import pipeline.DocumentReference;
 import pipeline.SetOptions;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Collections;
 import java.util.List;
@@ -31,7 +31,7 @@ import java.util.Map;
 import results.ResultKt;
 
 import suspending.Boxing;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import text.StringUtils;
 

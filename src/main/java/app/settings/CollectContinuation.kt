@@ -2,7 +2,7 @@ package app.settings
 
 import app.backgrounds.FlowSink
 import app.core.SharedHelper
-import app.ui.screens.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import app.ui.screens.TrialCheckTask
 
 class CollectContinuation(private val holder: CoroutineScopeHolder) {

@@ -4,7 +4,7 @@ import app.color.s0_2;
 
 import androidx.compose.runtime.Composer;
 
-import app.coroutine.s_2;
+import c1.s_2;
 
 import com.valvinix.familienplaner.data.entities.FamilyMember;
 import com.valvinix.familienplaner.data.shopping.ShoppingItem;

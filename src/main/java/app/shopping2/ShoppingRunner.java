@@ -4,11 +4,11 @@ import android.content.Context;
 
 import androidx.compose.runtime.Composer;
 
-import app.coroutine.s_2;
+import c1.s_2;
 
 import com.valvinix.familienplaner.ui.shopping.ShoppingViewModel;
 
-import app.ui.screens.d0_2;
+import gh.d0_2;
 
 import java.util.List;
 

@@ -45,7 +45,7 @@ import com.google.firebase.firestore.FirebaseFirestore
 import compat.ContentInfoImpl
 import compat.KeyboardControllerApi30
 import app.coroutine.StateHolder
-import app.coroutine.Updater
+import androidx.compose.runtime.Updater
 import emoji.EmojiRegistry
 import enums.EnumSupport
 import failures.Failures

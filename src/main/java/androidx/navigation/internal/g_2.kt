@@ -13,7 +13,7 @@ import motion.AnimationHolder
 import motion.TransitionSpec
 import navstate.StateEntry
 import platform.TaskHandle
-import app.coroutine.MutableState
+import androidx.compose.runtime.MutableState
 import app.coroutine.StateHolder
 import textfield.SelectionMode
 import textfield.TextFieldController

@@ -8,8 +8,8 @@ import android.content.Context
 import android.net.Uri
 import android.os.Bundle
 import android.widget.Toast
-import app.coroutine.b1_2
-import app.coroutine.u2
+import c1.b1_2
+import c1.u2
 import com.valvinix.familienplaner.data.entities.FamilyEvent
 import com.valvinix.familienplaner.data.remote.CountryDto
 import com.valvinix.familienplaner.ui.calendar.ActionCallback

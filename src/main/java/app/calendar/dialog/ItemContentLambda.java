@@ -13,20 +13,20 @@ import app.composables.WeightModifier;
 
 import app.color.Colors;
 
-import app.coroutine.Composer;
+import androidx.compose.runtime.Composer;
 import app.coroutine.ComposerEmpty;
-import app.coroutine.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import app.coroutine.EmptyMarker;
 import app.coroutine.MutableState;
-import app.coroutine.ProvidableCompositionLocal;
-import app.coroutine.Updater;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.Updater;
 
 import com.valvinix.familienplaner.R;
 import com.valvinix.familienplaner.ui.calendar.CalendarContentLambda6;
 
 import app.typography.TextStyle;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.layout.MeasurePolicy;
 
@@ -53,9 +53,9 @@ import app.util.TypeUtil;
 
 import app.scheduling.StringResources;
 
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import app.data.TaskEntity;
 

@@ -5,14 +5,14 @@ import android.content.res.Configuration;
 import app.composables.PaddingKt;
 import app.composables.SizeKt;
 
-import app.coroutine.Composer;
-import app.coroutine.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.coroutine.MutableState;
 
-import app.core.Unit;
+import kotlin.Unit;
 
-import app.functions.Function0;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.modifier.ModifierCompanion;
 

@@ -10,14 +10,14 @@ import app.composables.RowKt;
 import app.composables.RowMeasurePolicy;
 import app.composables.SizeKt;
 
-import app.coroutine.Composer;
+import androidx.compose.runtime.Composer;
 import app.coroutine.ComposerEmpty;
-import app.coroutine.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import app.coroutine.EmptyMarker;
 import app.coroutine.MutableState;
-import app.coroutine.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.coroutine.StateHolder;
-import app.coroutine.Updater;
+import androidx.compose.runtime.Updater;
 
 import com.google.android.gms.internal.measurement.xg_2;
 import com.valvinix.familienplaner.R;
@@ -52,9 +52,9 @@ import app.helpers.ScrollKt;
 
 import app.scheduling.StringResources;
 
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.theme.AppColors;
 import app.theme.AppTypography;
@@ -64,7 +64,7 @@ import app.theme.LocalAppTypography;
 import app.theme.TextFieldKt;
 import app.theme.TextKt;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.text.StringUtils;
 import app.format.MessageFormatter;

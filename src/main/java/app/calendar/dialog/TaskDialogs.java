@@ -6,24 +6,24 @@ import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.coroutine.Composer;
+import androidx.compose.runtime.Composer;
 import app.coroutine.ComposerEmpty;
-import app.coroutine.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import app.coroutine.EmptyMarker;
 import app.coroutine.MutableState;
-import app.coroutine.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.coroutine.StateHolder;
 import app.coroutine.SuspendTask2;
-import app.coroutine.Updater;
+import androidx.compose.runtime.Updater;
 
 import app.material.AnimatedVisibilityKt;
 import app.material.EnterExitSpec;
 
 import app.animation.AnimationSpecKt;
 
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.data.TaskEntity;
 

@@ -9,19 +9,19 @@ import app.composables.ColumnMeasurePolicy;
 import app.composables.ColumnScope;
 import app.composables.PaddingKt;
 import app.composables.SizeKt;
-import app.coroutine.Composer;
+import androidx.compose.runtime.Composer;
 import app.coroutine.ComposerEmpty;
-import app.coroutine.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import app.coroutine.EmptyMarker;
 import app.coroutine.MutableState;
-import app.coroutine.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.coroutine.StateHolder;
-import app.coroutine.Updater;
+import androidx.compose.runtime.Updater;
 import app.family.EventsTasksContent;
 import app.family.SubscriptionContent;
 import app.owner.SpeechManager;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.google.android.gms.internal.measurement.xg_2;
 import com.valvinix.familienplaner.R;
@@ -33,8 +33,8 @@ import composition.ComposableLambdas;
 
 import diagnostics.Diagnostics;
 
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import java.util.List;
 

@@ -8,11 +8,11 @@ import app.owner.SpeechManager;
 import app.ui.screens.CoroutineBuilders;
 import app.ui.screens.Dispatchers;
 
-import base.Unit;
+import kotlin.Unit;
 
 import contexts.CoroutineContextType;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import navigation.Navigator;
 

@@ -10,13 +10,13 @@ import app.composables.RowKt;
 import app.composables.RowMeasurePolicy;
 import app.composables.RowScope;
 import app.composables.SizeKt;
-import app.coroutine.Composer;
-import app.coroutine.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.coroutine.MutableState;
-import app.coroutine.Updater;
+import androidx.compose.runtime.Updater;
 import app.data.TaskEntity;
 
-import base.Unit;
+import kotlin.Unit;
 
 import collections.CollectionOps;
 
@@ -30,7 +30,7 @@ import diagnostics.Diagnostics;
 
 import format.MessageFormatter;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import java.util.List;
 

@@ -14,11 +14,11 @@ import app.color.e0_2;
 import app.color.f0_2;
 import app.color.w_2;
 
-import app.coroutine.Composer;
-import app.coroutine.ComposerImpl;
-import app.coroutine.s_2;
-import app.coroutine.u1_2;
-import app.coroutine.v_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import c1.s_2;
+import c1.u1_2;
+import c1.v_2;
 
 import com.valvinix.familienplaner.ui.calendar.CalendarContentLambda3;
 
@@ -42,8 +42,8 @@ import t1.h_2;
 
 import u.o_2;
 
-import wg.Function0;
-import wg.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import wg.l_2;
 
 /**

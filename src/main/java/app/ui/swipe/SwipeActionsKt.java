@@ -19,13 +19,13 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.callbacks2.ReminderCardBlock;
 import app.bubble.MemberActionLambda;
 
-import app.coroutine.b1_2;
-import app.coroutine.i0_2;
-import app.coroutine.m_2;
-import app.coroutine.s_2;
-import app.coroutine.u1_2;
-import app.coroutine.u2;
-import app.coroutine.v2;
+import c1.b1_2;
+import c1.i0_2;
+import c1.m_2;
+import c1.s_2;
+import c1.u1_2;
+import c1.u2;
+import c1.v2;
 
 import com.valvinix.familienplaner.R;
 import com.valvinix.familienplaner.ui.calendar.CalendarActions;

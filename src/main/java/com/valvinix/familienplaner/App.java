@@ -5,7 +5,7 @@ import android.util.Log;
 
 import app.tasks2.BackgroundTask;
 
-import app.ui.screens.g0_2;
+import gh.g0_2;
 
 import app.family.StartupCoroutine;
 

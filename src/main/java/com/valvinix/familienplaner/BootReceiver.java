@@ -5,8 +5,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.util.Log;
 
-import app.ui.screens.g0_2;
-import app.ui.screens.r0_2;
+import gh.g0_2;
+import gh.r0_2;
 
 import app.family.StartupCoroutine;
 

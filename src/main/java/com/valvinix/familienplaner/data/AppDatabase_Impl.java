@@ -4,7 +4,7 @@ import app.core.BackgroundDao;
 import app.core.Lazy;
 import app.core.MemberDao;
 import app.core.SharedHelper;
-import app.core.TaggedHolder;
+import dao.XpHistoryDao;
 
 import database.AppDatabaseOpenDelegate;
 
@@ -31,7 +31,7 @@ public final class AppDatabase_Impl extends AppDatabase {
 
   public volatile Lazy taskDao;
 
-  public volatile TaggedHolder xpHistoryDao;
+  public volatile XpHistoryDao xpHistoryDao;
 
   @Override
   public final f_2 d() {
@@ -69,7 +69,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     map.put(SharedHelper.class, Collections.<Class<?>>emptyList());
     map.put(MemberDao.class, Collections.<Class<?>>emptyList());
     map.put(Lazy.class, Collections.<Class<?>>emptyList());
-    map.put(TaggedHolder.class, Collections.<Class<?>>emptyList());
+    map.put(XpHistoryDao.class, Collections.<Class<?>>emptyList());
     return map;
   }
 
@@ -133,13 +133,13 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   @Override
-  public final TaggedHolder xpHistoryDao() {
+  public final XpHistoryDao xpHistoryDao() {
     if (xpHistoryDao != null) {
       return xpHistoryDao;
     } else {
       synchronized(this) {
         if(xpHistoryDao == null) {
-          xpHistoryDao = new TaggedHolder(this);
+          xpHistoryDao = new XpHistoryDao(this);
         }
         return xpHistoryDao;
       }

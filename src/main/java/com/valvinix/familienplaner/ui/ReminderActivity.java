@@ -26,9 +26,9 @@ import collections.CollectionUtils;
 
 import composable.ComposableBlock;
 
-import app.coroutine.Composer;
+import androidx.compose.runtime.Composer;
 import app.coroutine.ComposerEmpty;
-import app.coroutine.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import app.coroutine.EmptyMarker;
 
 import com.valvinix.familienplaner.R;
@@ -41,7 +41,7 @@ import context.CoroutineContextHolder;
 
 import app.ui.screens.CoroutineBuilders;
 
-import function.Function0;
+import kotlin.jvm.functions.Function0;
 
 import reminder.ReminderCompanion;
 import reminder.ReminderScreenContent;
@@ -55,7 +55,7 @@ import app.ui.swipe.SwipeActionsKt;
 import text.NumberParser;
 import text.StringUtils;
 
-import unit.Unit;
+import kotlin.Unit;
 
 import app.ui.reminder.PlatformApi;
 

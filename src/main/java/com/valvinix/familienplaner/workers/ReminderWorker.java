@@ -7,7 +7,7 @@ import android.os.Build;
 import androidx.work.CoroutineWorker;
 import androidx.work.WorkerParameters;
 
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import app.format.MessageFormatter;
 import app.ui.reminder.PlatformApi;
 import app.workresult.FailureResult;

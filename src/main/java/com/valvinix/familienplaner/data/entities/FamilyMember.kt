@@ -2,7 +2,7 @@ package com.valvinix.familienplaner.data.entities
 
 import androidx.annotation.Keep
 import java.util.UUID
-import kd.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Leaving out uuid draws a fresh random one, so pass it on to keep identity.

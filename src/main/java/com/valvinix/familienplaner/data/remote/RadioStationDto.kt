@@ -1,6 +1,6 @@
 package com.valvinix.familienplaner.data.remote
 
-import kd.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * DTO pentru o stație radio din API-ul RadioBrowser.

@@ -1,8 +1,8 @@
 package com.valvinix.familienplaner.ui.calendar;
 
 import com.valvinix.familienplaner.data.entities.FamilyMember;
-import ig.Unit;
-import wg.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import y0.f7_2;
 
 import java.util.ArrayList;

@@ -2,7 +2,7 @@ package com.valvinix.familienplaner.ui.calendar;
 
 import android.content.Context;
 
-import ig.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 0 emits a padded list item. Any other kind ignores composition and builds a t0.o_2 from the
@@ -36,7 +36,7 @@ public final class CalendarContentFactory implements wg.r_2 {
                 }
                 return Unit.INSTANCE;
             default:
-                mg.g_2 coroutineContext = (mg.g_2) p1;
+                kotlin.coroutines.CoroutineContext coroutineContext = (kotlin.coroutines.CoroutineContext) p1;
                 Context context = (Context) p2;
                 t0.q_2 coordinator = (t0.q_2) p3;
                 k3.b_2 store = (k3.b_2) p4;

@@ -43,7 +43,7 @@ public final class CalendarContentLambda3 implements wg.q_2 {
         // Remembered values below are built only when the stored value is this same object
         // (compared with ==), or, where a key check is ORed in, when a key changed.
         c1.e_2 emptyValue = c1.l_2.a;
-        ig.o_2 unit = ig.o_2.a;
+        kotlin.Unit unit = ig.o_2.a;
         int zero = 0;
         Object labelValue = label;
         Object payloadValue = this.payload;

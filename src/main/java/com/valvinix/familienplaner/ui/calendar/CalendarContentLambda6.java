@@ -5,19 +5,19 @@ import com.valvinix.familienplaner.R;
 import app.color.SolidColor;
 import actions.ActionLambda;
 import app.login.AuthScreenKt;
-import app.coroutine.ComposerImpl;
-import app.coroutine.MutableState;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import app.family.AppUtils;
 import app.family.StateToggleAction;
 import g2.ImageVector;
-import ig.Unit;
+import kotlin.Unit;
 import app.shopping2.ShoppingScreenKt;
 import app.shopping2.StateSetterAction;
 import app.auth.FreeTierState;
 import app.auth.ReminderResult;
 import app.auth.TrialActiveState;
-import wg.Function0;
-import wg.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import y0.IconKt;
 import y0.TextKt;
 import y0.w7;
@@ -27,14 +27,14 @@ import y0.x7_2;
  * Composable and drag lambdas that capture a single state, dispatched by {@link #classId}.
  */
 public final class CalendarContentLambda6 implements Function2 {
-    public final MutableState $transcribedText$delegate;
+    public final c1.b1_2 $transcribedText$delegate;
     public final int classId;
 
     /**
      * classId is fixed at construction and decides which body invoke runs; the one captured state
      * is shared by all of them.
      */
-    public CalendarContentLambda6(MutableState mutableState, int i) {
+    public CalendarContentLambda6(c1.b1_2 mutableState, int i) {
         this.classId = i;
         this.$transcribedText$delegate = mutableState;
     }
@@ -47,7 +47,7 @@ public final class CalendarContentLambda6 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int i = this.classId;
         t1.n_2 modifierCompanion = t1.n_2.a;
-        MutableState mutableState = this.$transcribedText$delegate;
+        c1.b1_2 mutableState = this.$transcribedText$delegate;
         Unit unit = Unit.a;
         c1.e_2 emptyValue = c1.l_2.a;
         ComposerImpl composer;

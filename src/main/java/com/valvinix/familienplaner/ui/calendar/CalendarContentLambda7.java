@@ -1,7 +1,7 @@
 package com.valvinix.familienplaner.ui.calendar;
 
-import app.coroutine.m_2;
-import app.coroutine.s_2;
+import c1.m_2;
+import c1.s_2;
 
 import ig.b_2;
 import ig.o_2;

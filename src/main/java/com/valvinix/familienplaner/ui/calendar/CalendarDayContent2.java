@@ -1,8 +1,8 @@
 package com.valvinix.familienplaner.ui.calendar;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-import ig.Unit;
-import wg.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Calendar;
 
@@ -169,7 +169,7 @@ public final class CalendarDayContent2 implements wg.q_2 {
             Function1 function17 = (Function1) rememberedValue7;
             // Kind 4 (day match) and kind 5 (day colors) must stay in these argument positions;
             // swapping them passes the wrong function type to the grid.
-            CalendarComposablesKt.MonthGrid(calendar, function12, function13, function14, function15, columns, function16, function17, composerImpl, 0, 0);
+            CalendarComposablesKt.MonthGrid(calendar, (wg.l_2) function12, (wg.l_2) function13, (wg.l_2) function14, (wg.l_2) function15, columns, (wg.l_2) function16, (wg.l_2) function17, composerImpl, 0, 0);
             // There is one call for each of the two nested layouts emitted above, inner column
             // first. Adding or removing a layout level needs a matching change here.
             composerImpl.p(true);

@@ -1,7 +1,7 @@
 package com.valvinix.familienplaner.ui.calendar;
 
-import ig.Unit;
-import wg.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import y0.k7_2;
 import y0.w7;
 import y0.x7_2;

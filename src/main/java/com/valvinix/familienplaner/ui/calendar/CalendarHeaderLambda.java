@@ -1,8 +1,8 @@
 package com.valvinix.familienplaner.ui.calendar;
 
-import app.coroutine.b1_2;
-import app.coroutine.i0_2;
-import app.coroutine.m_2;
+import c1.b1_2;
+import c1.i0_2;
+import c1.m_2;
 import ig.o_2;
 import wg.a_2;
 import wg.l_2;

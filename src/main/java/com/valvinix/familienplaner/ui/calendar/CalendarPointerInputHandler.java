@@ -16,7 +16,7 @@ final class CalendarPointerInputHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(n2.y_2 pointerInputScope, mg.c_2<? super ig.o_2> continuation) {
+    public final Object invoke(n2.y_2 pointerInputScope, mg.c_2 continuation) {
         CalendarStateSetter stateSetter = new CalendarStateSetter(this.$pressedState, 27);
         DayCellHandler cellHandler = new DayCellHandler(this.$pressedState, this.$draggedState, 6);
         StateCallback stateCallback = new StateCallback(this.$pressedState, 10);

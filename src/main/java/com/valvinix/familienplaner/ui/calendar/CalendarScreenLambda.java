@@ -3,11 +3,11 @@ package com.valvinix.familienplaner.ui.calendar;
 import android.content.Context;
 
 import app.composables.f1_2;
-import app.coroutine.b1_2;
-import app.coroutine.m_2;
+import c1.b1_2;
+import c1.m_2;
 import com.valvinix.familienplaner.ui.viewmodel.FamilyViewModel;
 import app.callbacks.p_2;
-import app.ui.screens.d0_2;
+import gh.d0_2;
 import ig.o_2;
 import wg.q_2;
 import y0.i6_2;

@@ -41,7 +41,7 @@ public final class CalendarScreenLambda2 implements wg.q_2 {
         t1.n_2 modifierCompanion = t1.n_2.a;
         c1.e_2 emptyMarker = c1.l_2.a;
         Context context = this.context;
-        ig.o_2 unit = ig.o_2.a;
+        kotlin.Unit unit = ig.o_2.a;
         switch (kind) {
             case 0: {
                 // Row of abbreviated weekday names, starting on Monday

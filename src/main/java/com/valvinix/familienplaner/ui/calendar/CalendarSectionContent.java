@@ -1,7 +1,7 @@
 package com.valvinix.familienplaner.ui.calendar;
 
-import ig.Unit;
-import wg.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 lays out two full-width buttons, onEdit above onFilter. Any other kind wraps a kind-0

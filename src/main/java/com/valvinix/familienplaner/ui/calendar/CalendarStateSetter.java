@@ -2,7 +2,7 @@ package com.valvinix.familienplaner.ui.calendar;
 
 import java.util.Calendar;
 
-import app.coroutine.b1_2;
+import c1.b1_2;
 import eh.i_2;
 import ig.o_2;
 import wg.l_2;

@@ -48,7 +48,7 @@ public final class EventDetailContent implements wg.q_2 {
         // whole pass.
         int selector = this.selector;
         c1.e_2 emptyMarker = c1.l_2.a;
-        ig.o_2 unit = ig.o_2.a;
+        kotlin.Unit unit = ig.o_2.a;
         Object capturedE = this.captureE;
         Object capturedD = this.captureD;
         Object capturedC = this.captureC;

@@ -10,7 +10,7 @@ final class GetMemberNameContinuation extends og.c_2 {
     int label;
     final RepeatReceiver receiver;
 
-    public GetMemberNameContinuation(RepeatReceiver repeatReceiver, mg.c_2<? super GetMemberNameContinuation> continuation) {
+    public GetMemberNameContinuation(RepeatReceiver repeatReceiver, mg.c_2 continuation) {
         super(continuation);
         this.receiver = repeatReceiver;
     }

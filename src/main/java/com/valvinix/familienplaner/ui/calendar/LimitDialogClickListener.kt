@@ -2,7 +2,7 @@ package com.valvinix.familienplaner.ui.calendar
 
 import android.content.DialogInterface
 import android.util.Log
-import app.coroutine.b1_2
+import c1.b1_2
 import f6.q_2
 
 class LimitDialogClickListener(

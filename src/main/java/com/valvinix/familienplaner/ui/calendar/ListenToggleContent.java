@@ -1,7 +1,7 @@
 package com.valvinix.familienplaner.ui.calendar;
 
-import app.coroutine.i0_2;
-import app.coroutine.m_2;
+import c1.i0_2;
+import c1.m_2;
 import ig.o_2;
 import wg.p_2;
 

@@ -11,7 +11,7 @@ final class LoadCalendarEventsSuspend extends og.i_2 implements wg.p_2 {
     final TaskViewModel viewModel;
     final long userId;
 
-    public LoadCalendarEventsSuspend(c1.b1_2 listState, TaskViewModel viewModel, long userId, mg.c_2<? super LoadCalendarEventsSuspend> continuation) {
+    public LoadCalendarEventsSuspend(c1.b1_2 listState, TaskViewModel viewModel, long userId, mg.c_2 continuation) {
         this.listState = listState;
         this.viewModel = viewModel;
         this.userId = userId;
@@ -19,7 +19,7 @@ final class LoadCalendarEventsSuspend extends og.i_2 implements wg.p_2 {
     }
 
     @Override
-    public final mg.c_2<ig.o_2> create(Object value, mg.c_2<?> continuation) {
+    public final mg.c_2 create(Object value, mg.c_2 continuation) {
         TaskViewModel viewModel = this.viewModel;
         long userId = this.userId;
         return new LoadCalendarEventsSuspend(listState, viewModel, userId, (mg.c_2) continuation);
@@ -28,7 +28,7 @@ final class LoadCalendarEventsSuspend extends og.i_2 implements wg.p_2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         LoadCalendarEventsSuspend loader = (LoadCalendarEventsSuspend) create((gh.d0_2) scope, (mg.c_2) continuation);
-        ig.o_2 unit = ig.o_2.a;
+        kotlin.Unit unit = ig.o_2.a;
         // The new instance runs invokeSuspend directly. Its return value is dropped and unit is
         // returned.
         loader.invokeSuspend(unit);

@@ -6,8 +6,8 @@ import android.net.Uri;
 
 import com.valvinix.familienplaner.data.entities.FamilyEvent;
 
-import ig.Unit;
-import wg.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Opens the event address in a maps app, falling back to any app that accepts geo URIs.

@@ -315,7 +315,7 @@ public final class OnboardingContentLambda implements wg.q_2 {
         // forced" form gives exactly the same result as the plain comparison used in every other
         // branch.
         boolean forced = false;
-        ig.o_2 unit = ig.o_2.a;
+        kotlin.Unit unit = ig.o_2.a;
         switch (variant) {
             case 0:
                 {

@@ -7,10 +7,10 @@ import android.os.Build;
 import android.text.TextUtils;
 
 import app.actions.i_2;
-import app.coroutine.b1_2;
+import c1.b1_2;
 import app.callbacks.p_2;
-import app.ui.screens.d0_2;
-import app.ui.screens.g0_2;
+import gh.d0_2;
+import gh.g0_2;
 import ig.o_2;
 import java.lang.reflect.InvocationTargetException;
 import java.util.List;

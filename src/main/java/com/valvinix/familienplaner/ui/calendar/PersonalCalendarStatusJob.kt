@@ -3,7 +3,7 @@ package com.valvinix.familienplaner.ui.calendar
 import android.content.Context
 import android.util.Log
 import app.auth.TrialManager
-import app.coroutine.b1_2
+import c1.b1_2
 import com.google.firebase.auth.FirebaseAuth
 import f6.q_2
 import i.c_2

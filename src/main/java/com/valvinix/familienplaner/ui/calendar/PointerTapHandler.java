@@ -12,7 +12,7 @@ final class PointerTapHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(n2.y_2 scope, mg.c_2<? super ig.o_2> continuation) {
+    public final Object invoke(n2.y_2 scope, mg.c_2 continuation) {
         c1.b1_2 state = this.primaryState;
         // All three handlers act on primaryState. Only the CalendarActions handler also receives
         // secondaryState.

@@ -22,7 +22,7 @@ public final class RingtonePickerLambda implements wg.p_2 {
         switch (this.variant) {
             case 0:
                 intValue = (Integer) changedArg;
-                ig.o_2 unit = ig.o_2.a;
+                kotlin.Unit unit = ig.o_2.a;
                 c1.i0_2 composer = (c1.i0_2) composerArg;
                 // Skip when nothing changed and the composer allows skipping
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
@@ -34,7 +34,7 @@ public final class RingtonePickerLambda implements wg.p_2 {
                 return unit;
             default:
                 intValue = (Integer) changedArg;
-                ig.o_2 unit2 = ig.o_2.a;
+                kotlin.Unit unit2 = ig.o_2.a;
                 c1.i0_2 composer2 = (c1.i0_2) composerArg;
                 // Same skip rule as variant 0: only the pattern 2 in the low two bits can skip.
                 if (composer2.O(intValue & 1, (intValue & 3) != 2)) {

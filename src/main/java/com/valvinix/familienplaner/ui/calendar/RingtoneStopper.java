@@ -2,8 +2,8 @@ package com.valvinix.familienplaner.ui.calendar;
 
 import android.media.Ringtone;
 
-import app.coroutine.a0_2;
-import app.coroutine.b1_2;
+import c1.a0_2;
+import c1.b1_2;
 
 /**
  * Stops the ringtone held in the state, if there is one.

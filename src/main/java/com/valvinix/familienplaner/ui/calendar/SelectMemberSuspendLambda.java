@@ -1,11 +1,11 @@
 package com.valvinix.familienplaner.ui.calendar;
 
 import com.valvinix.familienplaner.ui.viewmodel.FamilyViewModel;
-import ig.Unit;
-import mg.Continuation;
-import og.DebugMetadata;
-import og.SuspendLambda;
-import wg.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /* renamed from: com.valvinix.familienplaner.ui.calendar.PersonalCalendarScreenKt$PersonalCalendarScreen$6$1 */
 @DebugMetadata(c = "com.valvinix.familienplaner.ui.calendar.PersonalCalendarScreenKt$PersonalCalendarScreen$6$1", f = "PersonalCalendarScreen.kt", l = {}, m = "invokeSuspend", v = 2)
@@ -13,14 +13,14 @@ final class SelectMemberSuspendLambda extends SuspendLambda implements Function2
     final long memberId;
     final FamilyViewModel viewModel;
 
-    public SelectMemberSuspendLambda(FamilyViewModel familyViewModel, long memberId, Continuation<? super SelectMemberSuspendLambda> continuation) {
+    public SelectMemberSuspendLambda(FamilyViewModel familyViewModel, long memberId, Continuation continuation) {
         super(2, continuation);
         this.viewModel = familyViewModel;
         this.memberId = memberId;
     }
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+    public final Continuation create(Object value, Continuation<?> continuation) {
         // Each call gets a fresh instance carrying the same viewModel and memberId, so separate
         // launches do not share state.
         return new SelectMemberSuspendLambda(this.viewModel, this.memberId, (Continuation) continuation);

@@ -1,6 +1,6 @@
 package com.valvinix.familienplaner.ui.calendar;
 
-import app.coroutine.b1_2;
+import c1.b1_2;
 import ig.o_2;
 
 final class SetTrueAction implements wg.a_2 {

@@ -6,7 +6,7 @@ import android.widget.Toast;
 import og.e_2;
 import og.i_2;
 import mg.c_2;
-import app.ui.screens.d0_2;
+import gh.d0_2;
 import ig.o_2;
 import wg.p_2;
 import q9.a_2;
@@ -30,7 +30,7 @@ final class ShowImportErrorToast extends i_2 implements p_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ShowImportErrorToast o = (ShowImportErrorToast)create((d0_2)obj, (c_2)obj2);
-        o_2 unit = o_2.a;
+        kotlin.Unit unit = o_2.a;
         o.invokeSuspend(unit);
         return unit;
     }

@@ -8,7 +8,7 @@ import com.valvinix.familienplaner.R;
 import og.e_2;
 import og.i_2;
 import mg.c_2;
-import app.ui.screens.d0_2;
+import gh.d0_2;
 import ig.o_2;
 import wg.p_2;
 import q9.a_2;
@@ -38,7 +38,7 @@ final class ShowImportSuccessToast extends i_2 implements p_2 {
         // Every call works on a new instance from create(), so this object's fields are never
         // changed by a run.
         ShowImportSuccessToast o = (ShowImportSuccessToast) create((d0_2) obj, (c_2) obj2);
-        o_2 unit = o_2.a;
+        kotlin.Unit unit = o_2.a;
         o.invokeSuspend(unit);
         return unit;
     }

@@ -14,7 +14,7 @@ final class TaskSaveCoroutine extends og.i_2 implements wg.p_2 {
   final Calendar calendar;
   final long timeValue;
 
-  public TaskSaveCoroutine(TaskViewModel vm, Calendar cal, long time, mg.c_2<? super TaskSaveCoroutine> cont) {
+  public TaskSaveCoroutine(TaskViewModel vm, Calendar cal, long time, mg.c_2 cont) {
     super(2, cont);
     this.model = vm;
     this.calendar = cal;
@@ -22,7 +22,7 @@ final class TaskSaveCoroutine extends og.i_2 implements wg.p_2 {
   }
 
   @Override
-  public final mg.c_2<ig.o_2> create(Object value, mg.c_2<?> completion) {
+  public final mg.c_2 create(Object value, mg.c_2 completion) {
     // The same Calendar object is passed on, so getTimeInMillis reflects its state when the body
     // runs, not when this object was built.
     return new TaskSaveCoroutine(this.model, this.calendar, this.timeValue, (mg.c_2) completion);

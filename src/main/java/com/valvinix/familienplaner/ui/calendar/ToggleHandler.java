@@ -7,7 +7,7 @@ import android.net.Uri;
 import android.provider.Settings;
 import android.widget.Toast;
 
-import app.coroutine.b1_2;
+import c1.b1_2;
 import com.valvinix.familienplaner.R;
 import ig.o_2;
 import u.n_2;

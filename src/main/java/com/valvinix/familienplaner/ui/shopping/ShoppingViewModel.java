@@ -7,14 +7,14 @@ import android.util.Log;
 import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.q0_2;
 
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 import app.coroutine.SuspendTask;
 import app.flow.DispatcherHolder;
 import app.flow.FlowUtils;
 import app.flow.MutableFlag;
 import app.flow.ReadOnlyFlag;
 import app.flow.SharingMode;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.scope.ViewModelScope;
 import app.shopping.ShoppingRepository;
 import app.shopping2.MappedFlow;

@@ -6,7 +6,7 @@ import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.q0_2;
 
 import app.calendar.dialog.LoadTasksCoroutine;
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 import app.flow.FlowUtils;
 import app.flow.MutableFlag;
 import app.flow.ReadOnlyFlag;

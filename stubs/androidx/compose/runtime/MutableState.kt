@@ -1,0 +1,8 @@
+// Stand-in for Compose runtime's MutableState: a value holder that composables read and write.
+package androidx.compose.runtime
+
+interface MutableState<T> : State<T> {
+    override var value: T
+    operator fun component1(): T = value
+    operator fun component2(): (T) -> Unit = { value = it }
+}

@@ -1,0 +1,10 @@
+// Stand-in for kotlinx.coroutines.Dispatchers (its Default dispatcher) under the app's alias
+// app.ui.screens.DispatcherDefaults.
+package app.ui.screens;
+
+public final class DispatcherDefaults {
+    public static final nh.e_2 defaultDispatcher = gh.r0_2.a;
+
+    private DispatcherDefaults() {
+    }
+}
