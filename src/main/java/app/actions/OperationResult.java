@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import app.style.ShapeProvider;
 
-import com.valvinix.familienplaner.R$string;
+import com.valvinix.familienplaner.R;
 
 import dimension.DimensionUtils;
 
@@ -85,7 +85,7 @@ public final class OperationResult implements Function2 {
                     if (impl.O(flags, isValid)) {
                         // The tint is iconTint from the AppColors found under LocalAppColors.key.
                         // A value of another type there throws ClassCastException.
-                        IconKt.Icon(RoomTransactions.backArrow(), StringResources.stringResource(R$string.previous_month, impl), null, ((AppColors) impl.j(LocalAppColors.key)).iconTint, impl,
+                        IconKt.Icon(RoomTransactions.backArrow(), StringResources.stringResource(R.string.previous_month, impl), null, ((AppColors) impl.j(LocalAppColors.key)).iconTint, impl,
                                 0, 4);
                     } else {
                         impl.skipToGroupEnd();
@@ -102,7 +102,7 @@ public final class OperationResult implements Function2 {
                     if (impl.O(flags, isValid)) {
                         // This is the forward counterpart of case 1: forwardArrow with next_month,
                         // the same iconTint and the same trailing 0, 4.
-                        IconKt.Icon(CursorUtil.forwardArrow(), StringResources.stringResource(R$string.next_month, impl), null, ((AppColors) impl.j(LocalAppColors.key)).iconTint, impl, 0,
+                        IconKt.Icon(CursorUtil.forwardArrow(), StringResources.stringResource(R.string.next_month, impl), null, ((AppColors) impl.j(LocalAppColors.key)).iconTint, impl, 0,
                                 4);
                     } else {
                         impl.skipToGroupEnd();
@@ -140,7 +140,7 @@ public final class OperationResult implements Function2 {
                         // This is the plain text call. Every other argument is 0, null or false,
                         // ending in 0, 0, 262142. The other plain text branches copy this list and
                         // change only the string resource.
-                        TextKt.b(StringResources.stringResource(R$string.premium_dialog_title, impl), null, 0L, 0L, null, null, 0L, null, 0L, 0,
+                        TextKt.b(StringResources.stringResource(R.string.premium_dialog_title, impl), null, 0L, 0L, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, impl, 0, 0, 262142);
                     } else {
                         impl.skipToGroupEnd();
@@ -155,7 +155,7 @@ public final class OperationResult implements Function2 {
                     int flags = intValue & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.O(flags, isValid)) {
-                        TextKt.b(StringResources.stringResource(R$string.premium_dialog_message, impl), null, 0L, 0L, null, null, 0L, null, 0L,
+                        TextKt.b(StringResources.stringResource(R.string.premium_dialog_message, impl), null, 0L, 0L, null, null, 0L, null, 0L,
                                 0, false, 0, 0, null, impl, 0, 0, 262142);
                     } else {
                         impl.skipToGroupEnd();
@@ -171,7 +171,7 @@ public final class OperationResult implements Function2 {
                     int flags = intValue & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.O(flags, isValid)) {
-                        IconKt.Icon(RoomTransactions.backArrow(), StringResources.stringResource(R$string.previous_month, impl), null, ((AppColors) impl.j(LocalAppColors.key)).iconTint, impl,
+                        IconKt.Icon(RoomTransactions.backArrow(), StringResources.stringResource(R.string.previous_month, impl), null, ((AppColors) impl.j(LocalAppColors.key)).iconTint, impl,
                                 0, 4);
                     } else {
                         impl.skipToGroupEnd();
@@ -188,7 +188,7 @@ public final class OperationResult implements Function2 {
                     if (impl.O(flags, isValid)) {
                         // The voice icon is tinted with accent, not iconTint as the arrow icons
                         // are.
-                        IconKt.Icon(DimensionUtils.voiceIcon(), StringResources.stringResource(R$string.voice_guide_title, impl), null, ((AppColors) impl.j(LocalAppColors.key)).accent,
+                        IconKt.Icon(DimensionUtils.voiceIcon(), StringResources.stringResource(R.string.voice_guide_title, impl), null, ((AppColors) impl.j(LocalAppColors.key)).accent,
                                 impl, 0, 4);
                     } else {
                         impl.skipToGroupEnd();
@@ -205,7 +205,7 @@ public final class OperationResult implements Function2 {
                     int flags = intValue & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.O(flags, isValid)) {
-                        IconKt.Icon(CursorUtil.forwardArrow(), StringResources.stringResource(R$string.next_month, impl), null, ((AppColors) impl.j(LocalAppColors.key)).iconTint, impl, 0,
+                        IconKt.Icon(CursorUtil.forwardArrow(), StringResources.stringResource(R.string.next_month, impl), null, ((AppColors) impl.j(LocalAppColors.key)).iconTint, impl, 0,
                                 4);
                     } else {
                         impl.skipToGroupEnd();
@@ -220,7 +220,7 @@ public final class OperationResult implements Function2 {
                     int flags = intValue & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.O(flags, isValid)) {
-                        TextKt.b(StringResources.stringResource(R$string.event_time_example, impl), null, 0L, 0L, null, null, 0L, null, 0L, 0,
+                        TextKt.b(StringResources.stringResource(R.string.event_time_example, impl), null, 0L, 0L, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, impl, 0, 0, 262142);
                     } else {
                         impl.skipToGroupEnd();
@@ -235,7 +235,7 @@ public final class OperationResult implements Function2 {
                     int flags = intValue & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.O(flags, isValid)) {
-                        TextKt.b(StringResources.stringResource(R$string.event_address_placeholder, impl), null, 0L, 0L, null, null, 0L, null,
+                        TextKt.b(StringResources.stringResource(R.string.event_address_placeholder, impl), null, 0L, 0L, null, null, 0L, null,
                                 0L, 0, false, 0, 0, null, impl, 0, 0, 262142);
                     } else {
                         impl.skipToGroupEnd();
@@ -250,7 +250,7 @@ public final class OperationResult implements Function2 {
                     int flags = intValue & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.O(flags, isValid)) {
-                        TextKt.b(StringResources.stringResource(R$string.event_description_placeholder, impl), null, 0L, 0L, null, null, 0L,
+                        TextKt.b(StringResources.stringResource(R.string.event_description_placeholder, impl), null, 0L, 0L, null, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262142);
                     } else {
                         impl.skipToGroupEnd();
@@ -265,7 +265,7 @@ public final class OperationResult implements Function2 {
                     int flags = intValue & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.O(flags, isValid)) {
-                        TextKt.b(StringResources.stringResource(R$string.repeat_never, impl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
+                        TextKt.b(StringResources.stringResource(R.string.repeat_never, impl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
                                 0, 0, null, impl, 0, 0, 262142);
                     } else {
                         impl.skipToGroupEnd();
@@ -280,7 +280,7 @@ public final class OperationResult implements Function2 {
                     int flags = intValue & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.O(flags, isValid)) {
-                        TextKt.b(StringResources.stringResource(R$string.repeat_daily, impl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
+                        TextKt.b(StringResources.stringResource(R.string.repeat_daily, impl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
                                 0, 0, null, impl, 0, 0, 262142);
                     } else {
                         impl.skipToGroupEnd();
@@ -295,7 +295,7 @@ public final class OperationResult implements Function2 {
                     int flags = intValue & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.O(flags, isValid)) {
-                        TextKt.b(StringResources.stringResource(R$string.repeat_weekly, impl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
+                        TextKt.b(StringResources.stringResource(R.string.repeat_weekly, impl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
                                 0, 0, null, impl, 0, 0, 262142);
                     } else {
                         impl.skipToGroupEnd();
@@ -310,7 +310,7 @@ public final class OperationResult implements Function2 {
                     int flags = intValue & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.O(flags, isValid)) {
-                        TextKt.b(StringResources.stringResource(R$string.repeat_monthly, impl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
+                        TextKt.b(StringResources.stringResource(R.string.repeat_monthly, impl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
                                 0, 0, null, impl, 0, 0, 262142);
                     } else {
                         impl.skipToGroupEnd();
@@ -325,7 +325,7 @@ public final class OperationResult implements Function2 {
                     int flags = intValue & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.O(flags, isValid)) {
-                        TextKt.b(StringResources.stringResource(R$string.edit, impl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextKt.b(StringResources.stringResource(R.string.edit, impl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, impl, 0, 0, 262142);
                     } else {
                         impl.skipToGroupEnd();
@@ -343,7 +343,7 @@ public final class OperationResult implements Function2 {
                         // Unlike cases 1 and 6, the tint is left as 0L and the last argument is 12
                         // rather than 4. The back arrow is paired with the back string here, not
                         // previous_month.
-                        IconKt.Icon(RoomTransactions.backArrow(), StringResources.stringResource(R$string.back, impl), null, 0L, impl, 0, 12);
+                        IconKt.Icon(RoomTransactions.backArrow(), StringResources.stringResource(R.string.back, impl), null, 0L, impl, 0, 12);
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -357,7 +357,7 @@ public final class OperationResult implements Function2 {
                     int flags = intValue & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.O(flags, isValid)) {
-                        TextKt.b(StringResources.stringResource(R$string.event_title_hint, impl), null, 0L, 0L, null, null, 0L, null, 0L, 0,
+                        TextKt.b(StringResources.stringResource(R.string.event_title_hint, impl), null, 0L, 0L, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, impl, 0, 0, 262142);
                     } else {
                         impl.skipToGroupEnd();
@@ -373,7 +373,7 @@ public final class OperationResult implements Function2 {
                     int flags = intValue & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.O(flags, isValid)) {
-                        IconKt.Icon(DimensionUtils.voiceIcon(), StringResources.stringResource(R$string.voice_guide_title, impl), null, ((AppColors) impl.j(LocalAppColors.key)).accent,
+                        IconKt.Icon(DimensionUtils.voiceIcon(), StringResources.stringResource(R.string.voice_guide_title, impl), null, ((AppColors) impl.j(LocalAppColors.key)).accent,
                                 impl, 0, 4);
                     } else {
                         impl.skipToGroupEnd();
@@ -390,7 +390,7 @@ public final class OperationResult implements Function2 {
                     int flags = intValue & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.O(flags, isValid)) {
-                        TextKt.b(StringResources.stringResource(R$string.event_time_example, impl), null, 0L, 0L, null, null, 0L, null, 0L, 0,
+                        TextKt.b(StringResources.stringResource(R.string.event_time_example, impl), null, 0L, 0L, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, impl, 0, 0, 262142);
                     } else {
                         impl.skipToGroupEnd();
@@ -405,7 +405,7 @@ public final class OperationResult implements Function2 {
                     int flags = intValue & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.O(flags, isValid)) {
-                        TextKt.b(StringResources.stringResource(R$string.event_address_placeholder, impl), null, 0L, 0L, null, null, 0L, null,
+                        TextKt.b(StringResources.stringResource(R.string.event_address_placeholder, impl), null, 0L, 0L, null, null, 0L, null,
                                 0L, 0, false, 0, 0, null, impl, 0, 0, 262142);
                     } else {
                         impl.skipToGroupEnd();
@@ -420,7 +420,7 @@ public final class OperationResult implements Function2 {
                     int flags = intValue & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.O(flags, isValid)) {
-                        TextKt.b(StringResources.stringResource(R$string.event_description_placeholder, impl), null, 0L, 0L, null, null, 0L,
+                        TextKt.b(StringResources.stringResource(R.string.event_description_placeholder, impl), null, 0L, 0L, null, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262142);
                     } else {
                         impl.skipToGroupEnd();
@@ -435,7 +435,7 @@ public final class OperationResult implements Function2 {
                     int flags = intValue & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.O(flags, isValid)) {
-                        TextKt.b(StringResources.stringResource(R$string.repeat_never, impl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
+                        TextKt.b(StringResources.stringResource(R.string.repeat_never, impl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
                                 0, 0, null, impl, 0, 0, 262142);
                     } else {
                         impl.skipToGroupEnd();
@@ -450,7 +450,7 @@ public final class OperationResult implements Function2 {
                     int flags = intValue & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.O(flags, isValid)) {
-                        TextKt.b(StringResources.stringResource(R$string.repeat_daily, impl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
+                        TextKt.b(StringResources.stringResource(R.string.repeat_daily, impl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
                                 0, 0, null, impl, 0, 0, 262142);
                     } else {
                         impl.skipToGroupEnd();
@@ -467,7 +467,7 @@ public final class OperationResult implements Function2 {
                     if (impl.O(flags, isValid)) {
                         // This is the only branch that uses delete_event_confirm, and it sits
                         // between the repeated repeat options.
-                        TextKt.b(StringResources.stringResource(R$string.delete_event_confirm, impl), null, 0L, 0L, null, null, 0L, null, 0L, 0,
+                        TextKt.b(StringResources.stringResource(R.string.delete_event_confirm, impl), null, 0L, 0L, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, impl, 0, 0, 262142);
                     } else {
                         impl.skipToGroupEnd();
@@ -482,7 +482,7 @@ public final class OperationResult implements Function2 {
                     int flags = intValue & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.O(flags, isValid)) {
-                        TextKt.b(StringResources.stringResource(R$string.repeat_weekly, impl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
+                        TextKt.b(StringResources.stringResource(R.string.repeat_weekly, impl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
                                 0, 0, null, impl, 0, 0, 262142);
                     } else {
                         impl.skipToGroupEnd();
@@ -497,7 +497,7 @@ public final class OperationResult implements Function2 {
                     int flags = intValue & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.O(flags, isValid)) {
-                        TextKt.b(StringResources.stringResource(R$string.repeat_monthly, impl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
+                        TextKt.b(StringResources.stringResource(R.string.repeat_monthly, impl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
                                 0, 0, null, impl, 0, 0, 262142);
                     } else {
                         impl.skipToGroupEnd();
@@ -514,7 +514,7 @@ public final class OperationResult implements Function2 {
                     if (impl.O(flags, isValid)) {
                         // This uses the same untinted call shape as case 17, with the close icon
                         // and close string instead.
-                        IconKt.Icon(CloseIcon.vector(), StringResources.stringResource(R$string.close, impl), null, 0L, impl, 0, 12);
+                        IconKt.Icon(CloseIcon.vector(), StringResources.stringResource(R.string.close, impl), null, 0L, impl, 0, 12);
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -531,7 +531,7 @@ public final class OperationResult implements Function2 {
                         // This is the only text branch that passes a color, accent from AppColors,
                         // together with ColorDefaults.emphasis. Its trailing numbers differ from
                         // the 0, 0, 262142 used by the plain text branches.
-                        TextKt.b(StringResources.stringResource(R$string.repeat_premium_title, impl), null, ((AppColors) impl.j(LocalAppColors.key)).accent, 0L, null,
+                        TextKt.b(StringResources.stringResource(R.string.repeat_premium_title, impl), null, ((AppColors) impl.j(LocalAppColors.key)).accent, 0L, null,
                                 ColorDefaults.emphasis, 0L, null, 0L, 0, false, 0, 0, null, impl, 1572864, 0, 262074);
                     } else {
                         impl.skipToGroupEnd();

@@ -8,7 +8,7 @@ import app.manage.FamilyManageScreenKt;
 import app.auth.PremiumComposables;
 
 import com.google.android.gms.internal.measurement.xg_2;
-import com.valvinix.familienplaner.R$string;
+import com.valvinix.familienplaner.R;
 import com.valvinix.familienplaner.ui.calendar.CalendarEventsKt;
 import com.valvinix.familienplaner.ui.calendar.CalendarScreensKt;
 
@@ -66,7 +66,7 @@ public final class ActionContent implements wg.r_2 {
                     // Each branch opens a group under its own key. The non-null branch closes its
                     // group at once with p(false).
                     $composer6.W(-914086059);
-                    memberId = xg_2.n("0|", w6.k_2.b(R$string.unknown, $composer6), $composer6, false);
+                    memberId = xg_2.n("0|", w6.k_2.b(R.string.unknown, $composer6), $composer6, false);
                 } else {
                     $composer6.W(-914088322);
                     $composer6.p(false);
@@ -89,7 +89,7 @@ public final class ActionContent implements wg.r_2 {
                     // A missing name falls back to the unknown string, inside a group that has its
                     // own key.
                     $composer6.W(-914078930);
-                    str2 = w6.k_2.b(R$string.unknown, $composer6);
+                    str2 = w6.k_2.b(R.string.unknown, $composer6);
                     $composer6.p(false);
                 } else {
                     $composer6.W(-914079612);

@@ -19,7 +19,7 @@ import app.style.ShapeProvider;
 import app.typography.ColorDefaults;
 import app.units.DimensionUtils;
 
-import com.valvinix.familienplaner.R$string;
+import com.valvinix.familienplaner.R;
 import com.valvinix.familienplaner.data.entities.FamilyMember;
 
 /**
@@ -53,11 +53,11 @@ public final class BirthdayBubbleContent implements Function3Lambda {
                     if (this.$isOwner) {
                         ((ComposeContextImpl) composer).startReplaceableGroup(1165248136);
                         // Both messages take the member's name as their single format argument.
-                        string = StringResources.getString(R$string.birthday_bubble_owner, new Object[]{this.$member.getName()}, composer);
+                        string = StringResources.getString(R.string.birthday_bubble_owner, new Object[]{this.$member.getName()}, composer);
                         ((ComposeContextImpl) composer).endReplaceableGroup(false);
                     } else {
                         ((ComposeContextImpl) composer).startReplaceableGroup(1165376135);
-                        string = StringResources.getString(R$string.birthday_bubble_member, new Object[]{this.$member.getName()}, composer);
+                        string = StringResources.getString(R.string.birthday_bubble_member, new Object[]{this.$member.getName()}, composer);
                         ((ComposeContextImpl) composer).endReplaceableGroup(false);
                     }
                     UiModifier padding = Spacing.padding(ModifierCompanion.INSTANCE, 16, 10);

@@ -6,7 +6,7 @@ import app.actions.ActionLambda;
 
 import c1.v2;
 
-import com.valvinix.familienplaner.R$string;
+import com.valvinix.familienplaner.R;
 import com.valvinix.familienplaner.data.entities.FamilyMember;
 import com.valvinix.familienplaner.ui.calendar.StateResetAction;
 import com.valvinix.familienplaner.ui.calendar.ListenToggleContent;
@@ -342,13 +342,13 @@ public final class MemberCard implements wg.q_2 {
             u.n_2.h(levelColumnKeyHash, composer, setKeyHash, composer, applyKeyHash);
             c1.s_2.A(composer, levelColumnModifier, setModifier);
             // The level text has a single format argument: the member's level.
-            String levelText = w6.k_2.c(R$string.level_format, new Object[]{member.getLevel()}, composer);
+            String levelText = w6.k_2.c(R.string.level_format, new Object[]{member.getLevel()}, composer);
             long levelTextSize = oc.b_2.s(10);
             k7_2.b(levelText, null, a2.w_2.b(((y0.z0_2) composer.j(localColors)).b, 0.9F), levelTextSize, null, h3.k_2.f, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 1597440, 0, 262058);
             // The format arguments are, in order, total xp, nextLevelXp and xpRemaining. The
             // xp_progress_format resource must use them in that order.
-            String xpText = w6.k_2.c(R$string.xp_progress_format, new Object[]{member.getXp(), nextLevelXp, xpRemaining}, composer);
+            String xpText = w6.k_2.c(R.string.xp_progress_format, new Object[]{member.getXp(), nextLevelXp, xpRemaining}, composer);
             long xpTextSize = oc.b_2.s(8);
             k7_2.b(xpText, null, a2.w_2.b(((y0.z0_2) composer.j(localColors)).b, 0.6F), xpTextSize, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 24576, 0, 262122);

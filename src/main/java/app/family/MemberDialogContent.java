@@ -1,6 +1,6 @@
 package app.family;
 
-import com.valvinix.familienplaner.R$string;
+import com.valvinix.familienplaner.R;
 import com.valvinix.familienplaner.data.entities.FamilyMember;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -41,7 +41,7 @@ public final class MemberDialogContent implements Lambda2 {
                     if (composerImpl.shouldExecute(force, shouldRender)) {
                         // The member's name fills the single placeholder of the delete message,
                         // which is otherwise drawn with default style and colour.
-                        TextKt.text(StringResources.format(R$string.delete_member_message,
+                        TextKt.text(StringResources.format(R.string.delete_member_message,
                                 new Object[]{member.getName()}, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L,
                                 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                     } else {

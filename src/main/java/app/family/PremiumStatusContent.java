@@ -48,7 +48,7 @@ import app.theme.ThemeKt;
 import app.vectors.PremiumIcon;
 
 import com.google.android.gms.internal.measurement.ComposeHelpers;
-import com.valvinix.familienplaner.R$string;
+import com.valvinix.familienplaner.R;
 
 /**
  * Renders the premium status card in one of two variants, fixed at construction. Variant 1 draws
@@ -215,7 +215,7 @@ public final class PremiumStatusContent implements Lambda3 {
                             // The 4 gap is reused between every line of the trial text.
                             float smallGap = 4;
                             LayoutKt.spacer(composerImpl, SizeKt.height(modifier, smallGap));
-                            int trialPeriod = R$string.trial_period;
+                            int trialPeriod = R.string.trial_period;
                             Object[] formatArgs = new Object[1];
                             StateHolder daysLeft = trialDaysLeft;
                             // The raw day count is passed to the format resource. For example, 5
@@ -226,7 +226,7 @@ public final class PremiumStatusContent implements Lambda3 {
                             TextKt.text(trialPeriodText, null, ThemeKt.colors(composerImpl).onSurface, 0L, null, null,
                                     0L, null, 0L, 0, false, 0, 0, bodyMedium, composerImpl, 0, 0, 131066);
                             LayoutKt.spacer(composerImpl, SizeKt.height(modifier, smallGap));
-                            String premiumFeaturesText = StringResources.get(R$string.uses_premium_features,
+                            String premiumFeaturesText = StringResources.get(R.string.uses_premium_features,
                                     composerImpl);
                             TextFieldStyle bodySmall = ThemeKt.typography(composerImpl).bodySmall;
                             // A fixed ARGB colour that does not follow the theme colours used for
@@ -270,7 +270,7 @@ public final class PremiumStatusContent implements Lambda3 {
                                     this.remindersUsed)).intValue();
                             int limit = ((Number) reminderLimit.getValue()).intValue();
                             String resetText = (String) resetInfo.getValue();
-                            int remindersUsedFormat = R$string.reminders_used_format;
+                            int remindersUsedFormat = R.string.reminders_used_format;
                             formatArgs[0] = used;
                             formatArgs[1] = limit;
                             String usageText = StringResources.format(remindersUsedFormat, formatArgs, composerImpl);
@@ -339,15 +339,15 @@ public final class PremiumStatusContent implements Lambda3 {
                             // together, or they will disagree at the boundaries.
                             if (used >= limit) {
                                 composerImpl.startReplaceGroup(463853618);
-                                limitText = StringResources.get(R$string.limit_reached, composerImpl);
+                                limitText = StringResources.get(R.string.limit_reached, composerImpl);
                                 composerImpl.end(false);
                             } else if (used >= 3) {
                                 composerImpl.startReplaceGroup(463856562);
-                                limitText = StringResources.get(R$string.limit_warning, composerImpl);
+                                limitText = StringResources.get(R.string.limit_warning, composerImpl);
                                 composerImpl.end(false);
                             } else {
                                 composerImpl.startReplaceGroup(463859345);
-                                limitText = StringResources.get(R$string.limit_normal, composerImpl);
+                                limitText = StringResources.get(R.string.limit_normal, composerImpl);
                                 composerImpl.end(false);
                             }
                             TextFieldStyle limitStyle = ThemeKt.typography(composerImpl).bodySmall;
@@ -375,7 +375,7 @@ public final class PremiumStatusContent implements Lambda3 {
                             // text side by side.
                             composerImpl.end(true);
                             LayoutKt.spacer(composerImpl, SizeKt.height(modifier, largeGap));
-                            String basicTitle = StringResources.get(R$string.basic_functions_title, composerImpl);
+                            String basicTitle = StringResources.get(R.string.basic_functions_title, composerImpl);
                             TextFieldStyle bodyMedium = ThemeKt.typography(composerImpl).bodyMedium;
                             TextKt.text(basicTitle, null, ThemeKt.colors(composerImpl).error, 0L, null, null, 0L,
                                     null, 0L, 0, false, 0, 0, bodyMedium, composerImpl, 0, 0, 131066);
@@ -401,24 +401,24 @@ public final class PremiumStatusContent implements Lambda3 {
                             // Each feature line is the bullet prefix followed by its string
                             // resource.
                             String limitedReminders = MessageFormatter.concat("\u2022 ",
-                                    StringResources.get(R$string.limited_reminders, composerImpl));
+                                    StringResources.get(R.string.limited_reminders, composerImpl));
                             TextFieldStyle remindersStyle = ThemeKt.typography(composerImpl).bodySmall;
                             TextKt.text(limitedReminders, null, ThemeKt.colors(composerImpl).onSurfaceVariant, 0L,
                                     null, null, 0L, null, 0L, 0, false, 0, 0, remindersStyle, composerImpl, 0, 0,
                                     131066);
                             String systemBackgrounds = MessageFormatter.concat("\u2022 ",
-                                    StringResources.get(R$string.system_backgrounds_only, composerImpl));
+                                    StringResources.get(R.string.system_backgrounds_only, composerImpl));
                             TextFieldStyle backgroundsStyle = ThemeKt.typography(composerImpl).bodySmall;
                             TextKt.text(systemBackgrounds, null, ThemeKt.colors(composerImpl).onSurfaceVariant, 0L,
                                     null, null, 0L, null, 0L, 0, false, 0, 0, backgroundsStyle, composerImpl, 0, 0,
                                     131066);
                             String noVoice = MessageFormatter.concat("\u2022 ",
-                                    StringResources.get(R$string.no_voice_features, composerImpl));
+                                    StringResources.get(R.string.no_voice_features, composerImpl));
                             TextFieldStyle voiceStyle = ThemeKt.typography(composerImpl).bodySmall;
                             TextKt.text(noVoice, null, ThemeKt.colors(composerImpl).onSurfaceVariant, 0L, null, null,
                                     0L, null, 0L, 0, false, 0, 0, voiceStyle, composerImpl, 0, 0, 131066);
                             String qrSharing = MessageFormatter.concat("\u2022 ",
-                                    StringResources.get(R$string.qr_sharing_premium_only, composerImpl));
+                                    StringResources.get(R.string.qr_sharing_premium_only, composerImpl));
                             TextFieldStyle qrStyle = ThemeKt.typography(composerImpl).bodySmall;
                             TextKt.text(qrSharing, null, ThemeKt.colors(composerImpl).onSurfaceVariant, 0L, null,
                                     null, 0L, null, 0L, 0, false, 0, 0, qrStyle, composerImpl, 0, 0, 131066);

@@ -3,7 +3,7 @@ package app.family;
 import c1.v2;
 
 import com.google.android.gms.internal.measurement.xg_2;
-import com.valvinix.familienplaner.R$string;
+import com.valvinix.familienplaner.R;
 
 import y0.k7_2;
 import y0.n5_2;
@@ -98,7 +98,7 @@ public final class ScreenContent implements wg.q_2 {
                     // Closes the icon box, so the title and subtitle below are children of the
                     // outer column again.
                     ifinished.p(true);
-                    String title = w6.k_2.b(R$string.mandatory_login_title, ifinished);
+                    String title = w6.k_2.b(R.string.mandatory_login_title, ifinished);
                     v2 localTypography = x7_2.a;
                     d3.o0_2 titleStyle = ((w7) ifinished.j(localTypography)).e;
                     h3.k_2 fontWeight = h3.k_2.f;
@@ -107,7 +107,7 @@ public final class ScreenContent implements wg.q_2 {
                     float paddingMedium = 16;
                     k7_2.b(title, a0.c_2.v(baseModifier, 0.0F, paddingMedium, 0.0F, 0.0F, 13), 0L, 0L, null, fontWeight, 0L,
                             new o3.k_2(3), 0L, 0, false, 0, 0, titleStyle, ifinished, 1572912, 0, 129980);
-                    String subtitle = w6.k_2.b(R$string.mandatory_login_subtitle, ifinished);
+                    String subtitle = w6.k_2.b(R.string.mandatory_login_subtitle, ifinished);
                     d3.o0_2 subtitleStyle = ((w7) ifinished.j(localTypography)).j;
                     long subtitleColor = ((y0.z0_2) ifinished.j(localColors)).s;
                     float paddingLarge = 24;
@@ -167,7 +167,7 @@ public final class ScreenContent implements wg.q_2 {
                     // column.
                     ifinished.p(true);
                     a0.c_2.e(ifinished, a0.q1_2.e(baseModifier, paddingExtraLarge));
-                    String footer = w6.k_2.b(R$string.mandatory_login_footer, ifinished);
+                    String footer = w6.k_2.b(R.string.mandatory_login_footer, ifinished);
                     d3.o0_2 footerStyle = ((w7) ifinished.j(localTypography)).l;
                     long footerColor = ((y0.z0_2) ifinished.j(localColors)).s;
                     k7_2.b(footer, a0.c_2.s(baseModifier, paddingExtraLarge, paddingMedium), footerColor, 0L, null, null, 0L,
@@ -213,8 +213,8 @@ public final class ScreenContent implements wg.q_2 {
                 int $changed5 = $dirty6 & 1;
                 c1.i0_2 ifinished3 = (c1.i0_2) it3;
                 if (ifinished3.O($changed5, $dirty5)) {
-                    String stringResource_k577qt4 = w6.k_2.b(R$string.xp_info_title, ifinished3);
-                    String stringResource_k577qt5 = w6.k_2.b(R$string.xp_info_summary, ifinished3);
+                    String stringResource_k577qt4 = w6.k_2.b(R.string.xp_info_title, ifinished3);
+                    String stringResource_k577qt5 = w6.k_2.b(R.string.xp_info_summary, ifinished3);
                     g2.g_2 xpInfo = androidx.media3.common.audio.m_2.z();
                     boolean invalid$iv4 = ifinished3.h(this.callback);
                     Object callback$iv4 = ifinished3.L();

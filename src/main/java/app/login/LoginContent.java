@@ -14,7 +14,7 @@ import c1.i0_2;
 import checklist.ChecklistDeleteLambda;
 
 import com.google.android.gms.internal.measurement.xg_2;
-import com.valvinix.familienplaner.R$string;
+import com.valvinix.familienplaner.R;
 import com.valvinix.familienplaner.ui.calendar.CalendarDialogAction;
 import com.valvinix.familienplaner.ui.calendar.CalendarLabelContent;
 import com.valvinix.familienplaner.ui.calendar.CalendarScopeAction;
@@ -195,11 +195,11 @@ public final class LoginContent implements wg.q_2 {
                 // branches included. This keeps the call sequence the same shape whichever mode is
                 // active.
                 composer.W(1040488597);
-                title = w6.k_2.b(R$string.login_title, composer);
+                title = w6.k_2.b(R.string.login_title, composer);
                 composer.p(false);
             } else {
                 composer.W(1040491609);
-                title = w6.k_2.b(R$string.register_button, composer);
+                title = w6.k_2.b(R.string.register_button, composer);
                 composer.p(false);
             }
             o0_2 titleBaseStyle = n5_2.v(composer).e;
@@ -493,7 +493,7 @@ public final class LoginContent implements wg.q_2 {
             // Both lines get the same weight, which keeps the text centered between them. The
             // second line repeats this call.
             n5_2.e(new x0_2(1.0F, true), 0.0F, a2.e0_2.d(4290626503L), composer, 384);
-            String dividerText = w6.k_2.b(R$string.login_divider, composer);
+            String dividerText = w6.k_2.b(R.string.login_divider, composer);
             // The 12 horizontal padding separates the text from the lines. The explicit 14 size is
             // passed alongside the style.
             t1.q_2 dividerTextModifier = a0.c_2.t(modifierCompanion, 12, 0.0F, 2);

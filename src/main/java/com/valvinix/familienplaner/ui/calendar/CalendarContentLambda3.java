@@ -7,7 +7,7 @@ import android.text.Spannable;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import com.google.android.gms.internal.measurement.xg_2;
-import com.valvinix.familienplaner.R$string;
+import com.valvinix.familienplaner.R;
 
 import java.util.List;
 
@@ -89,7 +89,7 @@ public final class CalendarContentLambda3 implements wg.q_2 {
                         long color = ((y0.z0_2) composerImpl.j(localColors)).a;
                         y0.z3_2.b(icon, null, a0.q1_2.k(companion, 24), color, composerImpl, 432, 0);
                         a0.c_2.e(composerImpl, a0.q1_2.k(companion, 12));
-                        String text = w6.k_2.c(R$string.task_notification_text,
+                        String text = w6.k_2.c(R.string.task_notification_text,
                                 new Object[]{((List) listState.getValue()).size(), label}, composerImpl);
                         d3.o0_2 textStyle = ((w7) composerImpl.j(x7_2.a)).j;
                         k7_2.b(text, null, ((y0.z0_2) composerImpl.j(localColors)).i, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl,
@@ -133,7 +133,7 @@ public final class CalendarContentLambda3 implements wg.q_2 {
                         c1.s_2.A(composerImpl, localId, s2.e_2.f);
                         c1.s_2.w(composerImpl, s2.e_2.g);
                         c1.s_2.A(composerImpl, composedModifier, s2.e_2.c);
-                        String title = w6.k_2.b(R$string.qr_dialog_title, composerImpl);
+                        String title = w6.k_2.b(R.string.qr_dialog_title, composerImpl);
                         long titleSize = oc.b_2.s(22);
                         d3.o0_2 titleStyle = ((w7) composerImpl.j(x7_2.a)).g;
                         c1.v2 localColors = y0.a1_2.a;
@@ -145,7 +145,7 @@ public final class CalendarContentLambda3 implements wg.q_2 {
                         u.o_2.d(new a2.g_2(bitmap), "QR Code", u.o_2.g(a0.c_2.f(a0.q1_2.d(companion, 0.95F)), a2.w_2.f, shape),
                                 composerImpl, 432, 248);
                         a0.c_2.e(composerImpl, a0.q1_2.e(companion, padding));
-                        String instruction = w6.k_2.b(R$string.qr_dialog_instruction, composerImpl);
+                        String instruction = w6.k_2.b(R.string.qr_dialog_instruction, composerImpl);
                         long instructionSize = oc.b_2.s(16);
                         k7_2.b(instruction, null, ((y0.z0_2) composerImpl.j(localColors)).s, instructionSize, null, null, 0L, new o3.k_2(3), 0L, 0, false, 0, 0,
                                 null, composerImpl, 24576, 0, 261098);
@@ -318,8 +318,8 @@ public final class CalendarContentLambda3 implements wg.q_2 {
                     int changedBits = changed & 1;
                     c1.i0_2 composerImpl = (c1.i0_2) composer;
                     if (composerImpl.O(changedBits, skipFlag != 0)) {
-                        String title = w6.k_2.b(R$string.import_data, composerImpl);
-                        String description = w6.k_2.b(R$string.import_data_description, composerImpl);
+                        String title = w6.k_2.b(R.string.import_data, composerImpl);
+                        String description = w6.k_2.b(R.string.import_data_description, composerImpl);
                         g2.g_2 icon = a.a_2.b;
                         // The vector is built on first use and stored in a.a_2.b; later calls
                         // reuse it. Its 24 by 24 viewport matches its 24 by 24 size.

@@ -2,7 +2,7 @@ package com.valvinix.familienplaner.ui.calendar;
 
 import android.content.Context;
 
-import com.valvinix.familienplaner.R$string;
+import com.valvinix.familienplaner.R;
 import com.valvinix.familienplaner.ui.viewmodel.AuthViewModel;
 import com.valvinix.familienplaner.ui.viewmodel.FamilyViewModel;
 
@@ -194,7 +194,7 @@ public final class CalendarScreenContent6 implements wg.q_2 {
                     c1.s_2.A(composerImpl2, materializedModifier2, s2.e_2.c);
                     // Shows the no_events string above the button, separated from it by the gap of
                     // 8 below.
-                    k7_2.b(w6.k_2.b(R$string.no_events, composerImpl2), null, ((y0.z0_2) composerImpl2.j(y0.a1_2.a)).s, 0L, null, null, 0L, new o3.k_2(3), 0L, 0, false, 0, 0, null, composerImpl2, 0, 0, 261114);
+                    k7_2.b(w6.k_2.b(R.string.no_events, composerImpl2), null, ((y0.z0_2) composerImpl2.j(y0.a1_2.a)).s, 0L, null, null, 0L, new o3.k_2(3), 0L, 0, false, 0, 0, null, composerImpl2, 0, 0, 261114);
                     a0.c_2.e(composerImpl2, a0.q1_2.e(modifier, 8));
                     // All twelve states are compared, so a new state instance in any field
                     // produces a new FormResetAction.

@@ -1,6 +1,6 @@
 package com.valvinix.familienplaner.ui.calendar;
 
-import com.valvinix.familienplaner.R$string;
+import com.valvinix.familienplaner.R;
 
 import java.util.Calendar;
 
@@ -105,7 +105,7 @@ public final class DayTasksPanel implements wg.q_2 {
           c1.s_2.A(composer, boxLocals, setLocals);
           u.n_2.h(boxHash, composer, setHash, composer, setCompositeHash);
           c1.s_2.A(composer, boxMaterialized, setModifier);
-          String title = w6.k_2.b(R$string.task_list_title, composer);
+          String title = w6.k_2.b(R.string.task_list_title, composer);
           d3.o0_2 titleStyle = d3.o0_2.a(((w7) composer.j(x7_2.a)).h, 0L, 0L, h3.k_2.f, null, 0L, null, 0L, null,
               16777211);
           long titleColor = ((y0.z0_2) composer.j(colorsLocal)).a;

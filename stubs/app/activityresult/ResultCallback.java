@@ -1,0 +1,12 @@
+// Alias of androidx.activity.result.ActivityResultCallback under the name app.activityresult.ResultCallback
+// (onResult is onActivityResult).
+package app.activityresult;
+
+public interface ResultCallback extends androidx.activity.result.ActivityResultCallback<Object> {
+    void onResult(Object result);
+
+    @Override
+    default void onActivityResult(Object result) {
+        onResult(result);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.datastore.preferences.core.MutablePreferences under its short name h5.b_2:
+// the real-named MutablePreferences implements it; c is set(key, value).
+package h5;
+
+public interface b_2 {
+    /** Sets key to value; a null value removes the key. */
+    void c(d_2 key, Object value);
+}

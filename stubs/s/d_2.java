@@ -1,0 +1,55 @@
+// Stand-in for an R8-merged animation-core holder under its short name s.d_2: rememberInfiniteTransition (r),
+// animateFloat on it (g), infiniteRepeatable$default (q), tween$default (u). No frames run: values stay at their start.
+package s;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    /** The InfiniteRepeatableSpec: the animation it repeats and how. */
+    public static final class InfiniteRepeatableSpec {
+        public final Object animation;
+        public final r0_2 repeatMode;
+
+        InfiniteRepeatableSpec(Object animation, r0_2 repeatMode) {
+            this.animation = animation;
+            this.repeatMode = repeatMode;
+        }
+    }
+
+    /** rememberInfiniteTransition(label): the same transition at this place in every pass. */
+    public static g0_2 r(String label, Object composer, int changed) {
+        if (composer instanceof androidx.compose.runtime.ComposerImpl) {
+            androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
+            Object t = impl.rememberedValue();
+            if (!(t instanceof g0_2)) {
+                t = new g0_2(label);
+                impl.updateRememberedValue(t);
+            }
+            return (g0_2) t;
+        }
+        return new g0_2(label);
+    }
+
+    /** InfiniteTransition.animateFloat(initial, target, spec, label). */
+    public static e0_2 g(g0_2 transition, float initialValue, float targetValue, Object spec, String label, Object composer,
+            int changed, int mask) {
+        return new e0_2(initialValue, targetValue);
+    }
+
+    /** infiniteRepeatable$default(animation, repeatMode, mask): bit 1 leaves Restart. */
+    public static InfiniteRepeatableSpec q(Object animation, r0_2 repeatMode, int mask) {
+        if ((mask & 2) != 0) {
+            repeatMode = r0_2.Restart;
+        }
+        return new InfiniteRepeatableSpec(animation, repeatMode);
+    }
+
+    /** tween$default(durationMillis, mask, easing): bit 1 leaves no delay, bit 2 FastOutSlowInEasing. */
+    public static z1_2 u(int durationMillis, int mask, Object easing) {
+        if ((mask & 4) != 0 || easing == null) {
+            easing = x_2.a;
+        }
+        return new z1_2(durationMillis, 0, easing);
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.ui.geometry.Rect under its short name z1.c_2 (fields a..d are the
+// left, top, right and bottom edges).
+package z1;
+
+import androidx.compose.ui.geometry.Rect;
+
+public class c_2 extends Rect {
+    public final float a;
+    public final float b;
+    public final float c;
+    public final float d;
+
+    public c_2(float left, float top, float right, float bottom) {
+        super(left, top, right, bottom);
+        this.a = left;
+        this.b = top;
+        this.c = right;
+        this.d = bottom;
+    }
+}
