@@ -119,21 +119,6 @@ public abstract class ListenableWorker {
             public Data getOutputData() {
                 return mOutputData;
             }
-
-            @Override
-            public boolean equals(Object o) {
-                return o instanceof Success && mOutputData.equals(((Success) o).mOutputData);
-            }
-
-            @Override
-            public int hashCode() {
-                return Success.class.getName().hashCode() * 31 + mOutputData.hashCode();
-            }
-
-            @Override
-            public String toString() {
-                return "Success {mOutputData=" + mOutputData + '}';
-            }
         }
 
         public static class Failure extends Result {
@@ -151,21 +136,6 @@ public abstract class ListenableWorker {
             public Data getOutputData() {
                 return mOutputData;
             }
-
-            @Override
-            public boolean equals(Object o) {
-                return o instanceof Failure && mOutputData.equals(((Failure) o).mOutputData);
-            }
-
-            @Override
-            public int hashCode() {
-                return Failure.class.getName().hashCode() * 31 + mOutputData.hashCode();
-            }
-
-            @Override
-            public String toString() {
-                return "Failure {mOutputData=" + mOutputData + '}';
-            }
         }
 
         public static final class Retry extends Result {
@@ -175,21 +145,6 @@ public abstract class ListenableWorker {
             @Override
             public Data getOutputData() {
                 return Data.EMPTY;
-            }
-
-            @Override
-            public boolean equals(Object o) {
-                return o instanceof Retry;
-            }
-
-            @Override
-            public int hashCode() {
-                return Retry.class.getName().hashCode();
-            }
-
-            @Override
-            public String toString() {
-                return "Retry";
             }
         }
     }

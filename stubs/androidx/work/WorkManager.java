@@ -232,38 +232,29 @@ public class WorkManager {
 
     /** Runs every enqueued work once, in the order it was enqueued; returns what each ended as. */
     public List<WorkInfo> runEnqueued() {
-        List<String> ids;
+        List<Entry> entries;
         synchronized (this) {
-            ids = new ArrayList<>();
-            for (Entry entry : mWork.values()) {
-                if (entry.spec.state == WorkInfo.State.ENQUEUED) {
-                    ids.add(entry.spec.id);
-                }
-            }
+            entries = new ArrayList<>(mWork.values());
         }
-        List<WorkInfo> results = new ArrayList<>();
-        for (String id : ids) {
-            WorkInfo info = runWork(UUID.fromString(id));
-            if (info != null) {
-                results.add(info);
-            }
-        }
-        return results;
+        return runEntries(entries);
     }
 
     /** Runs the enqueued work under a unique name, oldest first. */
     public List<WorkInfo> runUniqueWork(String uniqueWorkName) {
-        List<String> ids = new ArrayList<>();
+        List<Entry> entries;
         synchronized (this) {
-            for (Entry entry : entries(uniqueWorkName)) {
-                if (entry.spec.state == WorkInfo.State.ENQUEUED) {
-                    ids.add(entry.spec.id);
-                }
-            }
+            entries = new ArrayList<>(entries(uniqueWorkName));
         }
+        return runEntries(entries);
+    }
+
+    private List<WorkInfo> runEntries(List<Entry> entries) {
         List<WorkInfo> results = new ArrayList<>();
-        for (String id : ids) {
-            WorkInfo info = runWork(UUID.fromString(id));
+        for (Entry entry : entries) {
+            if (entry.spec.state != WorkInfo.State.ENQUEUED) {
+                continue;
+            }
+            WorkInfo info = runWork(UUID.fromString(entry.spec.id));
             if (info != null) {
                 results.add(info);
             }
