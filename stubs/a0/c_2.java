@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged foundation-layout holder under its short name a0.c_2: PaddingKt (r/s/t/u/v/q), SpacerKt (e),
+// Stand-in for an R8-merged foundation-layout holder under its short name a0.c_2: BoxWithConstraintsKt (a), PaddingKt (r/s/t/u/v/q), SpacerKt (e),
 // OffsetKt (o), AspectRatioKt (f), WindowInsetsPaddingKt (k imePadding, y navigationBarsPadding).
 package a0;
 
@@ -10,6 +10,16 @@ import androidx.compose.ui.Modifier;
 
 public final class c_2 {
     private c_2() {
+    }
+
+    /** BoxWithConstraints(modifier, contentAlignment, content, composer, changed): the modifier's clickables leave their
+     *  record, then the content (scope, composer, changed) runs with the unbounded scope a0.x_2.UNBOUNDED. */
+    @SuppressWarnings("unchecked")
+    public static void a(Modifier modifier, Object contentAlignment, Object content, Object composer, int changed) {
+        androidx.compose.foundation.ClickableElement.recordAll(composer, modifier);
+        if (content instanceof kotlin.jvm.functions.Function3) {
+            ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(x_2.UNBOUNDED, composer, 0);
+        }
     }
 
     /** Spacer(modifier): an empty layout; nothing is drawn. */

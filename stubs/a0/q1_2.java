@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout.SizeKt under its short name a0.q1_2: c = FillWholeMaxSize,
-// d = fillMaxWidth, e = height, f = heightIn$default, k = size, o = Modifier.width.
+// d = fillMaxWidth, e = height, f = heightIn$default, i = sizeIn$default, k = size, o = Modifier.width.
 package a0;
 
 import androidx.compose.foundation.layout.SizeElement;
@@ -43,6 +43,23 @@ public final class q1_2 {
             max = UNSPECIFIED;
         }
         return t1.a_2.of(modifier).g(new SizeElement(UNSPECIFIED, min, UNSPECIFIED, max));
+    }
+
+    /** sizeIn$default(minWidth, minHeight, maxWidth, maxHeight, mask): an unset bound is Unspecified. */
+    public static t1.q_2 i(Modifier modifier, float minWidth, float minHeight, float maxWidth, float maxHeight, int mask) {
+        if ((mask & 1) != 0) {
+            minWidth = UNSPECIFIED;
+        }
+        if ((mask & 2) != 0) {
+            minHeight = UNSPECIFIED;
+        }
+        if ((mask & 4) != 0) {
+            maxWidth = UNSPECIFIED;
+        }
+        if ((mask & 8) != 0) {
+            maxHeight = UNSPECIFIED;
+        }
+        return t1.a_2.of(modifier).g(new SizeElement(minWidth, minHeight, maxWidth, maxHeight));
     }
 
     /** size(dp). */

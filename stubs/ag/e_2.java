@@ -38,6 +38,9 @@ public final class e_2 {
     /** moveToRelative. */
     public void i(float dx, float dy) { a_3.add(new PathNode.RelativeMoveTo(dx, dy)); }
     /** reflectiveCurveToRelative. */
+    /** reflectiveCurveTo(x1, y1, x2, y2). */
+    public void i(float x1, float y1, float x2, float y2) { k(x1, y1, x2, y2); }
+
     public void j(float dx1, float dy1, float dx2, float dy2) { a_3.add(new PathNode.RelativeReflectiveCurveTo(dx1, dy1, dx2, dy2)); }
     /** reflectiveCurveTo. */
     public void k(float x1, float y1, float x2, float y2) { a_3.add(new PathNode.ReflectiveCurveTo(x1, y1, x2, y2)); }

@@ -36,4 +36,27 @@ public final class b_2 {
     public static long h(float value, androidx.compose.runtime.Composer composer) {
         return (1L << 32) | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
+
+    /** LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
+     *  userScrollEnabled, overscroll, content, composer, changed, defaults): every item is composed now (nothing is
+     *  measured); the modifier's clickables leave their record. */
+    public static void c(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
+            Object flingBehavior, boolean userScrollEnabled, Object overscroll, wg.l_2 content, Object composer,
+            int changed, int defaults) {
+        lazyList(modifier, content, composer);
+    }
+
+    /** LazyRow, with the parameters in the same order as LazyColumn (c). */
+    public static void d(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
+            Object flingBehavior, boolean userScrollEnabled, Object overscroll, wg.l_2 content, Object composer,
+            int changed, int defaults) {
+        lazyList(modifier, content, composer);
+    }
+
+    private static void lazyList(Object modifier, Object content, Object composer) {
+        if (modifier instanceof androidx.compose.ui.Modifier) {
+            androidx.compose.foundation.ClickableElement.recordAll(composer, (androidx.compose.ui.Modifier) modifier);
+        }
+        androidx.compose.foundation.lazy.LazyListIntervalContent.run((androidx.compose.runtime.Composer) composer, content);
+    }
 }

@@ -7,8 +7,10 @@ public final class a_2 {
     private a_2() {
     }
 
-    /** materialize: the stand-in has no composed modifiers to expand, so the chain is kept as it is. */
+    /** materialize: the stand-in has no composed modifiers to expand, so the chain is kept as it is; the
+     *  clickables in it leave their record on the composition (an inline layout materializes its modifier once). */
     public static q_2 c(Object composer, Modifier modifier) {
+        androidx.compose.foundation.ClickableElement.recordAll(composer, modifier);
         return of(modifier);
     }
 

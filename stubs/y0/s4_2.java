@@ -2,6 +2,9 @@
 package y0;
 
 public final class s4_2 {
+    /** The OutlinedTextFieldDefaults object. */
+    public static final s4_2 a = new s4_2();
+
     private s4_2() {
     }
 

@@ -1,13 +1,19 @@
 // Stand-in for androidx.navigation.NavController: keeps the back stack of routes, navigates by
 // route (with arguments such as personal_calendar/{memberData}), pops, and applies single-top and
 // popUpTo. Its short names are f6.q_2 (navigate is a); it is also the app's
-// navigator aliases (navigation.Navigator, app.navigation.Navigator, ScreenNavigator, f6.Navigator).
+// navigator aliases (navigation.Navigator, app.navigation.Navigator, ScreenNavigator, f6.Navigator)
+// and navigation.AppNavController, whose impl (the library's NavControllerImpl) is folded into
+// this class: c is the graph, g() the current destination, n the host lifecycle owner and r the
+// observer that carries the host's lifecycle to the back stack entries.
 package androidx.navigation
 
 import android.content.Context
 import android.os.Bundle
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.LifecycleObserver
+import androidx.lifecycle.LifecycleOwner
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.filterNotNull
@@ -15,7 +21,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
 open class NavController(val context: Context?) :
-    navigation.Navigator, app.navigation.Navigator, app.navigation.ScreenNavigator {
+    navigation.Navigator, app.navigation.Navigator, app.navigation.ScreenNavigator, navigation.AppNavController {
 
     constructor() : this(null)
 
@@ -25,6 +31,49 @@ open class NavController(val context: Context?) :
     private val backStackState = mutableStateOf<List<NavBackStackEntry>>(emptyList())
 
     private var _graph: NavGraph? = null
+
+    /** The controller's state (NavControllerImpl in the library), which this class holds itself. */
+    override val impl: NavController get() = this
+
+    /** The graph, or null before one is set (impl's graph field). */
+    val c: NavGraph? get() = _graph
+
+    /** The current destination, or null (impl's currentDestination). */
+    fun g(): NavDestination? = currentDestination
+
+    /** The lifecycle owner of the host the controller is shown in, or null (impl's lifecycleOwner). */
+    @JvmField var n: LifecycleOwner? = null
+
+    /**
+     * The host's lifecycle state: back stack entries never go above it. Until a host lifecycle
+     * reports, entries are not held back.
+     */
+    private var hostLifecycleState: Lifecycle.State = Lifecycle.State.RESUMED
+
+    /** Observes the host's lifecycle (added to n's lifecycle) and moves the entries with it. */
+    @JvmField val r: LifecycleObserver = LifecycleEventObserver { _, event ->
+        hostLifecycleState = event.targetState
+        updateEntryStates()
+    }
+
+    /** Sets the host's lifecycle owner: r leaves the old owner's lifecycle and observes the new one. */
+    fun setLifecycleOwner(owner: LifecycleOwner) {
+        if (owner == n) return
+        n?.lifecycle?.removeObserver(r)
+        n = owner
+        owner.lifecycle.addObserver(r)
+    }
+
+    /** The top entry goes up to RESUMED and the others to CREATED, neither above the host's state. */
+    private fun updateEntryStates() {
+        val last = backStack.size - 1
+        backStack.forEachIndexed { index, entry ->
+            entry.moveTo(capped(if (index == last) Lifecycle.State.RESUMED else Lifecycle.State.CREATED))
+        }
+    }
+
+    private fun capped(state: Lifecycle.State): Lifecycle.State =
+        if (hostLifecycleState < state) hostLifecycleState else state
     var graph: NavGraph
         get() = _graph ?: throw IllegalStateException("You must call setGraph() before calling getGraph()")
         set(value) {
@@ -93,9 +142,9 @@ open class NavController(val context: Context?) :
     }
 
     private fun push(entry: NavBackStackEntry) {
-        backStack.lastOrNull()?.moveTo(Lifecycle.State.CREATED)
+        backStack.lastOrNull()?.moveTo(capped(Lifecycle.State.CREATED))
         backStack.add(entry)
-        entry.moveTo(Lifecycle.State.RESUMED)
+        entry.moveTo(capped(Lifecycle.State.RESUMED))
     }
 
     // ---- pop ----
@@ -142,7 +191,7 @@ open class NavController(val context: Context?) :
         while (backStack.size > from) {
             backStack.removeAt(backStack.size - 1).moveTo(Lifecycle.State.DESTROYED)
         }
-        backStack.lastOrNull()?.moveTo(Lifecycle.State.RESUMED)
+        backStack.lastOrNull()?.moveTo(capped(Lifecycle.State.RESUMED))
     }
 
     private fun changed() {

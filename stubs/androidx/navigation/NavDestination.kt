@@ -12,7 +12,26 @@ open class NavDestination(val route: String?) {
     /** The composable content of a Compose destination (a composable lambda), or null. */
     var content: Any? = null
 
+    /** The enter, exit, pop-enter and pop-exit transitions given for it (values; nothing animates). */
+    var transitions: List<Any?> = emptyList()
+
     val id: Int get() = route?.hashCode() ?: 0
+
+    /** The graph this destination was added to, or null. */
+    var parent: NavGraph? = null
+
+    /** Its state under the name the code reads (NavDestinationImpl in the library): id, route. */
+    val state: NavDestination get() = this
+
+    companion object {
+        /** This destination, its graph, that graph's graph... (NavDestination.hierarchy). */
+        @JvmStatic
+        fun hierarchy(destination: NavDestination): Sequence<NavDestination> =
+            generateSequence(destination) { it.parent }
+    }
+
+    /** The names of the route's path arguments, in order (set while the pattern is made). */
+    private var argumentNames: List<String> = emptyList()
 
     private val pattern: Regex? = route?.let { r ->
         val sb = StringBuilder("^")
@@ -35,7 +54,6 @@ open class NavDestination(val route: String?) {
         argumentNames = names
         Regex(sb.toString())
     }
-    private var argumentNames: List<String> = emptyList()
 
     /** The arguments parsed from [actual] if it is a route of this destination, else null. */
     fun matchRoute(actual: String): Bundle? {

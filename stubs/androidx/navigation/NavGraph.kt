@@ -7,7 +7,11 @@ open class NavGraph(val startDestinationRoute: String, route: String?) : NavDest
     fun addDestination(destination: NavDestination) {
         nodes.removeAll { it.route == destination.route }
         nodes.add(destination)
+        destination.parent = this
     }
+
+    /** The destination the graph starts at, or null (findStartDestination descends through these). */
+    val startDestination: NavDestination? get() = findDestination(startDestinationRoute)
 
     /** The destination whose route pattern is [route] itself, else the first one that matches it. */
     fun findDestination(route: String): NavDestination? =

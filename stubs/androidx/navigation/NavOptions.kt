@@ -31,6 +31,19 @@ open class NavOptionsBuilder {
     /** popUpToRoute. */
     @JvmField var g: String? = null
 
+    /** popUpTo's inclusive (set directly, as the popUpTo block does). */
+    var inclusive: Boolean
+        get() = e
+        set(value) { e = value }
+
+    /** popUpTo's saveState. */
+    var saveState: Boolean
+        get() = f
+        set(value) { f = value }
+
+    /** The animations an anim { } block sets (resource ids, -1 for none); nothing is animated. */
+    val animation: NavAnimations = NavAnimations()
+
     var launchSingleTop: Boolean
         get() = b
         set(value) { b = value }
@@ -61,6 +74,14 @@ open class NavOptionsBuilder {
     }
 
     fun build(): NavOptions = NavOptions(b, c, g, d, e, f)
+}
+
+/** Stand-in for androidx.navigation.AnimBuilder: the animation resource ids of a navigation. */
+class NavAnimations {
+    var enterAnim: Int = -1
+    var exitAnim: Int = -1
+    var popEnterAnim: Int = -1
+    var popExitAnim: Int = -1
 }
 
 fun navOptions(optionsBuilder: NavOptionsBuilder.() -> Unit): NavOptions =

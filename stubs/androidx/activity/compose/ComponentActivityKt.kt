@@ -38,3 +38,9 @@ fun ComponentActivity.setContent(parent: Any? = null, content: @Composable () ->
         composition = ComposerImpl.compose(root)
     }
 }
+
+/** setContent for Java callers that hand a composable lambda object (ComposableLambdaImpl, m1.f_2): the same root,
+ *  whose content invokes that object with the composer. */
+fun ComponentActivity.setContent(content: androidx.compose.runtime.internal.ComposableLambda) {
+    setContent(null) { content.invoke(androidx.compose.runtime.currentComposer, 0) }
+}

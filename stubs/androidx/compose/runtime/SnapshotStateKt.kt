@@ -2,9 +2,11 @@
 @file:JvmName("SnapshotStateKt")
 package androidx.compose.runtime
 
+/** The holder is one object under both names: a MutableState that is also the short-named c1.b1_2 the Java code
+ *  takes, so Kotlin code can hand it to either. */
 @Suppress("UNCHECKED_CAST")
-fun <T> mutableStateOf(value: T, policy: Any? = null): MutableState<T> =
-    SnapshotMutableStateImpl(value) as MutableState<T>
+fun <T> mutableStateOf(value: T, policy: Any? = null): c1.b1_2<T> =
+    SnapshotMutableStateImpl(value) as c1.b1_2<T>
 
 /** A State whose value is worked out by calculation each time it is read. */
 @Suppress("UNCHECKED_CAST")

@@ -45,16 +45,24 @@ fun NavHost(navController: NavHostController, graph: NavGraph, modifier: Modifie
     NavEntryContent(entry)
 }
 
-@Suppress("UNCHECKED_CAST")
 @Composable
 private fun NavEntryContent(entry: NavBackStackEntry) {
-    val content = entry.destination.content as? (@Composable Any.(NavBackStackEntry) -> Unit) ?: return
+    // Not a checked cast: a composable lambda object (ComposableLambdaImpl) has every arity, so
+    // Kotlin's arity check for a function type would turn it away.
+    val content = entry.destination.content?.let { asContent(it) } ?: return
     key(entry.id) {
         CompositionLocalProvider(LocalViewModelStoreOwner provides entry) {
             content(NavHostContentScope, entry)
         }
     }
 }
+
+@Suppress("UNCHECKED_CAST")
+private fun asContent(content: Any): @Composable Any.(NavBackStackEntry) -> Unit =
+    uncheckedCast<@Composable Any.(NavBackStackEntry) -> Unit>(content)
+
+@Suppress("UNCHECKED_CAST")
+private fun <T> uncheckedCast(value: Any): T = value as T
 
 @Composable
 fun rememberNavController(vararg navigators: Any?): NavHostController {

@@ -32,6 +32,7 @@ object TrialManager {
     private var lastStatus: String? = null
 
     // Проверка первой недели после установки
+    @JvmStatic
     fun isWithinFirstWeek(context: Context): Boolean {
         val prefs = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE)
         val firstInstallDate = prefs.getLong(KEY_TRIAL_START_DATE, System.currentTimeMillis())
@@ -41,6 +42,7 @@ object TrialManager {
     }
 
     // Проверка премиум статуса
+    @JvmStatic
     fun isPremium(context: Context): Boolean {
         val prefs = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE)
         val status = prefs.getString(KEY_SUBSCRIPTION_STATUS, "TRIAL_ACTIVE")
@@ -57,6 +59,7 @@ object TrialManager {
     }
 
     // Триал только для авторизованных
+    @JvmStatic
     fun isTrialActive(context: Context): Boolean {
         val prefs = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE)
         val startDate = prefs.getLong(KEY_TRIAL_START_DATE, System.currentTimeMillis())
@@ -191,6 +194,15 @@ object TrialManager {
             }
         }
     }
+
+    // Other names under which callers ask the same single source.
+    suspend fun resolveTrialAccessStatus(context: Context): String = resolveAccessStatus(context)
+
+    suspend fun getStatus(context: Context): String = resolveAccessStatus(context)
+
+    suspend fun getAccessStatus(context: Context): String = resolveAccessStatus(context)
+
+    fun initialize(context: Context) = initializeTrial(context)
 
     suspend fun getSubscriptionStatus(context: Context): SealedSubscriptionState {
         if (!isTrialActive(context)) {
@@ -348,7 +360,7 @@ object TrialManager {
     }
 
     // Проверка соглашений пользователя в Firestore
-    private suspend fun isAgreementAccepted(userId: String): Boolean {
+    suspend fun isAgreementAccepted(userId: String): Boolean {
         return try {
             val doc = FirebaseFirestore.getInstance()
                 .collection("userAgreements")
@@ -403,7 +415,7 @@ object TrialManager {
         }
     }
 
-    private suspend fun getRemoteTrialDays(context: Context): Int {
+    suspend fun getRemoteTrialDays(context: Context): Int {
         val firebaseUser = FirebaseAuth.getInstance().currentUser
         val googleId = firebaseUser?.uid
             ?: return getTrialDaysLeft(context)

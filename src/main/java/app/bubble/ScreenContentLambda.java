@@ -1,7 +1,7 @@
 package app.bubble;
 
-import app.composables.f1_2;
-import app.composables.q1_2;
+import a0.f1_2;
+import a0.q1_2;
 
 import android.content.Context;
 

@@ -11,11 +11,11 @@ import collection.HashSlotSet
 import com.valvinix.familienplaner.data.entities.Background
 import com.valvinix.familienplaner.ui.calendar.CalendarDispatchingLambda
 import app.core.BackgroundDao
-import dao.TaskDao
+import app.core.Lazy as TaskDao
 import dao.XpHistoryDao
 import dispatch.HandlerDispatcher
 import drawing.DrawHelpers
-import editing.FieldValue
+import androidx.compose.ui.text.input.TextFieldValue as FieldValue
 import errors.Errors
 import graphics.DrawPath
 import graphics.HighlightPath
@@ -46,9 +46,9 @@ import node.ContentScope
 import observers.ValueObserver
 import app.data.TaskEntity
 import app.data.XpHistoryEntity
-import routes.LoginScreenContent
+import app.family.ActionContent2 as LoginScreenContent
 import routes.RouteTransition
-import routes.ScreenContent
+import app.family.ActionContent as ScreenContent
 import runtime.CompositionHandle
 import app.coroutine.ControllerState
 import runtime.EffectHandle
@@ -59,7 +59,7 @@ import app.coroutine.StateSubscriber
 import saveable.ParentRegistry
 import saveable.StateRegistry
 import sequences.SequenceFactory
-import sqlite.SqlConnection
+import androidx.sqlite.SQLiteConnection as SqlConnection
 import text.AnnotatedRange
 import text.StyleSpan
 import text.TextDispatchingLambda
@@ -346,7 +346,7 @@ class DispatchingLambda(
                 NoOpDisposable()
             }
             20 -> {
-                (self as HandlerDispatcher).androidHandler.removeCallbacks(handler as androidx.media3.common.audio.l_2)
+                (self as HandlerDispatcher).androidHandler.removeCallbacks(handler as Runnable)
                 Unit
             }
             21 -> {
@@ -490,7 +490,7 @@ class DispatchingLambda(
             }
             else -> {
                 // Registers the app's navigation routes.
-                val controller = self as AppNavController
+                val controller = self as f6.q_2
                 val context = handler as Context
                 val graph = p1 as NavGraphScope
                 ComposableRoutes.composable(graph, "loading", null, null, null, null, ComposableLambda(-819111877, ScreenContent(controller, 9), true), 254)

@@ -28,7 +28,11 @@ import java.util.Calendar
 class StartupCoroutine(
     private val stateIndex: Int,
     private val context: Context
-) {
+) : suspend (Any?) -> Any? {
+    // Java callers build it as a compiled suspend lambda (index, context, continuation) and launch it.
+    constructor(stateIndex: Int, context: Context, continuation: kotlin.coroutines.Continuation<*>?) : this(stateIndex, context)
+
+    override suspend fun invoke(scope: Any?): Any? = run()
 
     suspend fun run(): Any? {
         // Any index other than 0 to 12, negative ones included, falls through to the background

@@ -3,7 +3,7 @@ package app.family;
 import android.content.Context;
 
 import app.auth.PremiumComposables;
-import app.billing.BillingManager;
+import app.reminder2.BillingManager2;
 import app.billing.model.OfferDetail;
 import app.billing.model.PlanItem;
 import app.billing.model.PlanOffer;
@@ -118,7 +118,7 @@ public final class SubscriptionContent implements Function3 {
     public SubscriptionContent(
             Navigator navigator, MutableState showCopyrightDialog,
             StateHolder isPremium, StateHolder availablePlans,
-            BillingManager billingManager, Context context
+            BillingManager2 billingManager, Context context
     ) {
         // Kind 1 fills the same fields in a different order: value1 context, value2 isPremium,
         // value3 navigator, value4 plans, value5 passed to the card lambdas, value6 billing
@@ -259,7 +259,7 @@ public final class SubscriptionContent implements Function3 {
                 Navigator navigator = (Navigator) this.value3;
                 StateHolder isPremium = (StateHolder) this.value2;
                 StateHolder availablePlans = (StateHolder) this.value4;
-                BillingManager billingManager = (BillingManager) this.value6;
+                BillingManager2 billingManager = (BillingManager2) this.value6;
                 Context context_ = (Context) this.value1;
 
                 ColumnScope it = (ColumnScope) arg1;

@@ -1,8 +1,8 @@
 package app.login;
 
-import app.composables.f1_2;
-import app.composables.h0_2;
-import app.composables.q1_2;
+import a0.f1_2;
+import a0.h0_2;
+import a0.q1_2;
 
 import android.content.Context;
 

@@ -1,6 +1,6 @@
 package app.login;
 
-import app.composables.q1_2;
+import a0.q1_2;
 
 import android.content.Context;
 

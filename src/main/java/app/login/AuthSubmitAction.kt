@@ -2,7 +2,7 @@ package app.login
 
 import android.content.Context
 import android.widget.Toast
-import androidx.compose.runtime.MutableState
+import c1.b1_2 as MutableState
 import com.google.firebase.auth.FirebaseAuth
 import f6.q_2
 import gh.d0_2

@@ -1,10 +1,10 @@
 package app.login;
 
-import app.composables.h1_2;
-import app.composables.l1_2;
-import app.composables.n1;
-import app.composables.q1_2;
-import app.composables.x0_2;
+import a0.h1_2;
+import a0.l1_2;
+import a0.n1;
+import a0.q1_2;
+import a0.x0_2;
 
 import android.content.Context;
 

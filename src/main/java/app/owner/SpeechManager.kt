@@ -19,9 +19,13 @@ import n8.v_2
 import app.data.TaskEntity
 
 class SpeechManager(private val context: Context) {
-    private var tts: TextToSpeech? = null
+    var tts: TextToSpeech? = null
     private var enabled: Boolean = false
     private var pendingCallback: (() -> Unit)? = null
+
+    // The names MainActivity and NotificationVoiceService use to release the engine.
+    var textToSpeech: TextToSpeech? by this::tts
+    var isInitialized: Boolean by this::enabled
 
     init {
         // Инициализация TextToSpeech
@@ -232,13 +236,13 @@ class SpeechManager(private val context: Context) {
                     textBuilder.append(event.title)
 
                     // Добавляем описание если есть
-                    if (event.description.isNotBlank()) {
+                    if (!event.description.isNullOrBlank()) {
                         textBuilder.append(". ")
                         textBuilder.append(event.description)
                     }
 
                     // Добавляем адрес если есть
-                    if (event.address.isNotBlank()) {
+                    if (!event.address.isNullOrBlank()) {
                         textBuilder.append(". ")
                         textBuilder.append(context.getString(R.string.address_is, event.address))
                     }

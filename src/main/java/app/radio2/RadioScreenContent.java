@@ -1,10 +1,10 @@
 package app.radio2;
 
-import app.composables.a0_2;
-import app.composables.b0_2;
-import app.composables.k0_2;
-import app.composables.q1_2;
-import app.composables.y_2;
+import a0.a0_2;
+import a0.b0_2;
+import a0.k0_2;
+import a0.q1_2;
+import a0.y_2;
 
 import androidx.navigation.internal.i_2;
 

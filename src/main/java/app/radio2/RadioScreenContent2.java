@@ -1,15 +1,15 @@
 package app.radio2;
 
-import app.composables.a0_2;
-import app.composables.h0_2;
-import app.composables.h1_2;
-import app.composables.l1_2;
-import app.composables.n1;
-import app.composables.o1_2;
-import app.composables.q1_2;
-import app.composables.u_2;
-import app.composables.x0_2;
-import app.composables.y_2;
+import a0.a0_2;
+import a0.h0_2;
+import a0.h1_2;
+import a0.l1_2;
+import a0.n1;
+import a0.o1_2;
+import a0.q1_2;
+import a0.u_2;
+import a0.x0_2;
+import a0.y_2;
 
 import android.content.Context;
 

@@ -1,8 +1,8 @@
 package app.radio2;
 
-import app.composables.l1_2;
-import app.composables.n1;
-import app.composables.q1_2;
+import a0.l1_2;
+import a0.n1;
+import a0.q1_2;
 
 import app.color.w_2;
 

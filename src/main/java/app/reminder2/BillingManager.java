@@ -7,7 +7,7 @@ import androidx.media3.exoplayer.hls.c_2;
 
 import kotlin.collections.EmptyList;
 
-import app.core.TaggedHolder;
+import com.android.billingclient.api.QueryProductDetailsResult;
 
 import coroutines.DispatcherHolder;
 import app.ui.screens.Dispatchers;
@@ -19,9 +19,13 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import playbilling.BillingResult;
-import playbilling.ProductDetails;
-import playbilling.Purchase;
+import com.android.billingclient.api.AcknowledgePurchaseResponseListener;
+import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.ProductDetails;
+import com.android.billingclient.api.ProductDetailsResponseListener;
+import com.android.billingclient.api.Purchase;
+import com.android.billingclient.api.PurchasesResponseListener;
+import com.android.billingclient.api.PurchasesUpdatedListener;
 
 import scheduling.CoroutineContextType;
 import scheduling.DispatcherProvider;
@@ -30,7 +34,8 @@ import app.tasks2.BackgroundTask;
 
 import util.CollectionUtils;
 
-public final class BillingManager {
+public final class BillingManager implements PurchasesUpdatedListener, ProductDetailsResponseListener,
+        AcknowledgePurchaseResponseListener, PurchasesResponseListener {
     public final BillingManager2 controller;
 
     public BillingManager(BillingManager2 controller) {
@@ -63,7 +68,7 @@ public final class BillingManager {
         }
     }
 
-    public void onProductDetailsResponse(BillingResult result, TaggedHolder holder) {
+    public void onProductDetailsResponse(BillingResult result, QueryProductDetailsResult holder) {
         result.getClass();
         f0_2 mutablePurchases = this.controller.mutablePurchases;
         Log.d("BILLING_MANAGER", "📡 Получен ответ от Google Play");

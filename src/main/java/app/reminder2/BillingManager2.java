@@ -5,6 +5,7 @@ import android.util.Log;
 
 import androidx.lifecycle.f0_2;
 
+import com.android.billingclient.api.InAppMessageResult;
 import com.google.android.gms.internal.play_billing.w_2;
 
 import java.util.ArrayList;
@@ -52,6 +53,8 @@ public final class BillingManager2{
     public final f0_2 productDetails;
     public final f0_2 purchases;
     public final f0_2 connected;
+    /** Other callers' names: isReady and isConnected for connected, activePurchase for productDetails. */
+    public final f0_2 isReady, isConnected, activePurchase;
 
     public BillingManager2(Context context) {
         // Throws NullPointerException on a null context before any field is set.
@@ -60,8 +63,10 @@ public final class BillingManager2{
         this.purchases = mutablePurchases;
         this.mutableConnected = new f0_2(Boolean.valueOf(false));
         this.connected = mutableConnected;
+        this.isReady = this.isConnected = mutableConnected;
         this.mutableProductDetails = new f0_2();
         this.productDetails = mutableProductDetails;
+        this.activePurchase = mutableProductDetails;
         // The client and builder get the application context, not the one passed in.
         Context applicationContext = context.getApplicationContext();
         ClientBuilder clientBuilder = new ClientBuilder(applicationContext);
@@ -186,8 +191,20 @@ public final class BillingManager2{
             BillingOutcome outcome = client.connectionErrorResult();
             client.logFailure(25, 9, outcome);
             com.google.android.gms.internal.play_billing.p_2 placeholder = com.google.android.gms.internal.play_billing.s_2.b;
-            billingManager.onPurchasesResult(outcome, w_2.e);
+            billingManager.onQueryPurchasesResponse(outcome, w_2.e);
         }
+    }
+
+    /** Once connected: the product details, then the purchases. */
+    public static final void startPurchaseQuery(BillingManager2 billingManager2) {
+        queryProductDetails(billingManager2);
+        queryPurchases(billingManager2);
+    }
+
+    /** A changed subscription (shown by an in-app message) is read again. */
+    public final void onInAppMessageResult(InAppMessageResult result) {
+        Log.d("BILLING_MANAGER", "📨 showInAppMessages: responseCode = " + result.getResponseCode());
+        if (result.getResponseCode() == InAppMessageResult.SUBSCRIPTION_STATUS_UPDATED) queryPurchases(this);
     }
 
     public final void acknowledgePurchase(PurchaseRecord purchase) {

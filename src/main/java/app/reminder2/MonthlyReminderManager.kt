@@ -27,7 +27,8 @@ object MonthlyReminderManager {
 
     private val db = FirebaseFirestore.getInstance()
     private val auth = FirebaseAuth.getInstance()
-    private val scope = CoroutineScope(
+    @JvmField
+    val scope = CoroutineScope(
         Dispatchers.IO + SupervisorJob()
     )
 
@@ -120,6 +121,12 @@ object MonthlyReminderManager {
         Log.d("MONTHLY_REMINDER", "📊 После forceRestore: счетчик = ${debug.first}/5")
 
         return restored
+    }
+
+    /** Startup: rolls the count over on a new month, then restores it from Firestore once per install. */
+    suspend fun initialize(context: Context) {
+        resetIfNewMonth(context)
+        if (!prefs(context).getBoolean("data_restored_v2", false)) restoreIfNeeded(context)
     }
 
     // ---------- RESTORE ----------

@@ -28,10 +28,10 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
-import suspending.Boxing;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.Boxing;
+import suspending.SuspendLambda;
 
 import text.StringUtils;
 

@@ -126,6 +126,11 @@ public abstract class ReminderQuota {
         }
         return 0;
     }
+    /** The encoded counter under the name TrialManager reads it by. */
+    public static int getSecureRemindersUsed(Context context) {
+        return getReminderCount(context);
+    }
+
     /**
      * Copies the old monthly counter over only when it is larger, so migration never lowers the
      * count.

@@ -1,7 +1,7 @@
 package app.shopping2
 
 import android.content.Context
-import androidx.compose.runtime.MutableState
+import c1.b1_2 as MutableState
 import app.auth.TrialManager
 import app.family.PermissionCheckCoroutine
 import kotlinx.coroutines.Dispatchers

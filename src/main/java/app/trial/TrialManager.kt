@@ -788,6 +788,14 @@ object TrialManager {
         }
     }
 
+    // The demo status after a skipped login: the same device check as checkUserAccess.
+    suspend fun fetchDemoStatus(context: Context): String = checkUserAccess(context)
+
+    // Sign-in callers may hold no context; a missing one fails here, as the caller expects.
+    @JvmName("updateDeviceWithOptionalContext")
+    suspend fun updateDeviceWithUserId(context: Context?, userId: String) =
+        updateDeviceWithUserId(requireNotNull(context) { "Context is required to link the device" }, userId)
+
     // === ОЧИСТКА КЕША ===
     fun clearCache() {
         cachedStatus = null

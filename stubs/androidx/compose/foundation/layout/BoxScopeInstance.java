@@ -2,7 +2,7 @@
 // receiver that layouts hand to their content; e/align give the modifier an alignment element.
 package androidx.compose.foundation.layout;
 
-public final class BoxScopeInstance implements a0.f1_2, a0.b0_2, a0.o1_2, BoxScope {
+public final class BoxScopeInstance implements a0.f1_2, a0.b0_2, a0.o1_2, a0.u_2, BoxScope {
     public static final BoxScopeInstance INSTANCE = new BoxScopeInstance();
 
     private BoxScopeInstance() {

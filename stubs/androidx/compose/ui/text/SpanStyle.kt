@@ -31,6 +31,23 @@ abstract class SpanStyle protected constructor(
 
     override fun toString(): String = "SpanStyle(color=$color, fontSize=$fontSize, fontWeight=$fontWeight)"
 
+    /** This style with every value that [other] specifies taken from [other]; this if other is null. */
+    fun merge(other: SpanStyle?): SpanStyle {
+        if (other == null) return this
+        val unspecifiedColor = Color.Unspecified.value.toLong()
+        val unspecifiedUnit = TextUnit.Unspecified.packedValue
+        return d3.g0_2(
+            if (other.colorBits != unspecifiedColor) other.colorBits else colorBits,
+            if (other.fontSizeBits != unspecifiedUnit) other.fontSizeBits else fontSizeBits,
+            other.fontWeight ?: fontWeight,
+            other.fontStyle ?: fontStyle,
+            other.fontFamily ?: fontFamily,
+            if (other.letterSpacingBits != unspecifiedUnit) other.letterSpacingBits else letterSpacingBits,
+            if (other.background != unspecifiedColor) other.background else background,
+            other.textDecoration ?: textDecoration,
+        )
+    }
+
     companion object {
         operator fun invoke(
             color: Color = Color.Unspecified,

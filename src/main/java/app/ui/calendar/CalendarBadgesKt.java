@@ -1,14 +1,14 @@
 package app.ui.calendar;
 
-import app.composables.a0_2;
-import app.composables.b0_2;
-import app.composables.i_2;
-import app.composables.l1_2;
-import app.composables.n1;
-import app.composables.q1_2;
-import app.composables.u_2;
-import app.composables.x0_2;
-import app.composables.y_2;
+import a0.a0_2;
+import a0.b0_2;
+import a0.i_2;
+import a0.l1_2;
+import a0.n1;
+import a0.q1_2;
+import a0.u_2;
+import a0.x0_2;
+import a0.y_2;
 
 import app.color.e0_2;
 import app.color.f0_2;

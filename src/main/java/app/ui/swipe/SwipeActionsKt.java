@@ -1,12 +1,12 @@
 package app.ui.swipe;
 
-import app.composables.a0_2;
-import app.composables.b0_2;
-import app.composables.h0_2;
-import app.composables.i_2;
-import app.composables.q1_2;
-import app.composables.u_2;
-import app.composables.y_2;
+import a0.a0_2;
+import a0.b0_2;
+import a0.h0_2;
+import a0.i_2;
+import a0.q1_2;
+import a0.u_2;
+import a0.y_2;
 
 import app.color.v0;
 import app.color.w_2;

@@ -26,6 +26,7 @@ import app.owner.SpeechManager
 import app.reminder2.BillingManager2
 import com.android.billingclient.api.InAppMessageParams
 import com.google.firebase.auth.FirebaseAuth
+import com.valvinix.familienplaner.ui.calendar.ReminderManager
 import com.valvinix.familienplaner.utils.NotificationVoiceService
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -155,6 +156,11 @@ class MainActivity : ComponentActivity() {
 
         }
 
+    }
+
+    /** Re-registers the alarms of the stored events, so reminders missing after an update or a kill come back. */
+    private suspend fun checkAndRestoreMissingNotifications() {
+        ReminderManager.restoreReminders(this)
     }
 
     override fun onResume() {

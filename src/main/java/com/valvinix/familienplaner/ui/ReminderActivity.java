@@ -33,9 +33,9 @@ import app.coroutine.EmptyMarker;
 
 import com.valvinix.familienplaner.R;
 import com.valvinix.familienplaner.ui.calendar.ReminderReceiver;
-import com.valvinix.familienplaner.ui.calendar.TrialStatusChecker;
+import com.valvinix.familienplaner.ui.calendar.ReminderManager;
 
-import app.callbacks.ComposeViewHelper;
+import androidx.activity.compose.ComponentActivityKt;
 
 import context.CoroutineContextHolder;
 
@@ -45,7 +45,6 @@ import kotlin.jvm.functions.Function0;
 
 import reminder.ReminderCompanion;
 import reminder.ReminderScreenContent;
-import app.startup.tasks.SuspendTask;
 
 import result.LaunchResult;
 import result.ResultLauncher;
@@ -295,7 +294,7 @@ public final class ReminderActivity extends BaseActivity {
         if (eventId != -1L) {
             cancelReminderDirectly(eventId, reminderIndex);
 
-            TrialStatusChecker.cancelSingleReminder(this, eventId, reminderIndex);
+            ReminderManager.INSTANCE.cancelSingleReminder(this, eventId, reminderIndex);
 
             Log.d("ReminderActivity", "✅ Reminder " + reminderIndex + " for event " + eventId + " dismissed and removed");
         } else {
@@ -483,7 +482,7 @@ public final class ReminderActivity extends BaseActivity {
         // The fired reminder's alarm and stored entry are removed before the snooze alarm is set.
         if (eventId != -1L) {
             cancelReminderDirectly(eventId, reminderIndex);
-            TrialStatusChecker.cancelSingleReminder(this, eventId, reminderIndex);
+            ReminderManager.INSTANCE.cancelSingleReminder(this, eventId, reminderIndex);
             Log.d("ReminderActivity", "⏰ Snooze: removed current reminder " + reminderIndex + " for event " + eventId);
         }
 
@@ -709,8 +708,9 @@ public final class ReminderActivity extends BaseActivity {
         if (eventId > 0) {
             boolean eventExists;
             try {
-                eventExists = (Boolean) CoroutineBuilders.runBlocking(CoroutineContextHolder.EMPTY,
-                        new SuspendTask(this, eventId, null, 0));
+                eventExists = CoroutineBuilders.runBlocking(CoroutineContextHolder.EMPTY,
+                        (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super com.valvinix.familienplaner.data.entities.FamilyEvent>, Object>)
+                                (scope, continuation) -> com.valvinix.familienplaner.data.AppDatabase.getInstance(this).eventDao().getEventById(eventId, continuation)) != null;
             } catch (Exception e) {
                 Log.e("ReminderActivity", "❌ Ошибка проверки события: " + e.getMessage());
                 eventExists = true;
@@ -766,7 +766,7 @@ public final class ReminderActivity extends BaseActivity {
         autoSnoozeHandler.postDelayed(autoSnoozeRunnable, 60000L);
 
 
-        ComposeViewHelper.setComposeContent(this, new ComposableBlock(1458699755, new ReminderScreenContent(
+        ComponentActivityKt.setContent(this, new ComposableBlock(1458699755, new ReminderScreenContent(
                 eventDate, eventTitle, formattedTime,
                 eventDescription, memberName, memberColor, this, eventAddress
         ), true));
@@ -783,7 +783,7 @@ public final class ReminderActivity extends BaseActivity {
             int reminderIndex = getIntent().getIntExtra("reminder_index", 0);
 
             if (eventId != -1L) {
-                TrialStatusChecker.cancelSingleReminder(this, eventId, reminderIndex);
+                ReminderManager.INSTANCE.cancelSingleReminder(this, eventId, reminderIndex);
                 Log.d("ReminderActivity", "Reminder cancelled in onDestroy (event=" + eventId + ", index=" + reminderIndex + ")");
             }
         }
@@ -825,16 +825,16 @@ public final class ReminderActivity extends BaseActivity {
             Object objL = composer2.rememberedValue();
             EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
             if (activityChanged || objL == emptyMarker) {
-                objL = (Function0) () -> renderReminderContent$lambda$2$lambda$0(reminderActivity);
+                objL = (wg.a_2) () -> renderReminderContent$lambda$2$lambda$0(reminderActivity);
                 composer2.updateRememberedValue(objL);
             }
             boolean activityChanged2 = composer2.changedInstance(reminderActivity);
             Object objL2 = composer2.rememberedValue();
             if (activityChanged2 || objL2 == emptyMarker) {
-                objL2 = (Function0) () -> renderReminderContent$lambda$2$lambda$1(reminderActivity);
+                objL2 = (wg.a_2) () -> renderReminderContent$lambda$2$lambda$1(reminderActivity);
                 composer2.updateRememberedValue(objL2);
             }
-            SwipeActionsKt.ReminderCard(eventTitle, eventTime, eventDescription, memberName, memberColor, (Function0) objL, (Function0) objL2, eventDate, eventAddress, composer2, 0);
+            SwipeActionsKt.ReminderCard(eventTitle, eventTime, eventDescription, memberName, memberColor, (wg.a_2) objL, (wg.a_2) objL2, eventDate, eventAddress, composer2, 0);
         } else {
             composer2.skipToGroupEnd();
         }

@@ -160,7 +160,7 @@ public final class ReminderForegroundService extends Service {
         // or the system stops it with an error. 9999 is the notification id.
         startForeground(9999, builtNotification);
         // Stops the service after a delay
-        new Handler(Looper.getMainLooper()).postDelayed(new androidx.core.app.a_2(this, 14), 10000L);
+        new Handler(Looper.getMainLooper()).postDelayed(() -> stopSelfWithTimeout(this), 10000L);
         // 2 is START_NOT_STICKY: if the system kills the service, it is not recreated without a
         // new start intent.
         return 2;

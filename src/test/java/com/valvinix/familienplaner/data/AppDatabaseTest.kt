@@ -3,11 +3,10 @@ package com.valvinix.familienplaner.data
 import android.app.Application
 import android.database.sqlite.SQLiteDatabase
 import android.database.sqlite.SQLiteOpenHelper
+import android.os.Looper
 import app.data.XpHistoryEntity
-import com.valvinix.familienplaner.data.entities.FamilyMember
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.launch
+import com.valvinix.familienplaner.ui.viewmodel.FamilyViewModel
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.After
@@ -16,6 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
@@ -28,19 +28,19 @@ class AppDatabaseTest {
     }
 
     @Test
-    fun membersComeBackInTheirOrderAndTheListFlowFollowsWrites() = runBlocking {
-        val members = AppDatabase.getDatabase(RuntimeEnvironment.getApplication()).memberDao()
-        val lists = Channel<List<FamilyMember>>(Channel.UNLIMITED)
-        val collector = launch(Dispatchers.IO) { members.observeAll().collect { lists.send(it) } }
-        assertEquals(0, withTimeout(5_000) { lists.receive() }.size)
+    fun theViewModelAddsMembersThatComeBackInTheirOrder() = runBlocking {
+        val db = AppDatabase.getDatabase(RuntimeEnvironment.getApplication())
+        val viewModel = FamilyViewModel(db)
+        viewModel.addMember("Anna", "parent", null)
+        viewModel.addMember("Bert", "child", 86_400_000L)
 
-        members.insert(FamilyMember(name = "Bert", color = 2, order = 2))
-        members.insert(FamilyMember(name = "Anna", color = 1, order = 1))
-
-        assertEquals(listOf("Anna", "Bert"), members.getAll().map { it.name })
-        // The observed list is read again after the writes.
-        withTimeout(5_000) { while (lists.receive().size < 2) continue }
-        collector.cancel()
+        val members = db.memberDao().getAll()
+        assertEquals(listOf("Anna", "Bert"), members.map { it.name })
+        assertEquals(listOf(1, 2), members.map { it.order })
+        // The view model's list follows the table once the main looper has run its collector.
+        shadowOf(Looper.getMainLooper()).idle()
+        withTimeout(5_000) { while (viewModel.members.value.size < 2) { delay(20); shadowOf(Looper.getMainLooper()).idle() } }
+        assertEquals(listOf("Anna", "Bert"), viewModel.members.value.map { it.name })
     }
 
     @Test

@@ -2,7 +2,7 @@ package com.valvinix.familienplaner.ui.calendar;
 
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
+import app.coroutine.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.Unit;

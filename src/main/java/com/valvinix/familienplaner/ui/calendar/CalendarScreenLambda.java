@@ -2,7 +2,7 @@ package com.valvinix.familienplaner.ui.calendar;
 
 import android.content.Context;
 
-import app.composables.f1_2;
+import a0.f1_2;
 import c1.b1_2;
 import c1.m_2;
 import com.valvinix.familienplaner.ui.viewmodel.FamilyViewModel;

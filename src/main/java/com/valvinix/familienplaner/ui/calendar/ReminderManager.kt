@@ -595,7 +595,7 @@ object ReminderManager {
                         memberName = memberName,
                         memberColor = event.color,
                         eventDate = eventDateStr,
-                        eventAddress = event.address,
+                        eventAddress = event.address ?: "",
                         repeatType = event.repeatType,
                         repeatEndDate = event.repeatEndDate
                     )

@@ -2,7 +2,7 @@ package com.valvinix.familienplaner.ui.calendar
 
 import android.content.Context
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.MutableState
+import c1.b1_2 as MutableState
 import androidx.compose.runtime.remember
 
 @Composable

@@ -118,10 +118,9 @@ class FamilyViewModel(val db: AppDatabase) : ViewModel() {
 
         // Создаём участника
         val member = FamilyMember(
-            idCompat = UUID.randomUUID().toString(),
+            uuid = UUID.randomUUID().toString(),
             name = name,
             color = color,
-            role = role,
             birthday = birthday,
             order = db.memberDao().getMaxOrder() + 1
         )
@@ -149,9 +148,9 @@ class FamilyViewModel(val db: AppDatabase) : ViewModel() {
         db.xpHistoryDao().insert(
             XpHistoryEntity(
                 memberId = memberId,
-                xp = xp,
+                amount = xp,
                 reason = reason,
-                date = System.currentTimeMillis()
+                timestamp = System.currentTimeMillis()
             )
         )
     }
@@ -162,33 +161,34 @@ class FamilyViewModel(val db: AppDatabase) : ViewModel() {
         // The count includes both new members and new events.
         var importedCount = 0
         withContext(Dispatchers.IO) {
-            // This maps each exported member id to its local id. It is used to re-point imported
+            // This maps each exported member uuid to its local id. It is used to re-point imported
             // events.
-            val idMap = mutableMapOf<Long, Long>()
+            val idMap = mutableMapOf<String, Long>()
             for (m in importedMembers) {
-                // Members are matched by name and role. The list is reloaded on every pass, so
-                // duplicates later in the same payload match members inserted earlier.
-                val exists = db.memberDao().getAll().any { it.name == m.name && it.role == m.role }
+                // Members are matched by name. The list is reloaded on every pass, so duplicates
+                // later in the same payload match members inserted earlier.
+                val exists = db.memberDao().getAll().any { it.name == m.name }
                 if (!exists) {
-                    val newId = db.memberDao().insert(m.copy(id = 0))
-                    idMap[m.id] = newId
+                    val newId = db.memberDao().insert(FamilyMember(uuid = m.uuid, name = m.name, color = m.color, birthday = m.birthday))
+                    idMap[m.uuid] = newId
                     importedCount++
                 } else {
-                    val dbM = db.memberDao().getAll().first { it.name == m.name && it.role == m.role }
-                    idMap[m.id] = dbM.id
+                    val dbM = db.memberDao().getAll().first { it.name == m.name }
+                    idMap[m.uuid] = dbM.id
                 }
             }
             // 💾 События
             for (ev in importedEvents) {
-                // Events whose member is not in the payload keep their original memberId.
-                val mappedMemberId = idMap[ev.memberId] ?: ev.memberId
+                // Events whose member is not in the payload go to the local member with that uuid,
+                // and are skipped when there is none.
+                val mappedMemberId = idMap[ev.memberUuid] ?: db.memberDao().getByUuid(ev.memberUuid)?.id ?: continue
                 // An event is skipped if the target member already has one with the same title and
                 // start.
                 val exists = db.eventDao().getEventsForMember(mappedMemberId).any {
-                    it.title == ev.title && it.start == ev.start
+                    it.title == ev.title && it.start == ev.dateTime
                 }
                 if (!exists) {
-                    db.eventDao().insert(ev.copy(id = 0, memberId = mappedMemberId))
+                    db.eventDao().insert(FamilyEvent(title = ev.title, dateTime = ev.dateTime, memberId = mappedMemberId, color = ev.color, repeatType = ev.repeatType, repeatEndDate = ev.repeatEndDate))
                     importedCount++
                 }
             }

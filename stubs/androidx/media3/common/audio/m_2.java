@@ -1,0 +1,34 @@
+// Stand-in for an R8-merged static holder under the short name androidx.media3.common.audio.m_2 (R8 put it in a
+// media3 package): here its material-icons getters C (play), E (voice), z (info) with the icon cache field c, and
+// m = kotlin.ranges coerceIn(float). Nothing is drawn. Other members of the holder (G, U, X, d0) are not written here.
+package androidx.media3.common.audio;
+
+import androidx.compose.material.icons.IconsBuilder;
+
+public final class m_2 {
+    /** Cache field of an icon the code builds itself (a chevron). */
+    public static g2.g_2 c;
+
+    private m_2() {
+    }
+
+    /** Icons.Filled.PlayArrow. */
+    public static g2.g_2 C() {
+        return IconsBuilder.icon("Filled.PlayArrow");
+    }
+
+    /** Icons.Filled.RecordVoiceOver. */
+    public static g2.g_2 E() {
+        return IconsBuilder.icon("Filled.RecordVoiceOver");
+    }
+
+    /** Icons.Outlined.Info. */
+    public static g2.g_2 z() {
+        return IconsBuilder.icon("Outlined.Info");
+    }
+
+    /** value.coerceIn(min, max). */
+    public static float m(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+}

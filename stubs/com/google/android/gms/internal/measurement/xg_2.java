@@ -1,0 +1,24 @@
+// Stand-in for an R8-merged static holder under the short name com.google.android.gms.internal.measurement.xg_2:
+// here its outlined Compose layout steps, r (Spacer(Modifier.height(space)), then Modifier.fillMaxWidth(fraction)
+// of next) and j (the same Spacer, then the state's value). Other members of the holder (t, x, k, n) belong to other
+// libraries' code and are not written here.
+package com.google.android.gms.internal.measurement;
+
+import androidx.compose.ui.Modifier;
+
+public final class xg_2 {
+    private xg_2() {
+    }
+
+    /** Spacer(spacerModifier.height(space)); then next.fillMaxWidth(fraction). */
+    public static t1.q_2 r(Modifier spacerModifier, float space, Object composer, Modifier next, float fraction) {
+        a0.c_2.e(composer, a0.q1_2.e(spacerModifier, space));
+        return a0.q1_2.d(next, fraction);
+    }
+
+    /** Spacer(spacerModifier.height(space)); then the state's current value. */
+    public static Object j(Modifier spacerModifier, float space, Object composer, androidx.compose.runtime.State<?> state) {
+        a0.c_2.e(composer, a0.q1_2.e(spacerModifier, space));
+        return state.getValue();
+    }
+}

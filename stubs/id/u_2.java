@@ -1,0 +1,30 @@
+// Stand-in for an R8-merged static holder under the short name id.u_2: here its material-icons getters A (the
+// auto-mirrored back arrow), B (the back arrow), H (an information icon) and the icon cache field D; the icons are
+// named by their use, nothing is drawn. Other members of the holder (Room and WorkManager helpers M, C, g and
+// the dimension readers d/e/f) are not written here.
+package id;
+
+import androidx.compose.material.icons.IconsBuilder;
+
+public final class u_2 {
+    /** Cache field of an icon the code builds itself. */
+    public static g2.g_2 D;
+
+    private u_2() {
+    }
+
+    /** Icons.AutoMirrored.Filled.ArrowBack. */
+    public static g2.g_2 A() {
+        return IconsBuilder.icon("AutoMirrored.Filled.ArrowBack");
+    }
+
+    /** Icons.Filled.ArrowBack. */
+    public static g2.g_2 B() {
+        return IconsBuilder.icon("Filled.ArrowBack");
+    }
+
+    /** Icons.Filled.Info. */
+    public static g2.g_2 H() {
+        return IconsBuilder.icon("Filled.Info");
+    }
+}

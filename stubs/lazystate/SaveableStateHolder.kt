@@ -1,0 +1,19 @@
+// Stand-in for Compose runtime-saveable's SaveableStateHolderImpl under the name
+// lazystate.SaveableStateHolder: the states saved by key (restored ones first); composedKeys are
+// the keys with a saved state that content has not taken back yet.
+package lazystate
+
+import saveable.ParentRegistry
+import saveable.StateRegistry
+
+class SaveableStateHolder(
+    @JvmField val registry: StateRegistry,
+    restored: Map<*, *>,
+    @JvmField val parent: ParentRegistry,
+) {
+    @JvmField val savedStates: MutableMap<Any?, Any?> = LinkedHashMap(restored)
+    @JvmField val composedKeys: MutableSet<Any?> = LinkedHashSet(restored.keys)
+
+    /** The saved states that the parent registry can keep. */
+    fun saveAll(): Map<Any?, Any?> = savedStates.filterValues { parent.canBeSaved(it) }
+}

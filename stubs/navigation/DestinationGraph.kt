@@ -1,0 +1,4 @@
+// Alias of androidx.navigation.NavGraph under the name navigation.DestinationGraph.
+package navigation
+
+typealias DestinationGraph = androidx.navigation.NavGraph
