@@ -28,7 +28,7 @@ import composition.Applier;
 
 import diagnostics.Diagnostics;
 
-import format.MessageFormatter;
+import strings.MessageFormatter;
 
 import kotlin.jvm.functions.Function3;
 

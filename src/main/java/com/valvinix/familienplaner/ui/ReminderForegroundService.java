@@ -26,7 +26,7 @@ import app.ui.reminder.PlatformApi;
 
 import com.valvinix.familienplaner.R;
 
-import format.MessageFormatter;
+import strings.MessageFormatter;
 
 import java.io.PrintStream;
 
