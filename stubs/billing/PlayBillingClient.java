@@ -1,7 +1,7 @@
 // Stand-in for com.android.billingclient.api.BillingClientImpl (the BillingClient the builder makes) under
 // the decompiler's name billing.PlayBillingClient. No Play Store here: it answers from an in-process store
 // that is unpaid (the premium_v2 catalogue with its plans, no purchases); a purchase flow ends unpurchased.
-// Only a test's own call (addTestPurchase, setTestBuysOnLaunch) puts a purchase into the store.
+// Only a test's own call (addTestPurchase) puts a purchase into the store.
 package billing;
 
 import android.app.Activity;
@@ -58,7 +58,6 @@ public class PlayBillingClient {
     private static final Map<String, ProductDetails> CATALOGUE = new LinkedHashMap<>();
     private static final List<Purchase> OWNED = new CopyOnWriteArrayList<>();
     private static final AtomicInteger ORDERS = new AtomicInteger();
-    private static volatile boolean testBuysOnLaunch;
 
     static {
         CATALOGUE.put("premium_v2", new PlanItem("premium_v2", "subs", "Premium", new ArrayList<>(Arrays.asList(
@@ -80,15 +79,9 @@ public class PlayBillingClient {
         return purchase;
     }
 
-    /** Test hook: the next purchase flows end bought (an unacknowledged purchase) instead of cancelled. */
-    public static void setTestBuysOnLaunch(boolean buys) {
-        testBuysOnLaunch = buys;
-    }
-
     /** Test hook: back to the unpaid store. */
     public static void resetTestStore() {
         OWNED.clear();
-        testBuysOnLaunch = false;
     }
 
     private static Purchase newPurchase(String productId, boolean acknowledged) {
@@ -194,25 +187,14 @@ public class PlayBillingClient {
     }
 
     public BillingResult launchBillingFlow(Activity activity, BillingFlowParams params) {
-        BillingResult result;
-        List updated = null;
         if (!isReady()) {
-            result = connectionErrorResult();
+            BillingResult result = connectionErrorResult();
             mainHandler.post(() -> notifyPurchasesUpdated(result, null));
             return result;
         }
-        if (testBuysOnLaunch) {
-            Purchase purchase = newPurchase(params.productDetailsParamsList.get(0).productDetails.productId, false);
-            OWNED.add(purchase);
-            updated = Collections.singletonList(purchase);
-            result = new BillingResult(BillingResult.OK, "");
-        } else {
-            // No store UI to buy in: the flow opens and the buyer backs out.
-            result = new BillingResult(BillingResult.USER_CANCELED, "User canceled the purchase flow.");
-        }
-        BillingResult answer = result;
-        List purchases = updated;
-        mainHandler.post(() -> notifyPurchasesUpdated(answer, purchases));
+        // No store UI to buy in: the flow opens and the buyer backs out.
+        BillingResult answer = new BillingResult(BillingResult.USER_CANCELED, "User canceled the purchase flow.");
+        mainHandler.post(() -> notifyPurchasesUpdated(answer, null));
         return new BillingResult(BillingResult.OK, "");
     }
 
