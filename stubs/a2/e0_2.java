@@ -45,4 +45,9 @@ public final class e0_2 {
                 (mask & 1) != 0 ? 1f : scaleX, (mask & 2) != 0 ? 1f : scaleY, (mask & 4) != 0 ? 1f : alpha,
                 translationY, shape);
     }
+
+    /** toAndroidRect(intRect). */
+    public static android.graphics.Rect C(p3.k_2 rect) {
+        return new android.graphics.Rect(rect.a, rect.b, rect.c, rect.d);
+    }
 }

@@ -10,6 +10,8 @@ public final class u1_2 implements ScopeUpdateScope, RecomposeScope {
     private final ComposerImpl composer;
     /** The block (composer, changed) that re-runs this scope's body. */
     public kotlin.jvm.functions.Function2 d;
+    /** The composition that owns this scope (RecomposeScopeImpl.owner). */
+    public r_2 a;
 
     public u1_2(ComposerImpl composer) {
         this.composer = composer;

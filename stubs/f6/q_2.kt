@@ -12,4 +12,7 @@ open class q_2(context: Context?) : androidx.navigation.NavHostController(contex
             controller.navigate(route)
         }
     }
+
+    /** popBackStack(). */
+    fun c(): Boolean = popBackStack()
 }

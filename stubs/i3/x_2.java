@@ -5,11 +5,20 @@ package i3;
 import androidx.compose.ui.text.input.TextFieldValue;
 
 public final class x_2 extends TextFieldValue {
+    /** annotatedString: the text as an AnnotatedString. */
+    public final d3.g_2 a;
+
     public x_2(String text, int selectionStart, int selectionEnd) {
         super(text, ((long) selectionStart << 32) | (selectionEnd & 0xFFFFFFFFL));
+        this.a = new d3.g_2(text);
     }
 
     public x_2(String text) {
         this(text, text.length(), text.length());
+    }
+
+    /** selection (the packed TextRange). */
+    public long getB() {
+        return selectionBits;
     }
 }

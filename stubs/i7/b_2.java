@@ -59,4 +59,11 @@ public final class b_2 {
         }
         androidx.compose.foundation.lazy.LazyListIntervalContent.run((androidx.compose.runtime.Composer) composer, content);
     }
+
+    /** A future of a task that runs at once on the calling thread (CallbackToFutureAdapter.getFuture of a Runnable). */
+    public static java.util.concurrent.Future<Object> C(Object task) {
+        java.util.concurrent.FutureTask<Object> future = new java.util.concurrent.FutureTask<>((Runnable) task, null);
+        future.run();
+        return future;
+    }
 }

@@ -27,4 +27,18 @@ public final class u_2 {
     public static g2.g_2 H() {
         return IconsBuilder.icon("Filled.Info");
     }
+
+    /** Room's transaction context for a database (getQueryContext/getTransactionContext): its IO dispatcher. */
+    public static kotlin.coroutines.CoroutineContext C(Object database, boolean inTransaction) {
+        return kotlinx.coroutines.Dispatchers.getIO();
+    }
+
+    /** The value of a finished future (WorkManager's await on a future that has already run). */
+    public static Object g(Object future) {
+        try {
+            return future instanceof java.util.concurrent.Future ? ((java.util.concurrent.Future<?>) future).get() : future;
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

@@ -14,4 +14,15 @@ interface e_2 : Channel<Any?>, i_2 {
             else -> k_2()
         }
     }
+
+    /** receive() under its short name. */
+    suspend fun a(): Any? = receive()
+
+    companion object {
+        /** A channel as an ih.e_2. */
+        @JvmStatic
+        fun of(channel: Channel<Any?>): e_2 = if (channel is e_2) channel else Wrapped(channel)
+    }
+
+    class Wrapped(private val channel: Channel<Any?>) : e_2, Channel<Any?> by channel
 }

@@ -85,4 +85,11 @@ object m0_2 {
         }
         return body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
     }
+
+    /** collectLatest(action) with a suspend action value. */
+    @JvmStatic
+    @JvmName("h\$action")
+    suspend fun h(flow: Flow<*>, action: suspend (Any?) -> Any?) {
+        (flow as Flow<Any?>).collectLatest { value -> action(value) }
+    }
 }

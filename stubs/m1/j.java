@@ -7,7 +7,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class j implements CompositionLocalMap {
+public final class j implements CompositionLocalMap, locals.LocalValueMap {
     private final Map<CompositionLocal<?>, Object> values = new LinkedHashMap<>();
 
     public boolean containsKey(CompositionLocal<?> key) {

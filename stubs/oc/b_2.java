@@ -27,4 +27,9 @@ public final class b_2 {
     public static long s(int value) {
         return (1L << 32) | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
     }
+
+    /** CoroutineContext.plus(context, other): the elements of both, other's winning on a shared key. */
+    public static kotlin.coroutines.CoroutineContext A(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext other) {
+        return context.plus(other);
+    }
 }

@@ -6,8 +6,39 @@ public final class d_2 {
     private d_2() {
     }
 
+    /** A TwoWayConverter: how a value maps to and from its animation vector (Float.VectorConverter is k). */
+    public static final class TwoWayConverter {
+        public final String name;
+
+        TwoWayConverter(String name) {
+            this.name = name;
+        }
+
+        @Override
+        public String toString() {
+            return name;
+        }
+    }
+
+    /** Float.VectorConverter. */
+    public static final TwoWayConverter k = new TwoWayConverter("Float.VectorConverter");
+
+    /** spring$default(dampingRatio, stiffness, visibilityThreshold, mask): bit 1 ratio 1, bit 2 stiffness 1500, bit 4 no threshold. */
+    public static d1_2 t(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        if ((mask & 1) != 0) {
+            dampingRatio = 1.0F;
+        }
+        if ((mask & 2) != 0) {
+            stiffness = 1500.0F;
+        }
+        if ((mask & 4) != 0) {
+            visibilityThreshold = null;
+        }
+        return new d1_2(dampingRatio, stiffness, visibilityThreshold);
+    }
+
     /** The InfiniteRepeatableSpec: the animation it repeats and how. */
-    public static final class InfiniteRepeatableSpec {
+    public static final class InfiniteRepeatableSpec implements d0_2 {
         public final Object animation;
         public final r0_2 repeatMode;
 
@@ -34,7 +65,7 @@ public final class d_2 {
     /** InfiniteTransition.animateFloat(initial, target, spec, label). */
     public static e0_2 g(g0_2 transition, float initialValue, float targetValue, Object spec, String label, Object composer,
             int changed, int mask) {
-        return new e0_2(initialValue, targetValue);
+        return new e0_2(initialValue, targetValue, transition);
     }
 
     /** infiniteRepeatable$default(animation, repeatMode, mask): bit 1 leaves Restart. */
@@ -51,5 +82,14 @@ public final class d_2 {
             easing = x_2.a;
         }
         return new z1_2(durationMillis, 0, easing);
+    }
+
+    /**
+     * animate(initialValue, targetValue, spec, block): no frames run in the stand-in runtime, so the block gets the
+     * target value once, with no velocity left.
+     */
+    @SuppressWarnings("unchecked")
+    public static void e(float initialValue, float targetValue, Object spec, Object block) {
+        ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(targetValue, 0f);
     }
 }

@@ -56,4 +56,15 @@ public final class b_2 {
     private static <T extends Throwable> RuntimeException sneaky(Throwable t) throws T {
         throw (T) t;
     }
+
+    /**
+     * Channel$default(capacity, mask, onBufferOverflow): mask bits 2 and 4 leave SUSPEND and no undelivered-element
+     * handler.
+     */
+    public static ih.e_2 d(int capacity, int mask, Object onBufferOverflow) {
+        kotlinx.coroutines.channels.BufferOverflow overflow = (mask & 2) != 0 || onBufferOverflow == null
+                ? kotlinx.coroutines.channels.BufferOverflow.SUSPEND
+                : (kotlinx.coroutines.channels.BufferOverflow) onBufferOverflow;
+        return ih.e_2.of(kotlinx.coroutines.channels.ChannelKt.Channel(capacity, overflow, null));
+    }
 }

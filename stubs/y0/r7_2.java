@@ -10,4 +10,9 @@ public class r7_2 extends androidx.compose.material3.SheetState {
     public void a() {
         hide();
     }
+
+    /** show(mutatePriority): the sheet (or tooltip) is shown at once. */
+    public void c(androidx.compose.foundation.MutatePriority priority) {
+        show();
+    }
 }

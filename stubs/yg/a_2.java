@@ -26,4 +26,12 @@ public final class a_2 {
     public static g2.g_2 w() {
         return IconsBuilder.icon("Filled.Search");
     }
+
+    /** kotlin.math.roundToLong(value): NaN throws. */
+    public static long E(double value) {
+        if (Double.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
+    }
 }

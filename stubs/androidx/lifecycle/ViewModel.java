@@ -8,7 +8,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public abstract class ViewModel {
+public abstract class ViewModel extends v0 {
     private final Map<String, AutoCloseable> keyed = new HashMap<>();
     private final List<AutoCloseable> closeables = new ArrayList<>();
     private volatile boolean cleared;

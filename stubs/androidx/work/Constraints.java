@@ -11,7 +11,7 @@ import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-public final class Constraints {
+public class Constraints {
     public static final Constraints NONE = new Builder().build();
 
     private final NetworkType mRequiredNetworkType;

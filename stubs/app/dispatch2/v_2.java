@@ -1,5 +1,5 @@
 // Stand-in for androidx.room.util.SQLiteStatementUtil under its short name app.dispatch2.v_2 (v is
-// getColumnIndexOrThrow).
+// getColumnIndexOrThrow), with the merged icon cache d.
 package app.dispatch2;
 
 import androidx.sqlite.SQLiteStatement;
@@ -9,6 +9,12 @@ import java.util.ArrayList;
 public final class v_2 {
     private v_2() {
     }
+
+    /**
+     * R8 merged another static into this holder: the cached vector of material-icons' Icons.Filled.Snooze,
+     * which its caller builds on first use and stores here.
+     */
+    public static g2.g_2 d;
 
     /** Index of the named result column, also matched as `name` or as a qualified table.name; -1 if absent. */
     public static int columnIndexOf(SQLiteStatement stmt, String name) {

@@ -204,6 +204,11 @@ object TrialManager {
 
     fun initialize(context: Context) = initializeTrial(context)
 
+    // The month's used-reminder count under the names the restore job (StartupCoroutine 4) uses.
+    fun getUsageCount(context: Context): Int = getRemindersUsed(context)
+
+    fun setUsageCount(context: Context, count: Int) = setRemindersUsed(context, count)
+
     suspend fun getSubscriptionStatus(context: Context): SealedSubscriptionState {
         if (!isTrialActive(context)) {
             return SealedSubscriptionState.FreeTierState(getRemindersLeft(context))

@@ -19,6 +19,9 @@ data class AppBackground(
     val uploadedDuringTrial: Boolean = false,
     val uploadTimestamp: Long = System.currentTimeMillis()
 ) {
+    // The built-in backgrounds (BackgroundStore) are declared with a title and a kind.
+    constructor(id: String, displayNameKey: String?, title: String, kind: BackgroundKind, value: Any) :
+        this(id, displayNameKey, title, kind, value, false)
 
     fun resolveName(context: android.content.Context): String {
         return try {
@@ -78,7 +81,7 @@ data class AppBackground(
         }
         return Background(
             id = id,
-            defaultName = defaultName,
+            name = defaultName,
             type = when (type) {
                 // This when is exhaustive, so a new BackgroundKind will not compile until it gets
                 // a stored name here.
@@ -89,7 +92,7 @@ data class AppBackground(
                 BackgroundKind.ANIMATED -> "animated"
             },
             value = valueStr,
-            uploadTimestamp = uploadTimestamp,
+            createdAt = uploadTimestamp,
             metadata = Gson().toJson(metadata)
         )
     }

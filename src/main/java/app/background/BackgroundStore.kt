@@ -3,10 +3,9 @@ package app.background
 import android.net.Uri
 import android.content.Context
 import android.util.Log
-import app.color.ArgbConverter
-import app.color.Colors
+import androidx.compose.ui.graphics.Color
 import app.state.ObservableList
-import jd.MainDispatcherHolder
+import com.google.gson.Gson
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.File
@@ -14,7 +13,7 @@ import java.io.FileOutputStream
 import java.util.UUID
 
 object BackgroundStore {
-    val gson = MainDispatcherHolder()
+    val gson = Gson()
 
     val backgroundPresets: List<AppBackground> = listOf(
         AppBackground(
@@ -22,14 +21,14 @@ object BackgroundStore {
             "background_system_light",
             title = "Светлая тема",
             kind = BackgroundKind.SYSTEM,
-            value = Colors(Colors.DEFAULT)
+            value = Color.White
         ),
         AppBackground(
             id = "system_dark",
             "background_dark_theme",
             title = "Тёмная тема",
             kind = BackgroundKind.COLOR,
-            value = Colors(ArgbConverter.convert(4279374354L))
+            value = Color(0xFF121212)
         ),
         AppBackground(
             id = "animated_loading",
@@ -37,9 +36,9 @@ object BackgroundStore {
             title = "Анимированный градиент",
             kind = BackgroundKind.ANIMATED,
             value = listOf(
-                Colors(ArgbConverter.convert(4285141451L)),
-                Colors(ArgbConverter.convert(4280645116L)),
-                Colors(ArgbConverter.convert(4287090411L))
+                Color(0xFF6A11CB),
+                Color(0xFF2575FC),
+                Color(0xFF87CEEB)
             )
         )
     )
@@ -51,6 +50,13 @@ object BackgroundStore {
         withContext(Dispatchers.IO) {
             CustomBackgroundLoader.load(context)
         }
+    }
+
+    // Loads the custom backgrounds and puts the saved one on show, so the loading screen has a
+    // background before the rest of the set-up runs; called again after the access status changed.
+    suspend fun preloadBackgrounds(context: Context) {
+        loadBackgrounds(context)
+        getCurrentBackground(context)
     }
 
     fun getCurrentBackground(context: Context): AppBackground {

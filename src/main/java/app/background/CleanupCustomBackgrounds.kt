@@ -4,6 +4,8 @@ import android.content.Context
 import android.util.Log
 import androidx.datastore.preferences.core.edit
 import app.auth.TrialManager
+import app.background.BackgroundStore.customBackgrounds
+import app.background.BackgroundStore.saveCustomBackgrounds
 import com.valvinix.familienplaner.data.AppDatabase
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

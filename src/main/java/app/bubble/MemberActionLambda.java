@@ -16,7 +16,7 @@ import com.valvinix.familienplaner.ui.viewmodel.FamilyViewModel;
 import gh.d0_2;
 import gh.g0_2;
 
-import app.util.x_2;
+import i3.x_2;
 
 import java.util.Locale;
 

@@ -78,7 +78,7 @@ fun RowScope.StatusItemContent(
                 }
                 BackgroundKind.GRADIENT -> {
                     // At run time only the List type is checked, not its elements. This differs
-                    // from the filterIsInstance path used for GRADIENT_WITH_ICON.
+                    // from the filterIsInstance path used for ANIMATED.
                     @Suppress("UNCHECKED_CAST")
                     val colors = item.value as? List<Color> ?: listOf(Color.Gray, Color.DarkGray)
                     Box(modifier = Modifier.fillMaxSize().background(gradientBrush(colors)))
@@ -100,7 +100,7 @@ fun RowScope.StatusItemContent(
                         }
                     }
                 }
-                BackgroundKind.GRADIENT_WITH_ICON -> {
+                BackgroundKind.ANIMATED -> {
                     // Elements that aren't Color are dropped. The three-colour default applies
                     // only when value isn't a List, so an empty or all-foreign list yields an
                     // empty colour list.

@@ -16,11 +16,9 @@ import androidx.work.impl.workers.ConstraintTrackingWorker
 import app.background.AppBackground
 import app.background.BackgroundState
 import app.background.BackgroundStore
-import app.family.EventDaoAction
 import app.core.MemberDaoAction
 import app.login.AuthResultListener2
 import app.login.setAutoSignInState
-import app.queries.EventQueryLambda
 import app.sorting.EventComparator
 import app.tasks.BackgroundTaskLambda
 import com.google.common.util.concurrent.ListenableFuture
@@ -94,7 +92,7 @@ class SuspendTask : suspend (Any?) -> Any? {
         argFour = owner
     }
 
-    constructor(frames: c1.b1_2, animation: s.g0_2) {
+    constructor(frames: c1.b1_2<Any?>, animation: s.g0_2) {
         // This constructor always selects case 11.
         caseId = 11
         argThree = frames
@@ -105,6 +103,11 @@ class SuspendTask : suspend (Any?) -> Any? {
      * Any caseId without its own branch, including values above 22, runs the scroll-capture branch
      * at the end.
      */
+    /** The compiled callers pass the continuation slot before the case id; it is not kept. */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, continuation: kotlin.coroutines.Continuation<*>?, caseId: Int) :
+        this(first, second, third, fourth, caseId)
+
     override suspend fun invoke(receiver: Any?): Any? {
         return when (caseId) {
             0 -> {
@@ -144,14 +147,14 @@ class SuspendTask : suspend (Any?) -> Any? {
                         Toast.LENGTH_SHORT
                     ).show()
                 }
-                (argFour as c1.b1_2).value = null
+                (argFour as c1.b1_2<Any?>).value = null
                 Unit
             }
             2 -> {
                 val stateFlow = argThree as jh.y0_2
                 // Only ordinals 0 and 2 act; any other command is ignored.
                 when ((receiver as jh.o0_2).ordinal) {
-                    0 -> (argTwo as jh.h_2).b(stateFlow)
+                    0 -> (argTwo as jh.h_2).collect(stateFlow)
                     2 -> {
                         val initial = argFour as Serializable?
                         if (initial === jh.m0_2.a) {
@@ -170,14 +173,14 @@ class SuspendTask : suspend (Any?) -> Any? {
                 // subscriber before collecting. Any other mode turns subscription counts into
                 // commands handled by case 2.
                 if (started === jh.p0_2.a) {
-                    upstream.b(stateFlow)
+                    upstream.collect(stateFlow)
                 } else if (started !== jh.p0_2.b) {
                     val commands = jh.m0_2.i(started.a(stateFlow.h()))
                     jh.m0_2.h(commands, SuspendTask(upstream, stateFlow, argFour as Serializable?, 2))
                 } else {
                     // Waits for the first subscriber before collecting
                     jh.m0_2.l(stateFlow.h(), jh.e0_2(2, null))
-                    upstream.b(stateFlow)
+                    upstream.collect(stateFlow)
                 }
                 Unit
             }
@@ -199,7 +202,7 @@ class SuspendTask : suspend (Any?) -> Any? {
                 try {
                     // If cancelling the alarm fails, the error is logged and the member is still
                     // deleted.
-                    BirthdayManager.cancelBirthdayReminder(argTwo as Context, member.id)
+                    BirthdayManager.INSTANCE.cancelBirthdayReminder(argTwo as Context, member.id)
                 } catch (e: Exception) {
                     android.util.Log.e(
                         "BirthdayManager",
@@ -208,9 +211,9 @@ class SuspendTask : suspend (Any?) -> Any? {
                     )
                 }
                 val viewModel = argThree as FamilyViewModel
-                val dao = viewModel.database.memberDao()
-                id.u_2.M(dao.db as AppDatabase_Impl, false, true, MemberDaoAction(dao, member, 1))
-                (argFour as c1.b1_2).value = null
+                val dao = viewModel.db.memberDao()
+                dao.delete(member)
+                (argFour as c1.b1_2<Any?>).value = null
                 Unit
             }
             5 -> {
@@ -282,7 +285,7 @@ class SuspendTask : suspend (Any?) -> Any? {
                 Unit
             }
             6 -> {
-                (argOne as ShoppingViewModel).repository.addItem(
+                (argOne as ShoppingViewModel).retryThrottle.addItem(
                     argTwo as String,
                     argThree as String,
                     argFour as String
@@ -372,9 +375,9 @@ class SuspendTask : suspend (Any?) -> Any? {
                 if (argOne == animatable.e.value) {
                     return Unit
                 }
-                animatable.c(argOne, (argThree as c1.b1_2).value as s.j)
+                animatable.c(argOne, (argThree as c1.b1_2<Any?>).value as s.j)
                 @Suppress("UNCHECKED_CAST")
-                val onFinished = (argFour as c1.b1_2).value as ((Any?) -> Any?)?
+                val onFinished = (argFour as c1.b1_2<Any?>).value as ((Any?) -> Any?)?
                 if (onFinished != null) {
                     onFinished.invoke(animatable.d())
                 }
@@ -387,7 +390,7 @@ class SuspendTask : suspend (Any?) -> Any? {
                 remaining.a = 1.0f
                 while (true) {
                     val frameAction = androidx.navigation.internal.i_2(
-                        argThree as c1.b1_2,
+                        argThree as c1.b1_2<Any?>,
                         argFour as s.g0_2,
                         remaining,
                         scope,
@@ -489,33 +492,26 @@ class SuspendTask : suspend (Any?) -> Any? {
                     prefs.edit()
                         .putString("current_background_id", backgroundId)
                         .apply()
-                    BackgroundState.current.j(null, BackgroundStore.currentBackground(context))
+                    BackgroundState.current.value = BackgroundStore.getCurrentBackground(context)
                     Log.d("BACKGROUND_SET", "🎨 Фон установлен: " + backgroundId)
                 } catch (e: Exception) {
                     androidx.media3.exoplayer.hls.c_2.D("❌ Ошибка: ", e.message, "BACKGROUND_SET")
                 }
                 // This read happens outside the try, so the view model is updated even when saving
                 // failed.
-                val background = BackgroundStore.currentBackground(context)
-                viewModel.currentBackground.i(background)
-                viewModel.backgroundChanged.f(Unit)
+                val background = BackgroundStore.getCurrentBackground(context)
+                viewModel.backgroundFlow.i(background)
+                viewModel.events.f(Unit)
                 println(m5.a_2.m("🎨 DEBUG: Background set to ", background.id))
                 Unit
             }
             16 -> {
                 val viewModel = argTwo as FamilyViewModel
-                val database = viewModel.database
+                val database = viewModel.db
                 val rangeDao = database.eventDao()
-                @Suppress("UNCHECKED_CAST")
-                val ranged = id.u_2.M(
-                    rangeDao.db as AppDatabase_Impl,
-                    true,
-                    false,
-                    EventDaoAction((argThree as Date).time, (argFour as Date).time, 0)
-                ) as List<Any?>
+                val ranged: List<Any?> = rangeDao.getEventsBetween((argThree as Date).time, (argFour as Date).time)
                 val allDao = database.eventDao()
-                @Suppress("UNCHECKED_CAST")
-                val all = id.u_2.M(allDao.db as AppDatabase_Impl, true, false, EventQueryLambda(5)) as List<Any?>
+                val all: List<Any?> = allDao.getAll()
                 // Merges both lists and keeps the first event per id
                 val merged = ranged + all
                 val seenIds = HashSet<Long>()
@@ -525,13 +521,14 @@ class SuspendTask : suspend (Any?) -> Any? {
                         unique.add(event)
                     }
                 }
-                viewModel.events.j(null, unique.sortedWith(EventComparator(12)))
+                @Suppress("UNCHECKED_CAST")
+                viewModel._events.value = unique.sortedWith(EventComparator(12)) as List<FamilyEvent>
                 Unit
             }
             17 -> {
                 val navController = argFour as f6.q_2
                 val context = argOne as Context
-                val signInState = argThree as c1.b1_2
+                val signInState = argThree as c1.b1_2<Boolean>
                 val options = ArrayList<Any?>()
                 // The empty set allows every user id for the password option.
                 val noUserIds = emptySet<String>()
@@ -633,7 +630,7 @@ class SuspendTask : suspend (Any?) -> Any? {
                 val state = argOne as c0.f0_2
                 @Suppress("UNCHECKED_CAST")
                 val onChange = argTwo as (Any?) -> Any?
-                c1.s_2.B(c0.d_2(state, 1)).b(
+                c1.s_2.B(c0.d_2(state, 1)).collect(
                     i0.c0_2(state, onChange, argThree as z0.k_2, argFour as bh.f_2, 4)
                 )
                 Unit

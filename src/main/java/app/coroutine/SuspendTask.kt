@@ -5,7 +5,7 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.net.Uri
 import android.widget.Toast
-import app.device.DeviceIdProvider
+import app.trial.TrialManager as DeviceIdProvider
 import app.family.LoadFamilyDataTask
 import app.files.SaveUriTask
 import app.logging.AppLog
@@ -56,7 +56,16 @@ class SuspendTask(
     private var arg4: Any?,
     private var arg5: Any?,
     private val caseIndex: Int,
-) {
+) : suspend (Any?) -> Any? {
+
+    /** The compiled callers pass the continuation slot before the case index; it is not kept. */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(arg1: Any?, arg2: Any?, arg3: Any?, arg4: Any?, arg5: Any?, continuation: kotlin.coroutines.Continuation<*>?, caseIndex: Int) :
+        this(arg1, arg2, arg3, arg4, arg5, caseIndex)
+
+    @Suppress("UNUSED_PARAMETER")
+    constructor(arg2: Any?, arg3: Any?, arg4: Any?, arg5: Any?, continuation: kotlin.coroutines.Continuation<*>?, caseIndex: Int, flag: Boolean) :
+        this(null, arg2, arg3, arg4, arg5, caseIndex)
 
     constructor(arg1: Any?, arg3: Any?, arg4: Any?, arg5: Any?, caseIndex: Int) :
         this(arg1, null, arg3, arg4, arg5, caseIndex)
@@ -88,6 +97,8 @@ class SuspendTask(
      * The receiver must match the selected case or the cast throws ClassCastException. Any index
      * above 14, or negative, runs case 15.
      */
+    override suspend fun invoke(receiver: Any?): Any? = run(receiver)
+
     suspend fun run(receiver: Any?): Any? = when (caseIndex) {
         0 -> runCase0(receiver as CoroutineScope)
         1 -> runCase1(receiver as FlowCollector<Any?>)
@@ -200,7 +211,7 @@ class SuspendTask(
     // Emits the block's value, then re-reads it after every applied change and emits it when it differs
     private suspend fun runCase1(collector: FlowCollector<Any?>): Nothing {
         val block = arg5 as () -> Any?
-        val readTracker = ShoppingRepository(10, false)
+        val readTracker = c1.l2_2.ReadTracker(10, false)
         readTracker.observerManager = k2_2()
         val appliedChanges = ub.b_2.d(1, 6, null)
         try {
@@ -231,9 +242,9 @@ class SuspendTask(
 
     private suspend fun runCase2(backEvents: Flow<Any?>): Any? {
         val navigator = arg1 as g6.h_2
-        val backStack = arg3 as b1_2
+        val backStack = arg3 as b1_2<Any?>
         val progress = arg4 as h1_2
-        val inPredictiveBack = arg5 as b1_2
+        val inPredictiveBack = arg5 as b1_2<Any?>
         // With fewer than two entries there is nothing to go back to, but events are still
         // collected. This also guarantees the size - 2 index below.
         if ((backStack.value as List<*>).size < 2) {
@@ -258,8 +269,8 @@ class SuspendTask(
     private suspend fun runCase3(): Any? {
         val textState = arg1 as i0.w0
         try {
-            val changes = s_2.B(StateResetAction(arg2 as b1_2, 5))
-            changes.b(i0.c0_2(textState, arg3 as i3.y_2, arg4 as t0.s0_2, arg5 as i3.k_2, 0))
+            val changes = s_2.B(StateResetAction(arg2 as b1_2<Any?>, 5))
+            changes.collect(i0.c0_2(textState, arg3 as i3.y_2, arg4 as t0.s0_2, arg5 as i3.k_2, 0))
         } finally {
             // Runs even when collection is cancelled or throws.
             i0.s0_2.n(textState)
@@ -320,14 +331,14 @@ class SuspendTask(
         // Sunday is 1 in Calendar, so it goes back 6 days. Other days go back dayOfWeek - 2, e.g.
         // Wednesday (4) moves -2 and Monday moves 0.
         calendar.add(5, if (dayOfWeek == 1) -6 else 2 - dayOfWeek)
-        (arg3 as b1_2).value = calendar
-        val weekEndState = arg4 as b1_2
+        (arg3 as b1_2<Any?>).value = calendar
+        val weekEndState = arg4 as b1_2<Any?>
         // Cloned so adding days does not move the stored week start. Adding 6 gives Sunday at
         // midnight.
         val weekEnd = calendar.clone() as Calendar
         weekEnd.add(5, 6)
         weekEndState.value = weekEnd
-        val resultState = arg5 as b1_2
+        val resultState = arg5 as b1_2<Any?>
         val viewModel = arg2 as FamilyViewModel
         // Week bounds are published before loading, so they are visible while data loads.
         val result = withContext(
@@ -340,10 +351,10 @@ class SuspendTask(
 
     private suspend fun runCase7(): Any? {
         val context: Context = arg3 as Context
-        val deviceIdState = arg4 as b1_2
+        val deviceIdState = arg4 as b1_2<Any?>
         // The device id is published before verification, so it shows even if verification fails.
         deviceIdState.value = DeviceIdProvider.getDeviceId(context)
-        val resultState = arg5 as b1_2
+        val resultState = arg5 as b1_2<Any?>
         val verified: Boolean? = try {
             DeviceVerifier.verify(context) as Boolean?
         } catch (e: Exception) {
@@ -361,7 +372,7 @@ class SuspendTask(
 
     private suspend fun runCase8(): Any? {
         val vm: ShoppingViewModel = arg1 as ShoppingViewModel
-        val repo: ShoppingRepository = vm.repository
+        val repo: ShoppingRepository = vm.retryThrottle
         val added = repo.addItem(arg2 as String, arg3 as String, arg4 as String)
         (arg5 as (Any?) -> Any?).invoke(added)
         return Unit
@@ -370,13 +381,13 @@ class SuspendTask(
     private suspend fun runCase9(): Any? {
         val context: Context = arg1 as Context
         // Nothing happens, no toast or work, while arg4 holds null.
-        if ((arg4 as b1_2).value == null) {
+        if ((arg4 as b1_2<Any?>).value == null) {
             return Unit
         }
         Toast.makeText(context, arg2 as String, Toast.LENGTH_LONG).show()
         withContext(
             Dispatchers.IO,
-            ContextTask(context, arg5 as b1_2, null, 3) as suspend CoroutineScope.() -> Any?,
+            ContextTask(context, arg5 as b1_2<Any?>, null, 3) as suspend CoroutineScope.() -> Any?,
         )
         // Waits 500 ms after the IO work before calling c.
         delay(500L)

@@ -4,13 +4,13 @@ import android.content.Context
 import android.util.Log
 import android.widget.Toast
 import com.valvinix.familienplaner.data.AppDatabase
-import com.valvinix.familienplaner.ui.calendar.CalendarIo
+import com.valvinix.familienplaner.ui.calendar.DeleteAllDataCoroutine
 import app.background.BackgroundKind
 import app.background.BackgroundStore
 import java.io.File
 
 suspend fun notifyDeleteResult(context: Context, backgroundName: String, key: String) {
-    val result = CalendarIo.execute(context)
+    val result = DeleteAllDataCoroutine(context)()
     if (result.success) {
         Toast.makeText(context, backgroundName, Toast.LENGTH_LONG).show()
     } else {
@@ -50,5 +50,23 @@ suspend fun removeBackground(context: Context, key: String): Boolean {
     } catch (e: Exception) {
         Log.e("BACKGROUND_REMOVE", "❌ Ошибка: ${e.message}")
         false
+    }
+}
+
+/**
+ * The task that MemberActionLambda (kind 3) launches from its confirm dialog, built from Java as a
+ * compiled suspend lambda (context, message, error prefix, continuation): it wipes the local data
+ * and shows the outcome through notifyDeleteResult.
+ */
+class BackgroundRemover(
+    private val context: Context,
+    private val successMessage: String,
+    private val errorPrefix: String,
+    continuation: kotlin.coroutines.Continuation<*>?
+) : suspend (Any?) -> Any? {
+
+    override suspend fun invoke(scope: Any?): Any? {
+        notifyDeleteResult(context, successMessage, errorPrefix)
+        return Unit
     }
 }

@@ -2,21 +2,21 @@ package app.family
 
 import android.content.Context
 import android.util.Log
-import androidx.media3.common.audio.m_2
 import androidx.media3.exoplayer.hls.c_2
 import com.valvinix.familienplaner.data.AppDatabase
 import com.valvinix.familienplaner.ui.calendar.BirthdayManager
-import com.valvinix.familienplaner.ui.calendar.TrialStatusChecker
-import app.trial.TrialManager
+import com.valvinix.familienplaner.ui.calendar.ReminderManager
+import app.auth.TrialManager
 import app.owner.OwnerIdResolver
 import app.reminder2.MonthlyReminderManager
 import app.reminder2.ReminderQuota
 import app.background.BackgroundStore
-import app.background.CleanupCustomBackgrounds
+import app.background.cleanupCustomBackgrounds
 import app.background.CustomBackgroundLoader
 import app.backgrounds.BackgroundInitWorker
 import app.sync.DeviceStatusSync
 import app.tasks.TaskRepository
+import app.tasks.showTaskNotification
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
@@ -75,7 +75,7 @@ class StartupCoroutine(
      */
     private suspend fun cleanupBackgrounds(): Any? {
         withContext(Dispatchers.IO) {
-            CleanupCustomBackgrounds(context).run()
+            cleanupCustomBackgrounds(context)
         }
         return Unit
     }
@@ -83,7 +83,7 @@ class StartupCoroutine(
     private suspend fun clearTrialBackgrounds(): Any? {
         try {
             withContext(Dispatchers.IO) {
-                CleanupCustomBackgrounds(context).run()
+                cleanupCustomBackgrounds(context)
             }
             Log.d(
                 "TRIAL_MANAGER",
@@ -169,7 +169,7 @@ class StartupCoroutine(
             // -1 is the value treated as "no owner". Tasks are passed on only when today has tasks
             // and an owner was found.
             if (todayTasks.isNotEmpty() && ownerId != -1L) {
-                m_2.X(context, todayTasks, ownerId)
+                showTaskNotification(context, todayTasks, ownerId)
                 val ownerTasks = todayTasks.filter { it.memberId == ownerId }
                 Log.d(
                     "TASK_NOTIFICATION",
@@ -191,24 +191,24 @@ class StartupCoroutine(
 
     private suspend fun resolveOwnerId(): Any? {
         return withContext(Dispatchers.IO) {
-            OwnerIdResolver.resolve(context)
+            OwnerIdResolver(context).resolve()
         }
     }
 
 
     private suspend fun checkTrialStatus(): Any? {
-        TrialStatusChecker.check(context)
+        ReminderManager.restoreReminders(context)
         return Unit
     }
 
     private suspend fun restoreBirthdayAlarms(): Any? {
-        // The trial check runs outside the try. If it throws, no alarms are registered and the
-        // exception leaves run.
-        TrialStatusChecker.check(context)
+        // The event reminders' restore runs outside the try. If it throws, no birthday alarms are
+        // registered and the exception leaves run.
+        ReminderManager.restoreReminders(context)
         try {
             val db = AppDatabase.getDatabase(context)
             val members = db.memberDao().getAll()
-            BirthdayManager.registerAllBirthdays(context, members)
+            BirthdayManager.INSTANCE.registerAllBirthdays(context, members)
             Log.i("BootReceiver", "✅ ДР: alarm'ы восстановлены для ${members.size} членов")
         } catch (e: Exception) {
             Log.e("BootReceiver", "❌ Ошибка восстановления alarm'ов ДР: ${e.message}", e)
@@ -251,11 +251,11 @@ class StartupCoroutine(
             }
 
             withContext(Dispatchers.IO) {
-                CustomBackgroundLoader(context).run()
+                CustomBackgroundLoader.load(context)
             }
 
             val cleaned = withContext(Dispatchers.IO) {
-                CleanupCustomBackgrounds(context).run()
+                cleanupCustomBackgrounds(context)
             }
 
             if (cleaned) {

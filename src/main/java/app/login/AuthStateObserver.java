@@ -29,7 +29,7 @@ public final class AuthStateObserver {
             case 0:
                 AppStateManager appStateManager = (AppStateManager) this.owner;
                 bc.d_2 currentUser = firebaseAuth.c();
-                y0_2 userState = appStateManager.userState;
+                y0_2 userState = appStateManager.userFlow;
                 // The previous user is read before the update, so the null-to-user change can
                 // still be seen below.
                 bc.d_2 value = (bc.d_2) userState.getValue();

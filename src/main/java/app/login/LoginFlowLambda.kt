@@ -14,11 +14,10 @@ import jh.y0_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import s.h0_2
-import alrorel.evaluation.NavRoute
+import app.family.ActionDispatcher as NavRoute
 import u.j1_2
 import w.f2_2
 import w.g2_2
-import w.l0_2
 import w.o1_2
 import y.h_2
 import y.i_2
@@ -37,6 +36,11 @@ class LoginFlowLambda(
 ) : suspend (Any?) -> Any? {
 
     constructor(arg1: Any?, arg2: Any?, caseId: Int) : this(null, arg1, arg2, caseId)
+
+    /** The compiled callers pass the continuation slot before the case id; it is not kept. */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(receiver: Any?, arg1: Any?, arg2: Any?, continuation: kotlin.coroutines.Continuation<*>?, caseId: Int) :
+        this(receiver, arg1, arg2, caseId)
 
     constructor(job: Job, block: suspend (Any?) -> Any?) : this(null, job, block, 8)
 
@@ -97,15 +101,15 @@ class LoginFlowLambda(
 
     private suspend fun runScreenEffect(input: Any?) {
         val flag = (arg1 as w.l_2).d
-        flag.setValue(java.lang.Boolean.TRUE)
+        flag.value = java.lang.Boolean.TRUE
         try {
             val effect = arg2 as suspend (Any?) -> Any?
             effect.invoke(input as o1_2)
         } catch (e: Throwable) {
-            flag.setValue(java.lang.Boolean.FALSE)
+            flag.value = java.lang.Boolean.FALSE
             throw e
         }
-        flag.setValue(java.lang.Boolean.FALSE)
+        flag.value = java.lang.Boolean.FALSE
     }
 
     private suspend fun runScreenContext(input: Any?) {
@@ -121,7 +125,7 @@ class LoginFlowLambda(
 
     private suspend fun runScreenState(input: Any?) {
         val context = input as f2_2
-        val runner = arg1 as l0_2
+        val runner = arg1 as w.l0_2
         val state = arg2 as g2_2
         runner.invoke(h0_2(context, state, 21))
     }

@@ -9,7 +9,7 @@ import java.util.Calendar
 class WeeklyStatsCalculation(private val viewModel: FamilyViewModel) 
 {
   suspend fun compute(): WeeklyStats {
-    val db = viewModel.database
+    val db = viewModel.db
     // Rolls back to Monday 00:00 local time. Sunday goes back 6 days; otherwise shifts by MONDAY -
     // dayOfWeek, e.g. Thursday (5) moves back 3 days.
     val start = Calendar.getInstance().apply {
@@ -37,7 +37,7 @@ class WeeklyStatsCalculation(private val viewModel: FamilyViewModel)
     // Members with no history rows get 0 below.
     val memberXpSums = db.xpHistoryDao().getMemberTotalEarnedBetween(startMs, endDate).associate { it.memberId to it.total }
 
-    val members = viewModel.familyMembers.value
+    val members = viewModel.members.value
     val totalXp = members.sumOf { it.xp }
     val memberStats = members.map { m ->
       MemberStats(

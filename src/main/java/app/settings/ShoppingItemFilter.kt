@@ -10,7 +10,7 @@ import app.display.TargetSize
 import app.layout.LayoutBounds
 import app.math.MathUtils
 import app.sorting.ItemComparator
-import app.style.Size
+import androidx.compose.ui.geometry.Size
 import com.valvinix.familienplaner.data.shopping.ShoppingItem
 
 class ShoppingItemFilter(

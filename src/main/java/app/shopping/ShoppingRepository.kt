@@ -70,9 +70,9 @@ class ShoppingRepository {
                 id = UUID.randomUUID().toString(),
                 name = trimmedName,
                 checked = false,
-                createdBy = createdBy,
-                createdAt = System.currentTimeMillis(),
-                checkedBy = null,
+                addedByUuid = createdBy,
+                addedAt = System.currentTimeMillis(),
+                checkedByUuid = null,
                 checkedAt = null
             )
 
@@ -102,9 +102,9 @@ class ShoppingRepository {
             val updatedItems = currentItems.map { item ->
                 if (item.id == itemId) {
                     if (item.checked) {
-                        item.copy(checked = false, checkedBy = null, checkedAt = null)
+                        item.copy(checked = false, checkedByUuid = null, checkedAt = null)
                     } else {
-                        item.copy(checked = true, checkedBy = checkedBy, checkedAt = System.currentTimeMillis())
+                        item.copy(checked = true, checkedByUuid = checkedBy, checkedAt = System.currentTimeMillis())
                     }
                 } else {
                     item

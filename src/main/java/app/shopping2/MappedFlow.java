@@ -29,11 +29,11 @@ public final class MappedFlow implements h_2 {
                 // A new filter is built on each collection, so separate collectors never share a
                 // filter.
                 ShoppingItemFilter shoppingItemFilter = new ShoppingItemFilter(flowCollector, 1);
-                this.source.b(shoppingItemFilter, continuation);
+                this.source.collect(shoppingItemFilter, continuation);
                 return CoroutineSingletons.COROUTINE_SUSPENDED;
             default:
                 ShoppingItemFilter shoppingItemFilter2 = new ShoppingItemFilter(flowCollector, 2);
-                this.source.b(shoppingItemFilter2, continuation);
+                this.source.collect(shoppingItemFilter2, continuation);
                 return CoroutineSingletons.COROUTINE_SUSPENDED;
         }
     }

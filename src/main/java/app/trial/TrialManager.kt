@@ -25,7 +25,7 @@ object TrialManager {
     private var cachedTimestamp: Long = 0
 
     // === ПОЛУЧЕНИЕ ДАННЫХ УСТРОЙСТВА ===
-    private fun getDeviceId(context: Context): String {
+    fun getDeviceId(context: Context): String {
         val id = Settings.Secure.getString(context.contentResolver, Settings.Secure.ANDROID_ID)
         return if (id != null && id.isNotEmpty() && id != "9774d56d682e549c") {
             id

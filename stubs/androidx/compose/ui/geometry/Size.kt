@@ -15,6 +15,14 @@ value class Size(val packedValue: Long) {
         val Zero: Size get() = Size(0f, 0f)
         val Unspecified: Size get() = Size(0x7FC00000_7FC00000L)
 
+        /** width of a packed size. */
+        @JvmStatic
+        fun width(packed: Long): Float = Size(packed).width
+
+        /** height of a packed size. */
+        @JvmStatic
+        fun height(packed: Long): Float = Size(packed).height
+
         /** minDimension of a packed size. */
         @JvmStatic
         fun minDimension(packed: Long): Float = Size(packed).minDimension

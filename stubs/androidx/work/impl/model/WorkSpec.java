@@ -9,7 +9,7 @@ import androidx.work.Data;
 import androidx.work.OutOfQuotaPolicy;
 import androidx.work.WorkInfo;
 
-public final class WorkSpec {
+public class WorkSpec {
     public static final long SCHEDULE_NOT_REQUESTED_YET = -1;
 
     public final String id;

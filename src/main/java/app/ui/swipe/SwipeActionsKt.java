@@ -8,8 +8,8 @@ import a0.q1_2;
 import a0.u_2;
 import a0.y_2;
 
-import app.color.v0;
-import app.color.w_2;
+import a2.v0;
+import a2.w_2;
 
 import android.content.res.Configuration;
 
@@ -62,7 +62,7 @@ import t1.q_2;
 import u.o_2;
 import u.w1_2;
 
-import app.scheduling.k_2;
+import w6.k_2;
 
 import wg.l_2;
 

@@ -1,5 +1,7 @@
 package com.valvinix.familienplaner.data.shopping
 
+import shopping.ShoppingItemMapper
+
 data class ShoppingItem(
     val id: String = "",
     val name: String = "",
@@ -23,4 +25,10 @@ data class ShoppingItem(
         "checkedByUuid" to checkedByUuid,
         "checkedAt" to checkedAt
     )
+
+    companion object {
+        /** An item from one entry of a list document's "items" array (see ShoppingItemMapper). */
+        @JvmStatic
+        fun fromMap(data: Map<*, *>): ShoppingItem = ShoppingItemMapper.fromMap(data)
+    }
 }

@@ -75,7 +75,7 @@ public final class BirthdayManager {
      */
     private final PendingIntent pending(Context context, long memberId, boolean threeDaysBefore) {
         Intent intent = new Intent(context, (Class<?>) BirthdayReceiver.class);
-        intent.setAction("com.example.familienplaner.ACTION_BIRTHDAY");
+        intent.setAction(BirthdayReceiver.ACTION_BIRTHDAY);
         intent.putExtra("member_id", memberId);
         intent.putExtra("three_days_before", threeDaysBefore);
         PendingIntent broadcast = PendingIntent.getBroadcast(context, (int) (memberId * 10 + (threeDaysBefore ? 1L : 0L)) + 1000000, intent, 201326592);

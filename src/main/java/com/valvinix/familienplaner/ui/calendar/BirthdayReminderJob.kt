@@ -25,7 +25,7 @@ class BirthdayReminderJob(
             if (member == null) {
                 Log.w("BirthdayReceiver", "⚠️ Член семьи id=$memberId не найден — возможно, удалён")
                 // Cancels the reminder so an alarm stops firing for an id that no longer exists.
-                BirthdayManager.cancelBirthdayReminder(context, memberId)
+                BirthdayManager.INSTANCE.cancelBirthdayReminder(context, memberId)
                 return
             }
 
@@ -34,17 +34,17 @@ class BirthdayReminderJob(
 
             Log.d("BirthdayReceiver", "👤 ${member.name}, isOwner=$isCurrentUser, threeDays=$threeDays")
 
-            BirthdayNotificationHelper.show(
-                context = context,
-                memberId = member.id,
-                memberName = member.name,
-                isCurrentUser = isCurrentUser,
-                isThreeDaysBefore = threeDays
+            BirthdayNotificationHelper.INSTANCE.show(
+                context,
+                member.id,
+                member.name,
+                isCurrentUser,
+                threeDays
             )
 
             // Registers the reminder again only after the notification is shown; an exception
             // before this skips re-registration.
-            BirthdayManager.registerBirthdayReminder(context, member)
+            BirthdayManager.INSTANCE.registerBirthdayReminder(context, member)
 
             Log.d("BirthdayReceiver", "✅ Обработано: ${member.name}")
 

@@ -2,6 +2,7 @@ package com.valvinix.familienplaner.ui.calendar
 
 import android.app.Activity
 import android.content.Context
+import android.content.DialogInterface
 import android.content.Intent
 import android.media.MediaPlayer
 import android.util.Log
@@ -14,7 +15,7 @@ import androidx.work.impl.foreground.SystemForegroundService
 import androidx.work.impl.model.generationalId
 import androidx.work.impl.utils.WorkForegroundUpdater
 import app.reminder2.BillingManager2
-import callbacks.ShoppingItemCallback
+import app.shopping2.MaxReachedHandler as ShoppingItemCallback
 import com.android.billingclient.api.BillingFlowParams
 import com.android.billingclient.api.ProductDetails
 import com.journeyapps.barcodescanner.ScanOptions
@@ -25,7 +26,7 @@ import app.family.AppUtils
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import app.login.LoginFlowLambda
-import preferences.AppPreferences
+import app.preferences.PreferencesStore as AppPreferences
 import app.trial.TrialManager
 import java.util.Calendar
 import java.util.UUID
@@ -39,7 +40,7 @@ class CalendarActionLambda2(
     private val arg4: Any?,
     private val arg5: Any?,
     private val switchId: Int
-) : Function0<Any?> {
+) : Function0<Any?>, DialogInterface.OnClickListener {
 
     /**
      * Category goes to arg2 and the view model to arg3, as branch 8 reads them back.
@@ -68,6 +69,20 @@ class CalendarActionLambda2(
      */
     constructor(arg2: Any?, arg4: MutableState<*>, arg5: MutableState<*>, arg3: Any?, switchId: Int) :
         this(arg2, arg3, arg4, arg5, switchId)
+
+    /**
+     * The dialog-button form: the permission launcher goes to arg2, and [onClick] asks for the
+     * notification permission through it.
+     */
+    constructor(permissionLauncher: d.p_2, switchId: Int) : this(permissionLauncher, null, null, null, switchId)
+
+    /**
+     * The positive button of the notification-permission rationale dialog starts the system
+     * request.
+     */
+    override fun onClick(dialog: DialogInterface?, which: Int) {
+        (arg2 as d.p_2).a("android.permission.POST_NOTIFICATIONS", null)
+    }
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(): Any? {
@@ -298,7 +313,8 @@ class CalendarActionLambda2(
                 val service = arg4 as f6.q_2
                 val options = arg5 as ea.l4_2
                 // The login coroutine runs in the given scope and is cancelled together with it.
-                scope.launch(block = LoginFlowLambda(context, service, options, null, 0))
+                @Suppress("UNCHECKED_CAST")
+                scope.launch(block = LoginFlowLambda(context, service, options, null, 0) as suspend CoroutineScope.() -> Unit)
                 Unit
             }
 

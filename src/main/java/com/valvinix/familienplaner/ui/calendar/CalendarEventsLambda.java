@@ -41,7 +41,7 @@ public final class CalendarEventsLambda implements wg.p_2 {
         // Bit 0 is forced on before the value goes to C. For example, flags 6 becomes 7 and flags
         // 7 stays 7.
         int updatedFlags = c1.s_2.C(flags | 1);
-        CalendarComposablesKt.CalendarEventList(modifier, title, expanded, visible, highlighted, dimmed, events, index, items, timeMillis, onClick, composer, updatedFlags);
+        CalendarComposablesKt.DayCell(modifier, title, expanded, visible, highlighted, dimmed, events, index, items, timeMillis, onClick, composer, updatedFlags);
         return ig.o_2.a;
     }
 }

@@ -42,7 +42,7 @@ public final class CalendarScreenContent2 implements p_2 {
         int $changed = c1.s_2.C(1);
         // The argument order must match CalendarGrid's parameters. $rowCount comes after the
         // composer and $changed.
-        CalendarComposablesKt.CalendarGrid(this.$today, this.$headerContent, this.$listContent, this.$footerContent, this.$emptyContent, this.$columnCount, this.$dialogContent, this.$overlayContent, composer, $changed, this.$rowCount);
+        CalendarComposablesKt.MonthGrid(this.$today, this.$headerContent, this.$listContent, this.$footerContent, this.$emptyContent, this.$columnCount, this.$dialogContent, this.$overlayContent, composer, $changed, this.$rowCount);
         return ig.o_2.a;
     }
 }

@@ -7,3 +7,6 @@ data class DeleteResult(
     val success: Boolean,
     val errorMessage: String? = null
 )
+
+/** The name DeleteAllDataCoroutine gives this result. */
+typealias OperationResult = DeleteResult

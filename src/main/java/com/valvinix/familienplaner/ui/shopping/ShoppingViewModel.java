@@ -15,7 +15,7 @@ import app.flow.MutableFlag;
 import app.flow.ReadOnlyFlag;
 import app.flow.SharingMode;
 import kotlin.jvm.functions.Function1;
-import app.scope.ViewModelScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.shopping.ShoppingRepository;
 import app.shopping2.MappedFlow;
 import app.ui.screens.CoroutineBuilders;
@@ -37,7 +37,7 @@ public final class ShoppingViewModel extends AndroidViewModel {
      */
     public static List cachedItems = EmptyList.INSTANCE;
     public ShoppingSubscription subscription;
-    public final ShoppingRepository retryThrottle = new ShoppingRepository(25);
+    public final ShoppingRepository retryThrottle = new ShoppingRepository();
     public final SharedPreferences prefs;
     public final MutableFlag itemsState;
     public final ReadOnlyFlag itemsFlow;
@@ -72,7 +72,7 @@ public final class ShoppingViewModel extends AndroidViewModel {
         itemsState = FlowUtils.createState(empty);
 
         MappedFlow mapped = new MappedFlow(itemsState, 0);
-        ViewModelScope scope = q0_2.i(this);
+        CoroutineScope scope = q0_2.i(this);
         SharingMode started = DispatcherHolder.DEFAULT;
         // Both mapped flows report the empty list until the source first emits.
         itemsFlow = FlowUtils.stateIn(mapped, scope, started, empty);

@@ -1,0 +1,32 @@
+// Stand-in for an R8-merged lambda class under the short name a0.c2_2 (kind picks the body). Kind 5 is the
+// Recomposer's snapshot apply observer (changed set, snapshot); the stand-in runtime applies no snapshots, so no
+// observer is ever called and that body is not rebuilt: calling it throws.
+package a0;
+
+public final class c2_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final Object a;
+    public final int kind;
+
+    public c2_2(Object a, int kind) {
+        this.a = a;
+        this.kind = kind;
+    }
+
+    /** The changed flags of the kinds that are a composable's restart block (kind 7, the weekday header's). */
+    public int changed;
+
+    /**
+     * The constructor of the restart-block kinds (captured value, changed flags, kind). The stand-in runtime
+     * composes the whole root again instead of running a restart block, so none is ever called.
+     */
+    public c2_2(Object a, int changed, int kind) {
+        this.a = a;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object first, Object second) {
+        throw new UnsupportedOperationException("a0.c2_2 kind " + kind + " is not part of the stand-in runtime");
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.semantics.SemanticsPropertyReceiver under the alias
+// a3.SemanticsNode: the semantics properties set on one node, by key.
+package a3;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class SemanticsNode {
+    public final Map<String, Object> properties = new LinkedHashMap<>();
+
+    public void set(String key, Object value) {
+        properties.put(key, value);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for coil3.size.Dimension.Pixels under the alias name app.display.PixelDimension.
+package app.display
+
+import app.core.Dimension
+
+data class PixelDimension(@JvmField val px: Int) : Dimension {
+    init {
+        require(px > 0) { "px must be > 0." }
+    }
+
+    override fun toString(): String = px.toString()
+}

@@ -1,0 +1,28 @@
+// Stand-in for an R8-merged lambda class under the short name c1.d1_2 (a zero-argument action over two captured
+// values; kind picks the body). Kind 2 is the calendar day cell's click: onDayClick(day). Other kinds are not
+// rebuilt here; calling one throws.
+package c1;
+
+public final class d1_2 implements wg.a_2 {
+    public final Object a;
+    public final Object b;
+    public final int kind;
+
+    public d1_2(Object a, Object b, int kind) {
+        this.a = a;
+        this.b = b;
+        this.kind = kind;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke() {
+        switch (kind) {
+            case 2:
+                ((kotlin.jvm.functions.Function1<Object, Object>) a).invoke(b);
+                return kotlin.Unit.INSTANCE;
+            default:
+                throw new UnsupportedOperationException("c1.d1_2 kind " + kind + " is not part of the stand-ins");
+        }
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.work.Logger under its short name m7.u_2: e() = Logger.get(), a(tag, message) = debug.
+package m7;
+
+public class u_2 {
+    private static final u_2 INSTANCE = new u_2();
+
+    public static u_2 e() {
+        return INSTANCE;
+    }
+
+    public void a(String tag, String message) {
+        android.util.Log.d(tag, message);
+    }
+}

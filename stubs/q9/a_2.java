@@ -1,0 +1,38 @@
+// Stand-in for an R8-merged static holder under the short name q9.a_2: kotlin ResultKt.throwOnFailure (Y),
+// androidx.core ContextCompat.checkSelfPermission (m), and a material-icons getter (E) with the cache
+// field of another icon (d).
+package q9;
+
+import android.content.Context;
+import android.os.Process;
+
+import androidx.compose.material.icons.IconsBuilder;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** The cached vector of the icon that its caller builds itself (set by the caller on first use). */
+    public static g2.g_2 d;
+
+    /** ResultKt.throwOnFailure: rethrows the exception of a failed Result. */
+    public static void Y(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** ContextCompat.checkSelfPermission: 0 granted, -1 denied. */
+    public static int m(Context context, String permission) {
+        if (permission == null) {
+            throw new NullPointerException("permission must be non-null");
+        }
+        return context.checkPermission(permission, Process.myPid(), Process.myUid());
+    }
+
+    /**
+     * An icon getter (the bell of the reminder card). Guess: Icons.Filled.Notifications, from the
+     * "bell animation" it is drawn with.
+     */
+    public static g2.g_2 E() {
+        return IconsBuilder.icon("Filled.Notifications");
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for an R8-merged error helper under the short name th.f_2: e(message) throws an IllegalStateException.
+package th;
+
+public final class f_2 {
+    private f_2() {
+    }
+
+    public static void e(String message) {
+        throw new IllegalStateException(message);
+    }
+}

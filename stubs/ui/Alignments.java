@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.Alignment.Companion (t1.b_2) under the alias name ui.Alignments.
+package ui;
+
+public final class Alignments {
+    private Alignments() {
+    }
+
+    public static final BoxAlignment CENTER = new BoxAlignment(t1.b_2.e);
+    public static final BoxAlignment TOP_END = new BoxAlignment(t1.b_2.c);
+    public static final BoxAlignment BOTTOM_START = new BoxAlignment(t1.b_2.g);
+    public static final BoxAlignment BOTTOM_END = new BoxAlignment(t1.b_2.i);
+    /** Alignment.CenterVertically. */
+    public static final t1.h_2 CENTER_VERTICALLY = t1.b_2.A;
+}
