@@ -6,6 +6,7 @@ import com.valvinix.familienplaner.MainActivity
 import com.valvinix.familienplaner.data.AppDatabase
 import app.owner.OwnerIdResolver
 import app.owner.SpeechManager
+import app.tasks.showTaskNotification
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import repository.CalendarEventRepository
@@ -55,7 +56,7 @@ object TaskNotificationCheck {
                 return
             }
 
-            androidx.media3.common.audio.m_2.X(activity, tasks, ownerId)
+            showTaskNotification(activity, tasks, ownerId)
             prefs.edit().putLong("last_task_notification_day", todayStart).apply()
             Log.d("MAIN_ACTIVITY", "✅ Уведомление о задачах отправлено для владельца")
         } catch (e: Exception) {

@@ -10,6 +10,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -22,6 +23,7 @@ import org.robolectric.annotation.Config
 @Config(application = Application::class)
 class AppDatabaseTest {
 
+    @Before
     @After
     fun closeDatabase() {
         AppDatabase.INSTANCE = null

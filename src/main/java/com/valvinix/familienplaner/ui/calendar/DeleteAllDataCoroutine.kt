@@ -4,7 +4,12 @@ import android.content.Context
 import androidx.room.withTransaction
 import com.valvinix.familienplaner.data.AppDatabase
 
-class DeleteAllDataCoroutine(private val context: Context) {
+class DeleteAllDataCoroutine(private val context: Context) : suspend (Any?) -> Any? {
+    // JsonExporter starts it as a compiled suspend lambda (context, continuation) on its dispatcher.
+    constructor(context: Context, continuation: kotlin.coroutines.Continuation<*>?) : this(context)
+
+    override suspend fun invoke(scope: Any?): Any? = invoke()
+
     suspend operator fun invoke(): OperationResult {
         return try {
             val db = AppDatabase.getInstance(context)
