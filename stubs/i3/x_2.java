@@ -21,4 +21,17 @@ public final class x_2 extends TextFieldValue {
     public long getB() {
         return selectionBits;
     }
+
+    /** d: TextFieldValue's Saver; its c restores a value from the saved list [text, selection start, selection end]. */
+    public static final Saver d = new Saver();
+
+    public static final class Saver {
+        public final Object c = new wg.l_2() {
+            @Override
+            public Object invoke(Object saved) {
+                java.util.List<?> parts = (java.util.List<?>) saved;
+                return new x_2((String) parts.get(0), (Integer) parts.get(1), (Integer) parts.get(2));
+            }
+        };
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged static holder under the short name com.google.android.gms.internal.measurement.xg_2:
 // here its outlined Compose layout steps, r (Spacer(Modifier.height(space)), then Modifier.fillMaxWidth(fraction)
-// of next) and j (the same Spacer, then the state's value). Other members of the holder (t, x, k, n) belong to other
-// libraries' code and are not written here.
+// of next), j (the same Spacer, then the state's value) and t (popUpTo of a navigate call's options). Other
+// members of the holder (x, k, n) belong to other libraries' code and are not written here.
 package com.google.android.gms.internal.measurement;
 
 import androidx.compose.ui.Modifier;
@@ -20,5 +20,11 @@ public final class xg_2 {
     public static Object j(Modifier spacerModifier, float space, Object composer, androidx.compose.runtime.State<?> state) {
         a0.c_2.e(composer, a0.q1_2.e(spacerModifier, space));
         return state.getValue();
+    }
+
+    /** popUpTo(route) on the options of a navigate call; id -1 is none. */
+    public static void t(f6.u_2 options, String route, int id) {
+        options.g = route;
+        options.d = id;
     }
 }

@@ -1,0 +1,12 @@
+// Stand-in for an R8-merged static holder under the short name u3.e_2: d starts a StringBuilder with
+// two strings.
+package u3;
+
+public final class e_2 {
+    private e_2() {
+    }
+
+    public static StringBuilder d(String first, String second) {
+        return new StringBuilder(first).append(second);
+    }
+}
