@@ -19,17 +19,4 @@ class CallbackRegistry {
     fun unregister(callback: Any?) {
         callbacks.remove(callback)
     }
-
-    /** Calls the newest enabled activity callback; false if there is none. */
-    fun onBackPressed(): Boolean {
-        val callback = callbacks.lastOrNull { it is ActivityCallback && it.isEnabled } as ActivityCallback?
-            ?: return false
-        callback.handleOnBackPressed()
-        return true
-    }
-
-    /** Hands [result] to every result callback. */
-    fun dispatchResult(result: Any?) {
-        callbacks.filterIsInstance<ResultCallback>().forEach { it.onResult(result) }
-    }
 }

@@ -13,7 +13,4 @@ class SaveableStateHolder(
 ) {
     @JvmField val savedStates: MutableMap<Any?, Any?> = LinkedHashMap(restored)
     @JvmField val composedKeys: MutableSet<Any?> = LinkedHashSet(restored.keys)
-
-    /** The saved states that the parent registry can keep. */
-    fun saveAll(): Map<Any?, Any?> = savedStates.filterValues { parent.canBeSaved(it) }
 }

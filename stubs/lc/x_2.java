@@ -12,9 +12,6 @@ public final class x_2 implements wg.l_2 {
 
     @Override
     public Object invoke(Object fullWidth) {
-        if (a != 27) {
-            throw new UnsupportedOperationException("lc.x_2 kind " + a + " is not used by this app");
-        }
         return fullWidth;
     }
 }

@@ -3,7 +3,4 @@
 package observers
 
 open class ValueObserver(@JvmField val onChanged: () -> Unit = {}) {
-    fun notifyChanged() {
-        onChanged()
-    }
 }

@@ -5,16 +5,4 @@ package saveable
 class StateRegistry(restored: Map<*, *>? = null) {
     @JvmField val restored: MutableMap<Any?, Any?> = HashMap(restored ?: emptyMap<Any?, Any?>())
     @JvmField val providers: MutableMap<String, () -> Any?> = LinkedHashMap()
-
-    fun consumeRestored(key: String): Any? = restored.remove(key)
-
-    fun registerProvider(key: String, provider: () -> Any?) {
-        providers[key] = provider
-    }
-
-    fun unregisterProvider(key: String) {
-        providers.remove(key)
-    }
-
-    fun performSave(): Map<String, Any?> = providers.mapValuesTo(LinkedHashMap()) { it.value() }
 }

@@ -4,7 +4,6 @@
 // affects.
 package app.coroutine
 
-import collection.HashSlotSet
 import observers.ValueObserver
 import runtime.ObservedValue
 
@@ -14,29 +13,9 @@ class ObserverSet {
         private val map = HashMap<Any?, Any>()
 
         fun lookup(value: Any?): Any? = map[value]
-
-        fun record(value: Any?, observer: ValueObserver) {
-            when (val stored = map[value]) {
-                null -> map[value] = observer
-                is HashSlotSet -> stored.add(observer)
-                else -> if (stored !== observer) {
-                    map[value] = HashSlotSet().also { it.add(stored); it.add(observer) }
-                }
-            }
-        }
-
-        fun clear() {
-            map.clear()
-        }
     }
 
     @JvmField val pending: MutableList<ObservedValue> = ArrayList()
     @JvmField val entries: Entries = Entries()
     @JvmField val affected: MutableSet<ValueObserver> = LinkedHashSet()
-
-    /** Moves the pending reads into entries. */
-    fun recordPending() {
-        for (read in pending) entries.record(read.value, read.observer)
-        pending.clear()
-    }
 }

@@ -75,32 +75,6 @@ fun OutlinedButton(
 }
 
 @Composable
-fun FilledTonalButton(
-    onClick: () -> Unit,
-    modifier: Modifier = Modifier,
-    enabled: Boolean = true,
-    shape: Shape? = null,
-    colors: ButtonColors? = null,
-    content: @Composable RowScope.() -> Unit,
-) {
-    val from = y0.Slots.size(currentComposer)
-    (y0.Slots.rowScope() as RowScope).content()
-    recordButton(currentComposer, "FilledTonalButton", modifier, onClick, enabled, from)
-}
-
-@Composable
-fun IconButton(
-    onClick: () -> Unit,
-    modifier: Modifier = Modifier,
-    enabled: Boolean = true,
-    content: @Composable () -> Unit,
-) {
-    val from = y0.Slots.size(currentComposer)
-    content()
-    recordButton(currentComposer, "IconButton", modifier, onClick, enabled, from)
-}
-
-@Composable
 fun FloatingActionButton(
     onClick: () -> Unit,
     modifier: Modifier = Modifier,
@@ -221,30 +195,6 @@ fun Switch(
     thumbContent?.invoke()
     ClickableElement.recordAll(currentComposer, modifier)
     y0.Slots.record(currentComposer, "Switch", null, checked, null, if (enabled) onCheckedChange else null)
-}
-
-@Composable
-fun Checkbox(
-    checked: Boolean,
-    onCheckedChange: ((Boolean) -> Unit)?,
-    modifier: Modifier = Modifier,
-    enabled: Boolean = true,
-    colors: Any? = null,
-) {
-    ClickableElement.recordAll(currentComposer, modifier)
-    y0.Slots.record(currentComposer, "Checkbox", null, checked, null, if (enabled) onCheckedChange else null)
-}
-
-@Composable
-fun RadioButton(
-    selected: Boolean,
-    onClick: (() -> Unit)?,
-    modifier: Modifier = Modifier,
-    enabled: Boolean = true,
-    colors: Any? = null,
-) {
-    ClickableElement.recordAll(currentComposer, modifier)
-    y0.Slots.record(currentComposer, "RadioButton", null, selected, if (enabled) onClick else null, null)
 }
 
 @Composable
