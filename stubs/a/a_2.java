@@ -11,4 +11,12 @@ public final class a_2 {
     public static <T> List<T> R(T[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
+
+    /**
+     * An icon getter (the mark of a selected or highlighted entry). Guess: Icons.Filled.Check, from the
+     * "selected" description it is drawn with.
+     */
+    public static g2.g_2 A() {
+        return androidx.compose.material.icons.IconsBuilder.icon("Filled.Check");
+    }
 }

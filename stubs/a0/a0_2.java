@@ -2,7 +2,7 @@
 // vertical arrangement and horizontal alignment (nothing is measured).
 package a0;
 
-public final class a0_2 implements q2.q0_2 {
+public final class a0_2 implements q2.q0_2, app.composables.ColumnMeasurePolicy {
     public final Object a;
     public final Object b;
 

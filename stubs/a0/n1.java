@@ -2,7 +2,7 @@
 // horizontal arrangement and vertical alignment (nothing is measured).
 package a0;
 
-public final class n1 implements q2.q0_2 {
+public final class n1 implements q2.q0_2, app.composables.RowMeasurePolicy, app.composables.RowLayout {
     public final Object a;
     public final Object b;
 

@@ -4,7 +4,7 @@ package a2;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Color;
 
-public final class v0 extends Brush {
+public class v0 extends Brush {
     public final long a;
 
     public v0(long color) {

@@ -63,4 +63,17 @@ public final class e_2 {
     public void curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) { c(dx1, dy1, dx2, dy2, dx3, dy3); }
     public void reflectiveCurveTo(float x1, float y1, float x2, float y2) { k(x1, y1, x2, y2); }
     public void reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) { j(dx1, dy1, dx2, dy2); }
+
+    /**
+     * WorkConstraintsTracker.track(spec): the flow of the spec's constraints state. The constraint controllers
+     * are not part of the stand-in runtime: collecting it throws.
+     */
+    public jh.h_2 k(u7.n_2 spec) {
+        return new jh.h_2() {
+            @Override
+            public Object b(jh.i_2 collector, kotlin.coroutines.Continuation continuation) {
+                throw new UnsupportedOperationException("WorkConstraintsTracker.track is not part of the stand-in runtime");
+            }
+        };
+    }
 }

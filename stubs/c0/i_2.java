@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyListScope under its short name c0.i_2; R8 put the item$default
-// (p) and items$default (r) helpers on it.
+// (p) and items$default (r) helpers on it; q is items(count, key, contentType, itemContent).
 package c0;
 
 import androidx.compose.foundation.lazy.LazyListScope;
@@ -15,5 +15,11 @@ public interface i_2 extends LazyListScope {
     @SuppressWarnings({"unchecked", "rawtypes"})
     static void r(LazyListScope scope, int count, Object itemContent) {
         scope.items(count, null, (kotlin.jvm.functions.Function1) index -> null, (kotlin.jvm.functions.Function4) itemContent);
+    }
+
+    /** items(count, key, contentType, itemContent). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    default void q(int count, Object key, Object contentType, Object itemContent) {
+        items(count, (kotlin.jvm.functions.Function1) key, (kotlin.jvm.functions.Function1) contentType, (kotlin.jvm.functions.Function4) itemContent);
     }
 }

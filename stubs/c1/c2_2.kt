@@ -10,4 +10,8 @@ class c2_2(
 ) : suspend (Any?) -> Any? {
     override suspend fun invoke(p1: Any?): Any? =
         throw UnsupportedOperationException("c1.c2_2: the Recomposer loop is not part of the stand-in runtime")
+
+    /** The recomposer's runRecomposeAndApplyChanges step in compiled form (scope, source, continuation). */
+    fun c(scope: Any?, source: Any?, continuation: Continuation<*>?): Any? =
+        throw UnsupportedOperationException("c1.c2_2: the Recomposer loop is not part of the stand-in runtime")
 }

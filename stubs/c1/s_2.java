@@ -51,8 +51,15 @@ public final class s_2 extends Updater {
         return derivedState(calculation);
     }
 
-    public static kotlinx.coroutines.flow.Flow<Object> B(Object block) {
-        return snapshotFlow(block);
+    public static jh.h_2 B(Object block) {
+        final kotlinx.coroutines.flow.Flow<Object> flow = snapshotFlow(block);
+        return new jh.h_2() {
+            @Override
+            @SuppressWarnings({"unchecked", "rawtypes"})
+            public Object b(jh.i_2 collector, kotlin.coroutines.Continuation continuation) {
+                return flow.collect(collector, continuation);
+            }
+        };
     }
 
     /** collectAsState(stateFlow): a state kept up to date with the flow. */

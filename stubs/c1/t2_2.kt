@@ -13,6 +13,7 @@ class t2_2(
     @JvmField val kind: Int,
 ) : Function2<Any?, Any?, Any?> {
     constructor(a: Any?, b: Any?, continuation: Continuation<*>?) : this(a, b, continuation, -1)
+    constructor(a: Any?, continuation: Continuation<*>?, kind: Int) : this(a, null, continuation, kind)
 
     override fun invoke(scope: Any?, continuation: Any?): Any? =
         throw UnsupportedOperationException("c1.t2_2 kind $kind is not part of the stand-in runtime")

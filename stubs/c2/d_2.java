@@ -19,4 +19,24 @@ public interface d_2 extends p3.c_2 {
     static void j0(d_2 scope, long color, long topLeft, long size, int mask) {
         java.util.Objects.requireNonNull(scope);
     }
+
+    /** drawRect(brush, topLeft, size). */
+    default void r0(Object brush, long topLeft, long size) {
+        java.util.Objects.requireNonNull(brush);
+    }
+
+    /** drawCircle(brush, radius, center). */
+    default void d0(Object brush, float radius, long center) {
+        java.util.Objects.requireNonNull(brush);
+    }
+
+    /** drawPath(path, color). */
+    default void r(Object path, long color) {
+        java.util.Objects.requireNonNull(path);
+    }
+
+    /** drawCircle(color, radius, center). */
+    default void i(long color, float radius, long center) {
+        java.util.Objects.requireNonNull(this);
+    }
 }

@@ -24,4 +24,14 @@ public class e_2 {
         a_3[--c] = null;
         return removed;
     }
+
+    /** add(index, element): inserts element at index, moving the later elements up. */
+    public void a(int index, Object element) {
+        if (c == a_3.length) {
+            a_3 = java.util.Arrays.copyOf(a_3, Math.max(16, c * 2));
+        }
+        System.arraycopy(a_3, index, a_3, index + 1, c - index);
+        a_3[index] = element;
+        c++;
+    }
 }

@@ -15,4 +15,24 @@ open class q_2(context: Context?) : androidx.navigation.NavHostController(contex
 
     /** popBackStack(). */
     fun c(): Boolean = popBackStack()
+
+    /** The compose navigator's state: f.l() tells whether the last change was a pop (null before any). */
+    @JvmField val b = NavigatorState()
+
+    class NavigatorState {
+        @JvmField val f = PopFlag()
+    }
+
+    class PopFlag {
+        @JvmField var value: Boolean? = null
+
+        fun l(): Boolean? = value
+    }
+
+    override fun popBackStack(): Boolean = super.popBackStack().also { b.f.value = true }
+
+    override fun navigate(route: String) {
+        b.f.value = false
+        super.navigate(route)
+    }
 }

@@ -26,4 +26,18 @@ public class n_2 extends CancellableContinuationImpl<Object> implements app.ui.s
     public final Object r() {
         return getResult();
     }
+
+    /** invokeOnCancellation(handler) for a handler object that is a Function1 (the only kind it takes). */
+    @SuppressWarnings("unchecked")
+    public final void u(Object handler) {
+        if (!(handler instanceof Function1)) {
+            throw new UnsupportedOperationException("a cancellation handler of " + handler.getClass().getName() + " is not part of the stand-in runtime");
+        }
+        u((Function1<? super Throwable, ?>) handler);
+    }
+
+    /** cancel(cause). */
+    public final boolean h(Throwable cause) {
+        return cancel(cause);
+    }
 }

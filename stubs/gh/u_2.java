@@ -59,4 +59,10 @@ public class u_2 extends t_2 implements CompletableDeferred<Object> {
     public final Object n(Continuation<? super Object> continuation) {
         return await(continuation);
     }
+
+    /** await() in compiled form, for callers that pass their own continuation. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final Object n(mg.c_2 continuation) {
+        return n((Continuation) continuation);
+    }
 }

@@ -14,4 +14,10 @@ public interface h_2 extends Flow<Object> {
     default Object collect(FlowCollector<? super Object> collector, Continuation<? super kotlin.Unit> continuation) {
         return b(i_2.of(collector), continuation);
     }
+
+    /** collect(collector) in compiled form, for callers that pass their own continuation. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    default Object b(i_2 collector, mg.c_2 continuation) {
+        return b(collector, (Continuation) continuation);
+    }
 }

@@ -17,4 +17,9 @@ public abstract class t_2 {
     public java.util.UUID d() {
         return id;
     }
+
+    /** startWork(): the future of the work's result. Not part of the stand-in runtime unless a worker gives one. */
+    public Object k() {
+        throw new UnsupportedOperationException("startWork of " + getClass().getName() + " is not part of the stand-in runtime");
+    }
 }

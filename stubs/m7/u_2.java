@@ -11,4 +11,9 @@ public class u_2 {
     public void a(String tag, String message) {
         android.util.Log.d(tag, message);
     }
+
+    /** error(tag, message, throwable). */
+    public void b(String tag, String message, Throwable throwable) {
+        android.util.Log.e(tag, message, throwable);
+    }
 }

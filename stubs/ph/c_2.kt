@@ -19,6 +19,10 @@ class c_2(private val mutex: Mutex) : Mutex by mutex {
         return body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
     }
 
+    /** lock(null), for the Kotlin callers that suspend on it. */
+    @JvmName("lockSuspending")
+    suspend fun a() = mutex.lock(null)
+
     /** unlock(owner). */
     fun g(owner: Any?) = mutex.unlock(owner)
 }

@@ -12,12 +12,8 @@ class l0_2(@JvmField val a: Any?, tableCount: Int) {
     @JvmField val h: Observed = Observed(tableCount)
     @JvmField val i: Notifications = Notifications()
 
-    class Observed(tableCount: Int) {
-        @JvmField val a: ReentrantLock = ReentrantLock()
-        @JvmField val b: LongArray = LongArray(tableCount)
-        @JvmField var d: Boolean = false
-        @JvmField var f: Boolean = false
-    }
+    /** The observed-tables state (its fields are q6.j's, the class's short name). */
+    class Observed(tableCount: Int) : j(tableCount)
 
     class Notifications {
         suspend fun w(collector: FlowCollector<Any?>): Nothing = awaitCancellation()

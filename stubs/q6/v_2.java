@@ -22,4 +22,7 @@ public final class v_2 {
     public static g2.g_2 t() {
         return androidx.compose.material.icons.IconsBuilder.icon("AutoMirrored.Filled.KeyboardArrowRight");
     }
+
+    /** The cached diamond icon (Filled.Diamond), built by its first caller and kept here. */
+    public static g2.g_2 b;
 }

@@ -35,4 +35,9 @@ public final class a_2 {
     public static g2.g_2 E() {
         return IconsBuilder.icon("Filled.Notifications");
     }
+
+    /** ResultKt.createFailure: the failed Result value (as it is passed unboxed) of an exception. */
+    public static Object createFailure(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
 }

@@ -20,4 +20,25 @@ public final class n_2 {
             return ((kotlin.jvm.functions.Function1<Object, Object>) block).invoke(null);
         }
     }
+
+    /** The global snapshot (its modified set h; the stand-in's states apply at once, so none is kept). */
+    public static final GlobalSnapshot j = new GlobalSnapshot();
+
+    /** Snapshot.sendApplyNotifications(): nothing is pending, since the stand-in's states apply at once. */
+    public static void a() {
+    }
+
+    public static final class GlobalSnapshot {
+        /** The set of states modified and not yet applied (none in the stand-in). */
+        public ModifiedSet h;
+    }
+
+    public static final class ModifiedSet {
+        private final java.util.Set<Object> states = new java.util.HashSet<>();
+
+        /** isNotEmpty(). */
+        public boolean h() {
+            return !states.isEmpty();
+        }
+    }
 }

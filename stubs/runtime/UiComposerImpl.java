@@ -2,7 +2,7 @@
 // composer class (c1.i0_2 extends this); every member is ComposerImpl's.
 package runtime;
 
-public abstract class UiComposerImpl extends androidx.compose.runtime.ComposerImpl implements UiComposer {
+public abstract class UiComposerImpl extends androidx.compose.runtime.ComposerImpl implements UiComposer, ComposeContextImpl {
     protected UiComposerImpl() {
     }
 }

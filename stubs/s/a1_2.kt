@@ -12,10 +12,34 @@ class a1_2(initialState: Any?) {
     @JvmField val b: c1.b1_2<Any?> = androidx.compose.runtime.mutableStateOf(initialState)
     @JvmField val c: c1.b1_2<Any?> = androidx.compose.runtime.mutableStateOf(initialState)
     @JvmField var d: Any? = initialState
-    @JvmField var e: u1_2? = null
+    @JvmField var e: u1_2<*>? = null
     @JvmField var f: Long = 0L
     @JvmField val y: c1.h1_2 = c1.h1_2(0f)
-    @JvmField val A: Lock = Lock()
+    @JvmField val A: ph.c_2 = ph.c_2()
+
+    /** The observer told of each animation of this state (none unless a tool sets it). */
+    @JvmField var x: Observer? = null
+
+    /** The label of this state's animation for the observer. */
+    @JvmField var g: Any? = null
+
+    /** The caller waiting for the current value to be mirrored into d (resumed with it), or null. */
+    @JvmField var z: kotlin.coroutines.Continuation<Any?>? = null
+
+    /** The observer of s.a1_2 animations: d(state, label, name). */
+    interface Observer {
+        fun d(state: a1_2, label: Any?, name: Any?)
+    }
+
+    /**
+     * seekTo(fraction, targetState) in compiled form: the target becomes targetState and the fraction is set at
+     * once (the stand-in runs no frames), so the call finishes without suspending.
+     */
+    fun F(fraction: Float, targetState: Any?, continuation: kotlin.coroutines.Continuation<*>?): Any? {
+        t(targetState)
+        H(fraction)
+        return Unit
+    }
     @JvmField val B: Any? = null
     @JvmField var C: Long = Long.MIN_VALUE
     @JvmField var E: t0_2? = null

@@ -92,4 +92,7 @@ public final class d_2 {
     public static void e(float initialValue, float targetValue, Object spec, Object block) {
         ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(targetValue, 0f);
     }
+
+    /** The label under which a seekable transition reports its animation to an observer (x of s.a1_2). */
+    public static final Object j = "SeekableTransitionState";
 }

@@ -1,8 +1,9 @@
 // Stand-in for androidx.compose.animation.core.EasingKt under its short name s.x_2: the easings as named values
 // (a FastOutSlowInEasing, b LinearOutSlowInEasing, c LinearEasing, d FastOutLinearInEasing); nothing is animated.
+// It extends nc.m_2, the merged class that R8 also used as the Easing type (RadioScreensKt holds LinearEasing in an nc.m_2).
 package s;
 
-public final class x_2 {
+public final class x_2 extends nc.m_2 {
     public final String name;
 
     private x_2(String name) {

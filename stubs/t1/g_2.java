@@ -3,7 +3,7 @@ package t1;
 
 import androidx.compose.ui.Alignment;
 
-public class g_2 implements Alignment.Horizontal {
+public class g_2 implements Alignment.Horizontal, app.ui.modifier.HorizontalAlignment {
     public final float a;
 
     public g_2(float bias) {

@@ -3,7 +3,7 @@ package t1;
 
 import androidx.compose.ui.Alignment;
 
-public class h_2 implements Alignment.Vertical {
+public class h_2 implements Alignment.Vertical, app.ui.modifier.VerticalAlignment {
     public final float a;
 
     public h_2(float bias) {

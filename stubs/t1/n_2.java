@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class n_2 implements q_2 {
+public final class n_2 implements q_2, app.ui.modifier.ModifierCompanion {
     /** Modifier.Companion. */
     public static final n_2 a = new n_2();
 

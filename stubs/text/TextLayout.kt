@@ -44,4 +44,26 @@ class TextLayout(
         }
         return path
     }
+
+    private val textValue: String get() = layoutInput.text.text
+
+    /** getLineStart(lineForOffset(offset)): where the offset's line starts. */
+    fun lineStart(offset: Int): Int = minOf(offset / charsPerLine * charsPerLine, textValue.length)
+
+    /** getLineEnd(lineForOffset(offset)): where the offset's line ends. */
+    fun lineEnd(offset: Int): Int = minOf((offset / charsPerLine + 1) * charsPerLine, textValue.length)
+
+    /** getWordBoundary(offset).start: the start of the word at the offset. */
+    fun wordStart(offset: Int): Int {
+        var i = minOf(offset, textValue.length)
+        while (i > 0 && textValue[i - 1].isLetterOrDigit()) i--
+        return i
+    }
+
+    /** getWordBoundary(offset).end: the end of the word at the offset. */
+    fun wordEnd(offset: Int): Int {
+        var i = minOf(offset, textValue.length)
+        while (i < textValue.length && textValue[i].isLetterOrDigit()) i++
+        return i
+    }
 }

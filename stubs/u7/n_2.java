@@ -9,4 +9,7 @@ public class n_2 {
         this.a = id;
         this.c = workerClassName;
     }
+
+    /** expedited: whether the work runs expedited. */
+    public boolean q;
 }

@@ -67,4 +67,12 @@ public final class b_2 {
                 : (kotlinx.coroutines.channels.BufferOverflow) onBufferOverflow;
         return ih.e_2.of(kotlinx.coroutines.channels.ChannelKt.Channel(capacity, overflow, null));
     }
+
+    /**
+     * withTransaction(database, block) in compiled form (Room's RoomDatabaseKt): runs block in a transaction of
+     * the database. Not part of the stand-in runtime: calling it throws.
+     */
+    public static Object J(Object database, Object block, mg.c_2 continuation) {
+        throw new UnsupportedOperationException("RoomDatabase.withTransaction is not part of the stand-in runtime");
+    }
 }

@@ -34,4 +34,11 @@ public final class a_2 {
         }
         return Math.round(value);
     }
+
+    /** awaitClose(scope, block): suspends until the producer's channel is closed, then runs block. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object g(Object scope, Object block, mg.c_2 continuation) {
+        return kotlinx.coroutines.channels.ProduceKt.awaitClose((kotlinx.coroutines.channels.ProducerScope) scope,
+                (kotlin.jvm.functions.Function0) block, (kotlin.coroutines.Continuation) continuation);
+    }
 }

@@ -17,4 +17,9 @@ public class c_2 extends Rect {
         this.c = right;
         this.d = bottom;
     }
+
+    /** intersect(other): the overlap of the two rectangles. */
+    public c_2 e(c_2 other) {
+        return new c_2(Math.max(a, other.a), Math.max(b, other.b), Math.min(c, other.c), Math.min(d, other.d));
+    }
 }

@@ -4,7 +4,7 @@
 // navigator aliases (navigation.Navigator, app.navigation.Navigator, ScreenNavigator, f6.Navigator)
 // and navigation.AppNavController, whose impl (the library's NavControllerImpl) is folded into
 // this class: c is the graph, g() the current destination, n the host lifecycle owner and r the
-// observer that carries the host's lifecycle to the back stack entries.
+// observer that carries the host's lifecycle to the back stack entries (made as f6.c_2, the short-named entry).
 package androidx.navigation
 
 import android.content.Context
@@ -82,7 +82,7 @@ open class NavController(val context: Context?) :
             if (backStack.isEmpty()) {
                 val start = value.findDestination(value.startDestinationRoute)
                     ?: throw IllegalArgumentException("navigation destination ${value.startDestinationRoute} is not a direct child of this NavGraph")
-                push(NavBackStackEntry(start, start.matchRoute(value.startDestinationRoute)).also { it.actualRoute = value.startDestinationRoute })
+                push(f6.c_2(start, start.matchRoute(value.startDestinationRoute)).also { it.actualRoute = value.startDestinationRoute })
                 changed()
             }
         }
@@ -137,7 +137,7 @@ open class NavController(val context: Context?) :
             backStack.removeAt(backStack.size - 1)
             top.moveTo(Lifecycle.State.DESTROYED)
         }
-        push(NavBackStackEntry(destination, args).also { it.actualRoute = route })
+        push(f6.c_2(destination, args).also { it.actualRoute = route })
         changed()
     }
 

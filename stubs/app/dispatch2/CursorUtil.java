@@ -11,4 +11,9 @@ public final class CursorUtil {
     public static int getColumnIndexOrThrow(SQLiteStatement stmt, String name) {
         return v_2.v(stmt, name);
     }
+
+    /** material-icons' Icons.Filled.ShoppingCart (R8 put its getter here). */
+    public static g2.g_2 shoppingIcon() {
+        return androidx.compose.material.icons.IconsBuilder.icon("Filled.ShoppingCart");
+    }
 }

@@ -30,3 +30,23 @@ fun Text(
 ) {
     y0.Slots.record(currentComposer, "Text", text, null, null, null)
 }
+
+/** Text(AnnotatedString, ...): records the plain text of the styled string. */
+@Composable
+fun Text(
+    text: androidx.compose.ui.text.AnnotatedString,
+    modifier: Modifier = Modifier,
+    color: Color = Color.Unspecified,
+    fontSize: TextUnit = TextUnit.Unspecified,
+    fontWeight: FontWeight? = null,
+    letterSpacing: TextUnit = TextUnit.Unspecified,
+    textAlign: TextAlign? = null,
+    lineHeight: TextUnit = TextUnit.Unspecified,
+    overflow: TextOverflow? = null,
+    softWrap: Boolean = true,
+    maxLines: Int = Int.MAX_VALUE,
+    minLines: Int = 1,
+    style: TextStyle? = null,
+) {
+    y0.Slots.record(currentComposer, "Text", text.text, null, null, null)
+}

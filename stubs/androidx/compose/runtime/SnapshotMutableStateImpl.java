@@ -2,7 +2,7 @@
 // here a plain holder (no snapshot isolation).
 package androidx.compose.runtime;
 
-public class SnapshotMutableStateImpl implements app.coroutine.MutableState, r1.o_2 {
+public class SnapshotMutableStateImpl implements app.coroutine.MutableState, r1.o_2, snapshot.SnapshotState<Object> {
     private volatile Object value;
     private final c1.e_2 policy;
 
@@ -35,5 +35,11 @@ public class SnapshotMutableStateImpl implements app.coroutine.MutableState, r1.
     @Override
     public String toString() {
         return "MutableState(value=" + value + ")";
+    }
+
+    /** The mutation policy, under the name snapshot.SnapshotState callers use. */
+    @Override
+    public Object policy() {
+        return policy;
     }
 }

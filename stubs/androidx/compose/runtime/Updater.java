@@ -94,4 +94,17 @@ public class Updater {
     public static c1.u2 derivedState(Object calculation) {
         return (c1.u2) SnapshotStateKt.derivedStateOf((kotlin.jvm.functions.Function0<Object>) calculation);
     }
+
+    /** Updater.update / init: runs a node block; the stand-in has no node, so the block gets none. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void update(Composer composer, Object block) {
+        if (block instanceof Function1) {
+            ((Function1) block).invoke(null);
+        }
+    }
+
+    /** collectAsState(stateFlow): a state kept up to date with the flow. */
+    public static c1.b1_2 collectAsState(kotlinx.coroutines.flow.StateFlow<?> flow, Composer composer) {
+        return SnapshotStateKt.collectFlowAsState(flow, flow.getValue(), composer);
+    }
 }

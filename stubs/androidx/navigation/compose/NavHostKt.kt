@@ -50,6 +50,8 @@ private fun NavEntryContent(entry: NavBackStackEntry) {
     // Not a checked cast: a composable lambda object (ComposableLambdaImpl) has every arity, so
     // Kotlin's arity check for a function type would turn it away.
     val content = entry.destination.content?.let { asContent(it) } ?: return
+    // The route shown is left in the screen's record, where the start test and command read it.
+    y0.Slots.record(androidx.compose.runtime.currentComposer, "route", entry.destination.route, null, null, null)
     key(entry.id) {
         CompositionLocalProvider(LocalViewModelStoreOwner provides entry) {
             content(NavHostContentScope, entry)

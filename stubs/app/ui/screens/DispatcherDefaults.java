@@ -3,7 +3,7 @@
 package app.ui.screens;
 
 public final class DispatcherDefaults {
-    public static final nh.e_2 defaultDispatcher = gh.r0_2.a;
+    public static final scheduling.CoroutineContextType defaultDispatcher = coroutines.DispatcherHolder.defaultDispatcher;
 
     private DispatcherDefaults() {
     }

@@ -10,7 +10,7 @@ import android.widget.Toast
 import androidx.lifecycle.q0_2
 
 import app.coroutine.CoroutineTask
-import app.entries.Entry
+import app.data.TaskEntity as Entry
 import app.screens.OptionsLambda
 import app.screens.ScreenTask
 import app.subscription.SubscriptionActive
@@ -42,7 +42,7 @@ class ActionLambda(
     @JvmField val second: Any?,
     @JvmField val third: Any?,
     @JvmField val kind: Int
-) : Function0<Any?> {
+) : wg.a_2 {
 
     // The last argument is accepted but not stored.
     constructor(composer: c1.i0_2, changes: g1.a_2, reader: f1.g_2, ignored: c1.w0) :

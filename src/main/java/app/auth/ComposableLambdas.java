@@ -1,6 +1,6 @@
 package app.auth;
 
-import app.composables.ColumnMeasurePolicy;
+import app.composables.RowMeasurePolicy;
 import app.composables.Arrangement;
 import app.composables.FillModifier;
 import app.composables.SizeKt;
@@ -16,7 +16,7 @@ import androidx.compose.runtime.Updater;
 
 import com.valvinix.familienplaner.R;
 
-import text.TextFieldStyle;
+import app.ui.text.TextFieldStyle;
 
 import app.util.LengthValue;
 
@@ -27,22 +27,22 @@ import java.util.Map;
 
 import collection.ValueMap;
 
-import layout.TextLayout;
+import text.TextLayout;
 
-import ui.Alignment;
-import ui.Modifier;
-import ui.ComposedModifierKt;
-import ui.ModifierCompanion;
-import ui.VerticalAlignment;
+import app.ui.modifier.Alignment;
+import androidx.compose.ui.Modifier;
+import app.ui.modifier.ComposedModifierKt;
+import app.ui.modifier.ModifierCompanion;
+import app.ui.modifier.VerticalAlignment;
 
-import material.LocalAppColors;
-import material.TextKt;
+import app.theme.LocalAppColors;
+import app.theme.TextKt;
 import material.ProgressIndicator;
 import material.DateSelectionState;
-import material.AppTheme;
-import material.LocalAppTheme;
-import material.AppColors;
-import material.IconKt;
+import app.theme.AppTheme;
+import app.theme.LocalAppTheme;
+import app.theme.AppColors;
+import app.theme.IconKt;
 
 import app.range.IntRange;
 import app.scheduling.StringResources;
@@ -88,8 +88,8 @@ public final class ComposableLambdas implements Function2
     			// group is skipped and what was emitted earlier is kept.
     			if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
     				String premiumRequired = StringResources.get(R.string.premium_required, $composer);
-    				TextFieldStyle textfieldStyle = ((AppTheme) $composer.consume(LocalAppTheme.current)).textFieldStyle;
-    				TextKt.text(premiumRequired, null, ((AppColors) $composer.consume(LocalAppColors.current)).primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textfieldStyle, $composer, 0, 0, 131066);
+    				TextFieldStyle textfieldStyle = AppTheme.of($composer.consume(LocalAppTheme.current)).textFieldStyle;
+    				TextKt.text(premiumRequired, null, AppColors.of($composer.consume(LocalAppColors.current)).primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textfieldStyle, $composer, 0, 0, 131066);
     			} else {
     				$composer.skipToGroupEnd();
     			}
@@ -99,7 +99,7 @@ public final class ComposableLambdas implements Function2
 				ComposerImpl $composer = (ComposerImpl)v1;
 				int $changed = (Integer)v2;
 				if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
-					IconKt.icon(IconSet.backIcon(), StringResources.get(R.string.back, $composer), null, ((AppColors) $composer.consume(LocalAppColors.current)).primary, $composer, 0, 4);
+					IconKt.icon(IconSet.backIcon(), StringResources.get(R.string.back, $composer), null, AppColors.of($composer.consume(LocalAppColors.current)).primary, $composer, 0, 4);
 				} else {
 					$composer.skipToGroupEnd();
 				}
@@ -209,7 +209,7 @@ public final class ComposableLambdas implements Function2
 				ComposerImpl $composer = (ComposerImpl)v1;
 				int $changed = (Integer)v2;
 				if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
-					IconKt.icon(DimensionUtils.deleteIcon(), StringResources.get(R.string.task_delete_description, $composer), null, ((AppColors) $composer.consume(LocalAppColors.current)).error, $composer, 0, 4);
+					IconKt.icon(DimensionUtils.deleteIcon(), StringResources.get(R.string.task_delete_description, $composer), null, AppColors.of($composer.consume(LocalAppColors.current)).error, $composer, 0, 4);
 				} else {
 					$composer.skipToGroupEnd();
 				}
@@ -269,7 +269,7 @@ public final class ComposableLambdas implements Function2
 				ComposerImpl $composer = (ComposerImpl)v1;
 				int $changed = (Integer)v2;
 				if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
-					IconKt.icon(EmailIcon.vector(), StringResources.get(R.string.login_email_hint, $composer), null, ((AppColors) $composer.consume(LocalAppColors.current)).onSurface, $composer, 0, 4);
+					IconKt.icon(EmailIcon.vector(), StringResources.get(R.string.login_email_hint, $composer), null, AppColors.of($composer.consume(LocalAppColors.current)).onSurface, $composer, 0, 4);
 				} else {
 					$composer.skipToGroupEnd();
 				}
@@ -291,7 +291,7 @@ public final class ComposableLambdas implements Function2
 				ComposerImpl $composer = (ComposerImpl)v1;
 				int $changed = (Integer)v2;
 				if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
-					IconKt.icon(LockIcon.vector(), StringResources.get(R.string.login_password_hint, $composer), null, ((AppColors) $composer.consume(LocalAppColors.current)).onSurface, $composer, 0, 4);
+					IconKt.icon(LockIcon.vector(), StringResources.get(R.string.login_password_hint, $composer), null, AppColors.of($composer.consume(LocalAppColors.current)).onSurface, $composer, 0, 4);
 				} else {
 					$composer.skipToGroupEnd();
 				}
@@ -303,7 +303,7 @@ public final class ComposableLambdas implements Function2
 				if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
 					FillModifier fillWidth = SizeKt.fillWidth;
 					VerticalAlignment verticalAlignment = Alignment.centerVertically;
-					ColumnMeasurePolicy measurePolicy = BoxKt.measurePolicy(Arrangement.center, verticalAlignment, $composer, 54);
+					RowMeasurePolicy measurePolicy = BoxKt.measurePolicy(Arrangement.center, verticalAlignment, $composer, 54);
 					long keyHash = $composer.compoundKeyHash;
 					LocalMap localMap = $composer.currentLocalMap();
 					Modifier modifier = ComposedModifierKt.materialize($composer, fillWidth);
@@ -323,10 +323,10 @@ public final class ComposableLambdas implements Function2
 					Updater.set($composer, Long.hashCode(keyHash), Icon.setKeyHash);
 					Updater.apply($composer, Icon.applyKeyHash);
 					Updater.set($composer, modifier, Icon.setModifier);
-					ProgressIndicator.circular(null, ((AppColors) $composer.consume(LocalAppColors.current)).onSurface, 0.0F, 0L, 0, 0.0F, $composer, 0, 61);
+					ProgressIndicator.circular(null, AppColors.of($composer.consume(LocalAppColors.current)).onSurface, 0.0F, 0L, 0, 0.0F, $composer, 0, 61);
 					PaddingKt.spacer($composer, SizeKt.width(ModifierCompanion.INSTANCE, 16));
 					String loading = StringResources.get(R.string.login_loading, $composer);
-					long color = ((AppColors) $composer.consume(LocalAppColors.current)).primary;
+					long color = AppColors.of($composer.consume(LocalAppColors.current)).primary;
 					long fontSize = DimensionUtils.sp(16);
 					TextKt.text(loading, null, color, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24576, 0, 262122);
 					$composer.end(true);
@@ -345,7 +345,7 @@ public final class ComposableLambdas implements Function2
 				ComposerImpl $composer = (ComposerImpl)v1;
 				int $changed = (Integer)v2;
 				if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
-					IconKt.icon(IconSet.altBackIcon(), StringResources.get(R.string.back, $composer), null, ((AppColors) $composer.consume(LocalAppColors.current)).primary, $composer, 0, 4);
+					IconKt.icon(IconSet.altBackIcon(), StringResources.get(R.string.back, $composer), null, AppColors.of($composer.consume(LocalAppColors.current)).primary, $composer, 0, 4);
 				} else {
 					$composer.skipToGroupEnd();
 				}

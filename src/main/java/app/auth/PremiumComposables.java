@@ -40,15 +40,14 @@ import kotlin.collections.EmptyList;
 
 import com.valvinix.familienplaner.R;
 
-import composition.Applier;
+import app.runtime.Applier;
 import composition.ComposableLambda;
-import composition.ComposableLambdas;
+import app.runtime.ComposableLambdas;
 
 import kotlin.jvm.functions.Function2;
 
-import graphics.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
-import navigation.Navigator;
 
 import node.ComposeKeys;
 import node.Icon;
@@ -56,18 +55,18 @@ import node.NodeFactory;
 
 import state.ResultKt;
 
-import theme.AppColors;
-import theme.AppTheme;
-import theme.IconKt;
-import theme.LocalAppColors;
-import theme.LocalAppTheme;
-import theme.TextKt;
+import app.theme.AppColors;
+import app.theme.AppTheme;
+import app.theme.IconKt;
+import app.theme.LocalAppColors;
+import app.theme.LocalAppTheme;
+import app.theme.TextKt;
 
-import ui.Alignment;
-import ui.ComposedModifierKt;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.VerticalAlignment;
+import app.ui.modifier.Alignment;
+import app.ui.modifier.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import app.ui.modifier.ModifierCompanion;
+import app.ui.modifier.VerticalAlignment;
 
 public abstract class PremiumComposables {
 
@@ -100,7 +99,7 @@ public abstract class PremiumComposables {
             VerticalAlignment verticalAlignment = Alignment.centerVertically;
             RowLayout rowLayout = RowKt.rowMeasurePolicy(Arrangement.start, verticalAlignment, composerImpl, 48);
             int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            Applier applier = composerImpl.getApplier();
+            Applier applier = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             ComposeKeys.companion.getClass();
             NodeFactory nodeFactory = Icon.nodeFactory;
@@ -119,18 +118,18 @@ public abstract class PremiumComposables {
             Updater.set(composerImpl, materializedModifier, Icon.modifierSetter);
             composerImpl.startReplaceGroup(-703590621);
             ProvidableCompositionLocal colorsLocal = LocalAppColors.local;
-            long iconColor = ((AppColors) composerImpl.consume(colorsLocal)).primary;
+            long iconColor = AppColors.of(composerImpl.consume(colorsLocal)).primary;
             composerImpl.end(false);
             // dirty & 0xe forwards the icon's change bits into the callee's first slot. 0x1b0
             // supplies fixed flags for the following slots.
             IconKt.icon(icon, (String) null, SizeKt.size(companion, 24), iconColor, composerImpl, dirty & 0xe | 0x1b0, 0);
             PaddingKt.spacer(composerImpl, SizeKt.width(12));
             composerImpl.startReplaceGroup(-703581243);
-            long textColor = ((AppColors) composerImpl.consume(colorsLocal)).onSurface;
+            long textColor = AppColors.of(composerImpl.consume(colorsLocal)).onSurface;
             composerImpl.end(false);
             // Shifting right by 3 moves the message's change bits into the callee's first slot.
             // For example, "changed" 32 >> 3 = 4, and "unchanged" 16 >> 3 = 2.
-            TextKt.text(message, (Modifier) null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppTheme) composerImpl.consume(LocalAppTheme.local)).bodyLarge, composerImpl, (dirty >> 3) & 14, 0, 131066);
+            TextKt.text(message, (Modifier) null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.of(composerImpl.consume(LocalAppTheme.local)).bodyLarge, composerImpl, (dirty >> 3) & 14, 0, 131066);
             includeBottomSpacer = true;
             composerImpl.end(true);
         } else {
@@ -140,7 +139,7 @@ public abstract class PremiumComposables {
         // endRestartGroup returns null when there is no scope to restart. In that case no re-run
         // block is stored.
         if (endRestartGroup != null) {
-            endRestartGroup.block = new PremiumMessageContent(icon, message, includeBottomSpacer, changed);
+            endRestartGroup.updateScope(new PremiumMessageContent(icon, message, includeBottomSpacer, changed));
         }
     }
 
@@ -149,7 +148,7 @@ public abstract class PremiumComposables {
      * connection and product details, starts two effects, and draws a dialog over the selected
      * background.
      */
-    public static final void ShowPremiumScreen(Navigator navigator, Composer composer, int changed) {
+    public static final void ShowPremiumScreen(f6.q_2 navigator, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1761820841);
         // changedInstance compares the navigator by instance: 4 means changed, 2 means unchanged.
@@ -215,7 +214,7 @@ public abstract class PremiumComposables {
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // On invalidation the screen is re-run with the same navigator and change flags.
-            endRestartGroup.block = new PlannerLambda(navigator, changed, 15);
+            endRestartGroup.updateScope((Function2) new PlannerLambda(navigator, changed, 15));
         }
     }
 }

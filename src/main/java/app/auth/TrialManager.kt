@@ -202,6 +202,8 @@ object TrialManager {
 
     suspend fun getAccessStatus(context: Context): String = resolveAccessStatus(context)
 
+    suspend fun checkUserAccess(context: Context): String = resolveAccessStatus(context)
+
     fun initialize(context: Context) = initializeTrial(context)
 
     // The month's used-reminder count under the names the restore job (StartupCoroutine 4) uses.

@@ -5,6 +5,10 @@ import android.net.Uri
 import android.util.Log
 import androidx.datastore.preferences.core.edit
 import app.auth.TrialManager
+import app.background.BackgroundStore.copyCustomBackground
+import app.background.BackgroundStore.customBackgrounds
+import app.background.BackgroundStore.hasPremiumAccess
+import app.background.BackgroundStore.saveCustomBackgrounds
 import com.valvinix.familienplaner.data.AppDatabase
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

@@ -15,6 +15,7 @@ import java.util.UUID
 object BackgroundStore {
     val gson = Gson()
 
+    @JvmField
     val backgroundPresets: List<AppBackground> = listOf(
         AppBackground(
             id = "system_light",

@@ -6,11 +6,11 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import app.background.AppBackground
-import app.calendar.hotness
+import app.calendar.show as hotness
 import app.navigation.Navigator
 import com.valvinix.familienplaner.ui.viewmodel.BackgroundViewModel
 
-class OptionListItemWithStatus(private val options: List<AppBackground>, private val selectedState: State<AppBackground?>, private val viewModel: BackgroundViewModel, private val context: Context, private val message: String, private val onDone: Navigator, private val statusState: MutableState<Boolean>) : @Composable ColumnScope.(Int) -> Unit {
+class OptionListItemWithStatus(private val options: List<AppBackground>, private val selectedState: State<AppBackground?>, private val viewModel: BackgroundViewModel, private val context: Context, private val message: String, private val onDone: Navigator, private val statusState: MutableState<Boolean>) : @Composable (ColumnScope, Int) -> Unit {
     @Composable
     override fun invoke(scope: ColumnScope, index: Int) {
 val item = options[index]

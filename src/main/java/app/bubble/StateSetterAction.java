@@ -19,6 +19,11 @@ public final class StateSetterAction implements a_2 {
     public final Object firstArg;
     public final Object secondArg;
 
+    /** Variant 0: writes the value into the state (OptionListItemWithStatus). */
+    public StateSetterAction(Object firstArg, Object secondArg) {
+        this(firstArg, secondArg, 0);
+    }
+
     public StateSetterAction(Object firstArg, Object secondArg, int variant) {
         this.variant = variant;
         this.firstArg = firstArg;

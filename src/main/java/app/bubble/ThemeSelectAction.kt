@@ -21,7 +21,7 @@ val t = option.id
         // Only the ids "system_light" and "system_dark" set the flag. Other ids leave it
         // unchanged.
         if (switchIndex == 0) { if (t == "system_light") ThemePreferences.setSystemDark(false) else if (t == "system_dark") ThemePreferences.setSystemDark(true) }
-        viewModel.viewModelScope.launch(block = SuspendTask(context, t, viewModel))
+        viewModel.viewModelScope.launch(block = SuspendTask(context, t, viewModel) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
         Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
         // The launched task is not awaited, so it may finish after the toast and the pop.
         onDone.popBackStack()

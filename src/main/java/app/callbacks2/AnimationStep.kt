@@ -28,7 +28,7 @@ class AnimationStep : suspend (CoroutineScope) -> Unit {
         this.payload = exempt
     }
 
-    constructor(callback: s.u1_2) {
+    constructor(callback: s.u1_2<*>) {
         this.caseIndex = 1
         this.value = 0F
         this.owner = null
@@ -72,7 +72,7 @@ class AnimationStep : suspend (CoroutineScope) -> Unit {
                 val backgroundChargingState = s.d_2.p(parent.coroutineContext)
                 // Runs once per frame for as long as the scope is active.
                 while (parent.isActive) {
-                    val targetScale = payload as s.u1_2
+                    val targetScale = payload as s.u1_2<*>
                     c1.s_2.s(coroutineContext).a(s.s1_2(targetScale, backgroundChargingState))
                 }
                 return

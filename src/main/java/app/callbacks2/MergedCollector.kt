@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.SharingCommand
 import kotlinx.coroutines.flow.internal.AbortFlowException
 import kotlinx.coroutines.launch
-import util.EventComparator
+import app.sorting.EventComparator
 
 /**
  * Flow collector shared by several call sites; [caseIndex] selects which behaviour

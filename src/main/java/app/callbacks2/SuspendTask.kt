@@ -79,6 +79,9 @@ class SuspendTask : suspend (Any?) -> Any? {
         argFour = fourth
     }
 
+    /** Case 15: keeps the chosen background (ThemeSelectAction). */
+    constructor(context: Context, backgroundId: String, viewModel: BackgroundViewModel) : this(context, backgroundId, viewModel, 15)
+
     constructor(session: t0.o_2, action: suspend (Any?) -> Any?) {
         // This constructor always selects case 12.
         caseId = 12
@@ -125,7 +128,7 @@ class SuspendTask : suspend (Any?) -> Any? {
                 } else {
                     // The stored value is divided by 1,000,000 and truncated. For example,
                     // 250,000,000 becomes 250 ms.
-                    val durationMillis = ((argFour as s.u1_2).l.value as Number).toLong() / 1000000
+                    val durationMillis = ((argFour as s.u1_2<*>).l.value as Number).toLong() / 1000000
                     val startFraction = fraction.g()
                     // The remaining duration is scaled by the current fraction. For example, 0.4 ×
                     // 250 ms gives 100 ms, truncated to an Int.

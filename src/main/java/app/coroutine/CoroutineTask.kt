@@ -35,6 +35,8 @@ import java.util.concurrent.Executor
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicInteger
 import java.util.concurrent.locks.ReentrantLock
+import kotlin.coroutines.intrinsics.intercepted
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 private const val RESUME_ERROR = "call to 'resume' before 'invoke' with coroutine"
 
@@ -166,7 +168,7 @@ class CoroutineTask : og.i_2, wg.p_2 {
                     m7.u_2.e().b(q7.i_2.a, "NetworkRequestConstraintController couldn't register callback", e)
                     onConstraintState.invoke(q7.b_2(7))
                 }
-                unregister = c0.n_2(registered, connectivityManager, networkCallback, 17)
+                unregister = app.actions.ActionLambda(registered, connectivityManager, networkCallback, 17)
             }
             // Unregisters the callback once the producer is closed
             val onClose = object : wg.a_2 {
@@ -223,7 +225,7 @@ class CoroutineTask : og.i_2, wg.p_2 {
             (owner as s.a1_2).d = (owner as s.a1_2).b.value
             val waiter = (owner as s.a1_2).z
             if (waiter != null) {
-                waiter.resumeWith((owner as s.a1_2).b.value)
+                waiter.resumeWith(Result.success((owner as s.a1_2).b.value))
             }
             (owner as s.a1_2).z = null
         } finally {
@@ -314,9 +316,9 @@ class CoroutineTask : og.i_2, wg.p_2 {
         } else {
             q9.a_2.Y(result)
             val scope = receiver as gh.d0_2
-            val source = firstArg as u2
+            val source = firstArg as u2<Any?>
             val flow = s_2.B(g6.s_2(source, 2))
-            val collector = g6.y_2(secondArg as s.c_2, scope, 7)
+            val collector = jh.i_2.of(app.callbacks2.MergedCollector(secondArg as s.c_2, scope, 7))
             label = 1
             val collected = flow.b(collector, this)
             val suspended: Any? = ng.a_2.COROUTINE_SUSPENDED
@@ -491,9 +493,11 @@ class CoroutineTask : og.i_2, wg.p_2 {
      * saved locals.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p1, p2 as mg.c_2) as CoroutineTask).invokeSuspend(ig.o_2.a)
+        (create(p1, p2 as mg.c_2) as CoroutineTask).invokeSuspend(Result.success(ig.o_2.a))
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? = invokeCase(result.getOrElse { q9.a_2.createFailure(it) })
+
+    private fun invokeCase(result: Any?): Any? {
         val suspended: Any? = ng.a_2.COROUTINE_SUSPENDED
         val unit: Any? = ig.o_2.a
         when (caseId) {
@@ -663,7 +667,7 @@ class CoroutineTask : og.i_2, wg.p_2 {
                     // plain "closed normally" error.
                     if (sent is ih.j) {
                         val cause = sent.a
-                        throw cause ?: androidx.media3.common.b0_2("Channel was closed normally")
+                        throw cause ?: kotlinx.coroutines.channels.ClosedSendChannelException("Channel was closed normally")
                     }
                     // A non-closed failure to enqueue (ih.k_2) is reported through th.f_2.e
                     // instead of suspending on the acknowledgement.
@@ -703,19 +707,19 @@ class CoroutineTask : og.i_2, wg.p_2 {
                     if (rect != null && !w.g_2.M0(responder, rect, 0L, 0L, 3)) {
                         // The rect is re-read after the continuation is created. If it is gone by
                         // then, the request resumes at once and is never queued.
-                        val continuation = gh.n_2(1, androidx.media3.common.audio.m_2.G(this))
+                        val continuation = gh.n_2(1, this.intercepted())
                         continuation.s()
                         val request = w.f_2(rectProvider, continuation)
                         val queue = responder.I
                         val requests = queue.b as d1.e_2
                         val current = rectProvider.invoke() as z1.c_2?
                         if (current == null) {
-                            continuation.resumeWith(unit)
+                            continuation.resumeWith(Result.success(unit))
                         } else {
                             continuation.u(s.h0_2(queue, request, 20))
-                            val range = androidx.media3.common.audio.m_2.d0(0, requests.c)
-                            val first = range.a
-                            var index = range.b
+                            val range = 0 until requests.c
+                            val first = range.first
+                            var index = range.last
                             // Place the request after the last queued rect that contains it
                             run placed@{
                                 if (first <= index) {
@@ -854,7 +858,7 @@ class CoroutineTask : og.i_2, wg.p_2 {
                     }
                 } else {
                     q9.a_2.Y(result)
-                    mirrors = ff.b_2.f.iterator()
+                    mirrors = app.radio.RadioRepository.f.iterator()
                     step = 0
                 }
                 // Try each mirror until one returns a non-empty country list
@@ -868,7 +872,7 @@ class CoroutineTask : og.i_2, wg.p_2 {
                             }
                             mirror = mirrors.next() as String
                             try {
-                                val api = (secondArg as ff.b_2).b.get(mirror) as RadioBrowserApi?
+                                val api = (secondArg as app.radio.RadioRepository).b.get(mirror) as RadioBrowserApi?
                                 if (api == null) {
                                     step = 0
                                     continue
@@ -880,7 +884,7 @@ class CoroutineTask : og.i_2, wg.p_2 {
                                 receiver = mirrors
                                 firstArg = mirror
                                 label = 1
-                                countries = api.getCountries(this)
+                                countries = (suspend { api.getCountries() }).startCoroutineUninterceptedOrReturn(this)
                                 if (countries === suspended) {
                                     return suspended
                                 }
@@ -926,7 +930,7 @@ class CoroutineTask : og.i_2, wg.p_2 {
                 }
             }
             8 -> {
-                val entries: u2 = firstArg as b1_2
+                val entries: u2<Any?> = firstArg as b1_2<Any?>
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -952,7 +956,7 @@ class CoroutineTask : og.i_2, wg.p_2 {
                 return unit
             }
             9 -> {
-                val repository = secondArg as fd.c_2
+                val repository = secondArg as app.shopping.ShoppingRepository
                 val listId = firstArg as String
                 val scope = receiver as ih.q_2
                 val state = label
@@ -968,8 +972,8 @@ class CoroutineTask : og.i_2, wg.p_2 {
                         "ShoppingRepo",
                         "\ud83d\udce1 \u041f\u043e\u0434\u043f\u0438\u0441\u043a\u0430 \u043d\u0430 shopping_lists/" + listId
                     )
-                    val document = repository.m(listId)
-                    val listener = gf.f_2(scope, repository, 0)
+                    val document = repository.getListDocument(listId)
+                    val listener = shopping.ShoppingListenerCallback(scope, repository, 0)
                     val executor: Executor = wc.p_2.a
                     // The listener is registered with all three option flags turned off. The close
                     // action built from the list id and the registration runs when the producer
@@ -1015,7 +1019,7 @@ class CoroutineTask : og.i_2, wg.p_2 {
             }
             11 -> {
                 val context = firstArg as Context
-                val trialStatus: u2 = secondArg as b1_2
+                val trialStatus: u2<Any?> = secondArg as b1_2<Any?>
                 val user = receiver as bc.d_2?
                 val state = label
                 val loaded: Any?
@@ -1033,10 +1037,9 @@ class CoroutineTask : og.i_2, wg.p_2 {
                     if (user == null || trialStatus.value as String? != "TRIAL_ACTIVE") {
                         return unit
                     }
-                    val agreements = df.o_2.a
                     val uid = user.b.a
                     label = 1
-                    loaded = agreements.i(uid, this)
+                    loaded = (suspend { app.auth.TrialManager.isAgreementAccepted(uid) }).startCoroutineUninterceptedOrReturn(this)
                     if (loaded === suspended) {
                         return suspended
                     }
@@ -1085,7 +1088,7 @@ class CoroutineTask : og.i_2, wg.p_2 {
                         return suspended
                     }
                 }
-                (secondArg as b1_2).value = false
+                (secondArg as b1_2<Any?>).value = false
                 return unit
             }
             13 -> {
@@ -1331,9 +1334,8 @@ class CoroutineTask : og.i_2, wg.p_2 {
                 } else {
                     q9.a_2.Y(result)
                     try {
-                        val subscription = pf.p_2.a
                         label = 1
-                        loaded = subscription.a(context, this)
+                        loaded = (suspend { app.auth.TrialManager.resolveAccessStatus(context) }).startCoroutineUninterceptedOrReturn(this)
                         if (loaded === suspended) {
                             return suspended
                         }
@@ -1365,7 +1367,7 @@ class CoroutineTask : og.i_2, wg.p_2 {
                     // same premium message is shown and the flag is left unchanged.
                     try {
                         (firstArg as d.p_2).a(intent, null)
-                        (secondArg as b1_2).value = true
+                        (secondArg as b1_2<Any?>).value = true
                     } catch (e: Exception) {
                         u.n_2.l(context, R.string.shopping_voice_premium, context, 0)
                     }
@@ -1382,11 +1384,11 @@ class CoroutineTask : og.i_2, wg.p_2 {
                     q9.a_2.Y(result)
                 } else {
                     q9.a_2.Y(result)
-                    val repository = (receiver as ShoppingViewModel).repository
+                    val repository = (receiver as ShoppingViewModel).retryThrottle
                     val listId = firstArg as String
                     val text = secondArg as String
                     label = 1
-                    if (repository.l(listId, text, this) === suspended) {
+                    if ((suspend { repository.deleteItem(listId, text) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                 }
@@ -1406,7 +1408,7 @@ class CoroutineTask : og.i_2, wg.p_2 {
                     // The block runs on nh.d_2.c after xe.c_2.d() has been called synchronously.
                     val defaultDispatcher = gh.r0_2.a
                     val ioDispatcher = nh.d_2.c
-                    val block = jf.m_2(firstArg as Context, secondArg as b1_2, null, 2)
+                    val block = jf.m_2(firstArg as Context, secondArg as b1_2<*>, null, 2)
                     label = 1
                     if (gh.g0_2.J(ioDispatcher, block, this) === suspended) {
                         return suspended
@@ -1567,7 +1569,7 @@ class CoroutineTask : og.i_2, wg.p_2 {
                 } else {
                     q9.a_2.Y(result)
                     val flow = (receiver as ag.e_2).k(spec)
-                    val collector = g6.y_2(secondArg as q7.f_2, spec, 6)
+                    val collector = jh.i_2.of(app.callbacks2.MergedCollector(secondArg as q7.f_2, spec, 6))
                     label = 1
                     if (flow.b(collector, this) === suspended) {
                         return suspended
@@ -1576,7 +1578,7 @@ class CoroutineTask : og.i_2, wg.p_2 {
                 return unit
             }
             23 -> {
-                val source = firstArg as s.u1_2
+                val source = firstArg as s.u1_2<*>
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -1588,7 +1590,7 @@ class CoroutineTask : og.i_2, wg.p_2 {
                     q9.a_2.Y(result)
                     val scope = receiver as q1_2
                     val flow = s_2.B(b3.b_2(source, 11))
-                    val collector = jh.u_2(scope, source, secondArg as b1_2, 2)
+                    val collector = jh.i_2.of(jh.u_2(scope, source, secondArg as b1_2<*>, 2))
                     label = 1
                     if (flow.b(collector, this) === suspended) {
                         return suspended
@@ -1612,7 +1614,7 @@ class CoroutineTask : og.i_2, wg.p_2 {
                 } else {
                     q9.a_2.Y(result)
                     val viewModel = receiver as FamilyViewModel
-                    val database: AppDatabase = viewModel.database
+                    val database: AppDatabase = viewModel.db
                     val block = tf.j(firstArg as ExportPayload, viewModel, secondArg as kotlin.jvm.internal.v_2, null)
                     label = 1
                     // The export block is handed to ub.b_2.J together with the database, wrapped

@@ -84,7 +84,7 @@ class SuspendTask(
      * Always case 11; the argument slots match what runCase11 reads: target in arg2, state in
      * arg4, transition in arg5.
      */
-    constructor(seekableState: s.a1_2, targetState: Any?, transition: s.u1_2) :
+    constructor(seekableState: s.a1_2, targetState: Any?, transition: s.u1_2<*>) :
         this(null, targetState, null, seekableState, transition, 11)
 
     /**
@@ -420,7 +420,7 @@ class SuspendTask(
     private suspend fun runCase11(): Any? {
         val zeroVelocity = s.a1_2.J
         var animationSpec = s.a1_2.I
-        val transition = arg5 as s.u1_2
+        val transition = arg5 as s.u1_2<*>
         val targetState = arg2
         val seekableState = arg4 as s.a1_2
         val currentState = seekableState.b.value

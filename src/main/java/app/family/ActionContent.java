@@ -36,7 +36,7 @@ public final class ActionContent implements wg.r_2 {
                 break;
             case 1:
                 c1.m_2 $composer2 = (c1.m_2) obj3;
-                FamilyScreenKt.FamilyMemberScreen(this.callback, $composer2, 0);
+                FamilyScreenKt.FamilyScreen(this.callback, $composer2, 0);
                 break;
             case 2:
                 c1.m_2 $composer3 = (c1.m_2) obj3;
@@ -108,11 +108,11 @@ public final class ActionContent implements wg.r_2 {
                 break;
             case 6:
                 c1.m_2 $composer7 = (c1.m_2) obj3;
-                CalendarDayView.FamilyCalendarScreen(this.callback, $composer7, 0);
+                CalendarDayView.render(this.callback, $composer7, 0);
                 break;
             case 7:
                 c1.m_2 $composer8 = (c1.m_2) obj3;
-                PremiumComposables.FamilyConverterScreen(this.callback, $composer8, 0);
+                PremiumComposables.ShowPremiumScreen(this.callback, $composer8, 0);
                 break;
             case 8:
                 c1.i0_2 $composer9 = (c1.i0_2) obj3;

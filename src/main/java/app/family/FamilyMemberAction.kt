@@ -31,5 +31,5 @@ internal fun deleteAction(
     viewModel: FamilyViewModel,
     member: FamilyMember
 ): suspend CoroutineScope.() -> Unit = {
-    viewModel.database.familyMemberDao().delete(member)
+    viewModel.db.familyMemberDao().delete(member)
 }

@@ -1,41 +1,227 @@
-@file:JvmName("LoadingHelper")
 package app.family
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
+import androidx.compose.material3.Card
+import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewmodel.compose.viewModel
 import com.google.firebase.auth.FirebaseAuth
 import com.valvinix.familienplaner.R
+import com.valvinix.familienplaner.data.AppDatabase
+import com.valvinix.familienplaner.ui.viewmodel.FamilyViewModel
+import com.valvinix.familienplaner.ui.viewmodel.FamilyViewModelFactory
+import settings.SettingsScreen
 
-/** The "loading" route: waits for the background, then opens the start screen. */
-@Composable
-fun BudgetAdminScreen(navController: f6.q_2) {
-    val context = LocalContext.current
-    val scope = rememberCoroutineScope()
-    LaunchedEffect(Unit) { waitForBackground(scope, context, navController) }
-    Column {
-        Text(stringResource(R.string.app_name))
-        Text(stringResource(R.string.loading_screen_subtitle))
+/**
+ * The screens of the routes that ActionContent and ActionContent2 show, and the pieces that the
+ * mandatory-login page (ScreenContent) and the text pages (RichTextComposable) take from here.
+ */
+object LoadingHelper {
+
+    /** The "loading" route: waits for the background, then opens the start screen. */
+    @JvmStatic
+    @Composable
+    fun BudgetAdminScreen(navController: f6.q_2) {
+        val context = LocalContext.current
+        val scope = rememberCoroutineScope()
+        LaunchedEffect(Unit) { waitForBackground(scope, context, navController) }
+        Column {
+            Text(stringResource(R.string.app_name))
+            Text(stringResource(R.string.loading_screen_subtitle))
+        }
     }
-}
 
-/** The "welcome" route: accepting the terms saves the agreement and goes on (OnboardingCompleteAction). */
-@Composable
-fun CreateFamilyMemberScreen(navController: f6.q_2, unused: Any?) {
-    val context = LocalContext.current
-    val scope = rememberCoroutineScope()
-    val profileState = remember { mutableStateOf(FirebaseAuth.getInstance().currentUser) }
-    LaunchedEffect(Unit) { WelcomeFlow(1, context, navController).execute() }
-    val onAccept = remember { OnboardingCompleteAction(gh.d0_2.of(scope), profileState, context, navController, 1) }
-    Column {
-        Text(stringResource(R.string.welcome_accept_terms))
-        Button(onClick = { onAccept.invoke() }) { Text(stringResource(R.string.welcome_continue)) }
+    /** The "welcome" route: accepting the terms saves the agreement and goes on (OnboardingCompleteAction). */
+    @JvmStatic
+    @Composable
+    fun CreateFamilyMemberScreen(navController: f6.q_2, unused: Any?) {
+        val context = LocalContext.current
+        val scope = rememberCoroutineScope()
+        val profileState = remember { mutableStateOf(FirebaseAuth.getInstance().currentUser) }
+        LaunchedEffect(Unit) { WelcomeFlow(1, context, navController).execute() }
+        val onAccept = remember { OnboardingCompleteAction(gh.d0_2.of(scope), profileState, context, navController, 1) }
+        Column {
+            Text(stringResource(R.string.welcome_accept_terms))
+            Button(onClick = { onAccept.invoke() }) { Text(stringResource(R.string.welcome_continue)) }
+        }
+    }
+
+    /** A page with a title bar whose back button pops the route. */
+    @Composable
+    private fun BackPage(navController: f6.q_2, title: String, content: @Composable ColumnScope.() -> Unit) {
+        Scaffold(topBar = {
+            TopAppBar(
+                title = { Text(title) },
+                navigationIcon = { TextButton(onClick = { navController.c() }) { Text(stringResource(R.string.back)) } },
+            )
+        }) {
+            Column(modifier = Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp), content = content)
+        }
+    }
+
+    /** The "privacy_screen" route: the eight sections of the privacy policy. */
+    @JvmStatic
+    @Composable
+    fun CreateFamilyScreen(navController: f6.q_2) {
+        BackPage(navController, stringResource(R.string.privacy_policy_title)) {
+            listOf(
+                R.string.privacy_section_1_title to R.string.privacy_section_1_text, R.string.privacy_section_2_title to R.string.privacy_section_2_text,
+                R.string.privacy_section_3_title to R.string.privacy_section_3_text, R.string.privacy_section_4_title to R.string.privacy_section_4_text,
+                R.string.privacy_section_5_title to R.string.privacy_section_5_text, R.string.privacy_section_6_title to R.string.privacy_section_6_text,
+                R.string.privacy_section_7_title to R.string.privacy_section_7_text, R.string.privacy_section_8_title to R.string.privacy_section_8_text,
+            ).forEach { (title, body) -> RichTextComposable(title, body, 0).render() }
+        }
+    }
+
+    /** The "terms_screen" route: the six sections of the terms of use. */
+    @JvmStatic
+    @Composable
+    fun FamilyMembersScreen(navController: f6.q_2) {
+        BackPage(navController, stringResource(R.string.terms_title)) {
+            listOf(
+                R.string.terms_section_1_title to R.string.terms_section_1_text, R.string.terms_section_2_title to R.string.terms_section_2_text,
+                R.string.terms_section_3_title to R.string.terms_section_3_text, R.string.terms_section_4_title to R.string.terms_section_4_text,
+                R.string.terms_section_5_title to R.string.terms_section_5_text, R.string.terms_section_6_title to R.string.terms_section_6_text,
+            ).forEach { (title, body) -> RichTextComposable(title, body, 1).render() }
+        }
+    }
+
+    /** A section of a text page: the title above the body (RichTextComposable kind 0). */
+    @JvmStatic
+    @Composable
+    fun TitledSection(title: String, body: AnnotatedString) {
+        Column(modifier = Modifier.padding(vertical = 8.dp)) {
+            Text(title, style = MaterialTheme.typography.titleMedium)
+            Text(body)
+        }
+    }
+
+    /** The same in a card (RichTextComposable kind 1). */
+    @JvmStatic
+    @Composable
+    fun TitledCard(title: String, body: AnnotatedString) {
+        Card(modifier = Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
+            TitledSection(title, body)
+        }
+    }
+
+    /**
+     * A clickable card with an icon, a title and a summary; [iconTint] is a packed colour
+     * (the callers' default is the primary colour), [compact] drops the summary.
+     */
+    @JvmStatic
+    @Composable
+    fun InfoCard(title: String, subtitle: String, icon: ImageVector, onClick: Function0<*>, iconTint: Long = MaterialTheme.colorScheme.primary.value.toLong(), compact: Boolean = false) {
+        Card(modifier = Modifier.fillMaxWidth().padding(8.dp).clickable { onClick.invoke() }) {
+            Icon(icon, null, tint = Color(iconTint.toULong()))
+            Text(title, style = MaterialTheme.typography.titleMedium)
+            if (!compact) Text(subtitle)
+        }
+    }
+
+    /** The "mandatory_login" route: the sign-in is required now (ScreenContent kind 0 draws the page). */
+    @JvmStatic
+    @Composable
+    fun showLoading(navController: f6.q_2) {
+        val content = remember(navController) { ScreenContent(navController, 0) }
+        Scaffold { padding -> content.c(padding, currentComposer, 0) }
+    }
+
+    /** The cards and buttons of the mandatory-login page (ScreenContent). */
+    @JvmField
+    val mandatoryLoginCardContent: @Composable ColumnScope.() -> Unit = {
+        Text(stringResource(R.string.demo_expired_banner_title), modifier = Modifier.padding(16.dp), style = MaterialTheme.typography.titleMedium)
+        Text(stringResource(R.string.demo_expired_login_required), modifier = Modifier.padding(16.dp))
+    }
+
+    @JvmField
+    val mandatoryLoginSecondCardContent: @Composable ColumnScope.() -> Unit = {
+        Text(stringResource(R.string.register_for_trial), modifier = Modifier.padding(16.dp), style = MaterialTheme.typography.titleMedium)
+        Text(stringResource(R.string.after_trial_requires_subscription), modifier = Modifier.padding(16.dp))
+    }
+
+    @JvmField
+    val createAccountButtonContent: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.create)) }
+
+    @JvmField
+    val alreadyHaveAccountButtonContent: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.already_have_account)) }
+
+    /** The card that the signed-out user taps to sign in (ScreenContent kind 1). */
+    @JvmField
+    val signedOutCardContent: @Composable ColumnScope.() -> Unit = {
+        Text(stringResource(R.string.not_logged_in), modifier = Modifier.padding(16.dp), style = MaterialTheme.typography.titleMedium)
+        Text(stringResource(R.string.auth_required), modifier = Modifier.padding(16.dp))
+    }
+
+    /**
+     * The "family" route, the app's home: the family's members (a tap opens the member's own
+     * calendar), the calendar, the settings and the signed-out and XP cards (ScreenContent kinds 1, 2).
+     */
+    @JvmStatic
+    @Composable
+    fun BudgetDetailScreen(navController: f6.q_2, onOpenCalendar: Function0<*>, onOpenMember: Function1<Any?, *>) {
+        val context = LocalContext.current
+        val viewModel: FamilyViewModel = viewModel(factory = FamilyViewModelFactory(AppDatabase.getDatabase(context)))
+        val members by viewModel.members.collectAsState()
+        val signedOut = remember { FirebaseAuth.getInstance().currentUser == null }
+        Scaffold(topBar = {
+            TopAppBar(
+                title = { Text(stringResource(R.string.family_calendar_title)) },
+                actions = { TextButton(onClick = { f6.e_2(navController, 3).invoke() }) { Text(stringResource(R.string.settings)) } },
+            )
+        }) {
+            Column(modifier = Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp)) {
+                if (signedOut) ScreenContent(navController, 1).c(this, currentComposer, 0)
+                Button(onClick = { onOpenCalendar.invoke() }, modifier = Modifier.fillMaxWidth()) { Text(stringResource(R.string.family_calendar)) }
+                Text(stringResource(R.string.family_list_title), style = MaterialTheme.typography.titleMedium)
+                if (members.isEmpty()) Text(stringResource(R.string.no_family_members))
+                members.forEach { member ->
+                    TextButton(onClick = { onOpenMember.invoke(member) }, modifier = Modifier.fillMaxWidth()) { Text(member.name) }
+                }
+                ScreenContent(navController, 2).c(this, currentComposer, 0)
+            }
+        }
+    }
+
+    /** The "settings" route: the settings screen; [onBack] leaves it. */
+    @JvmStatic
+    @Composable
+    fun BudgetMainScreen(navController: f6.q_2, onBack: Function0<*>) {
+        Scaffold(topBar = {
+            TopAppBar(
+                title = { Text(stringResource(R.string.settings_title)) },
+                navigationIcon = { TextButton(onClick = { onBack.invoke() }) { Text(stringResource(R.string.back)) } },
+            )
+        }) {
+            SettingsScreen(navController)
+        }
     }
 }

@@ -2,6 +2,7 @@ package app.family
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -88,13 +89,13 @@ class RichTextComposable(
                     Text(
                         text = stringResource(titleRes),
                         modifier = Modifier.padding(bottom = 8.dp),
-                        color = y0.a1_2.a.current.a,
+                        color = MaterialTheme.colorScheme.primary,
                         fontSize = 18.sp,
                         fontWeight = h3.k_2.e
                     )
                     val body = stringResource(bodyRes)
                     val builder = AnnotatedString.Builder()
-                    val textColor = y0.a1_2.a.current.q
+                    val textColor = MaterialTheme.colorScheme.onSurface
                     val checkColor = Color(0xFF4CAF50)
                     val crossColor = Color(0xFFF44336)
                     var pos = 0

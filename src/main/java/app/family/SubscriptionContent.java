@@ -15,27 +15,24 @@ import app.composables.Arrangements;
 import app.composables.BoxKt;
 import app.composables.BoxLayout;
 import app.composables.ColumnMeasurePolicy;
-import app.composables.ColumnScope;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.composables.PaddingKt;
 import app.composables.RowKt;
 import app.composables.RowMeasurePolicy;
-import app.composables.RowScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.composables.SizeKt;
 import app.composables.VerticalArrangement;
 import androidx.compose.runtime.Composer;
 import app.coroutine.ComposerEmpty;
 import androidx.compose.runtime.ComposerImpl;
 import app.coroutine.EmptyMarker;
-import app.coroutine.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import app.coroutine.StateHolder;
 import androidx.compose.runtime.Updater;
 import app.family.screen.DateRange;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import app.navigation.CallbackLambda;
-import app.navigation.Navigator;
 import app.runtime.Applier;
 import app.runtime.ComposableLambdas;
 import app.scheduling.StringResources;
@@ -52,13 +49,13 @@ import app.ui.animation.AnimationKt;
 import app.ui.animation.Easing;
 import app.ui.animation.RepeatMode;
 import app.ui.animation.TransitionState;
-import app.ui.core.Modifier;
-import app.ui.graphics.ImageVector;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.ui.graphics.ImageVectorBuilder;
 import app.ui.graphics.ImageVectorDefaults;
 import app.ui.graphics.path.PathBuilder;
 import app.ui.icons.FilledIconCache;
-import app.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.modifier.Alignment;
 import app.ui.modifier.ComposedModifierKt;
 import app.ui.modifier.HorizontalAlignment;
@@ -69,7 +66,6 @@ import app.ui.node.Icon;
 import app.ui.node.LayoutNodeFactory;
 import app.ui.node.NodeSetter;
 import app.ui.node.NodeUpdate;
-import kotlinx.coroutines.CoroutineScope;
 import app.ui.text.TextFieldStyle;
 import app.ui.util.BackgroundModifiers;
 import app.ui.util.ComposeKeyHelperKt;
@@ -97,14 +93,14 @@ public final class SubscriptionContent implements Function3 {
     public final Object value2;
     public final Object value3;
     public final Object value4;
-    public final MutableState value5;
+    public final c1.b1_2 value5;
     public final Object value6;
 
     // Main content
     public SubscriptionContent(
-            Context context, CoroutineScope coroutineScope,
-            Navigator navigator, OnEventCallback onEventCallback,
-            MutableState currentTabState, MutableState isFirstLaunchState
+            Context context, gh.d0_2 coroutineScope,
+            f6.q_2 navigator, OnEventCallback onEventCallback,
+            c1.b1_2 currentTabState, c1.b1_2 isFirstLaunchState
     ) {
         // Kind 0 fields: value1 context, value2 scope, value3 navigator, value4 event callback,
         // value5 current tab, value6 first-launch flag.
@@ -116,8 +112,8 @@ public final class SubscriptionContent implements Function3 {
 
     // Subscription plans
     public SubscriptionContent(
-            Navigator navigator, MutableState showCopyrightDialog,
-            StateHolder isPremium, StateHolder availablePlans,
+            f6.q_2 navigator, c1.b1_2 showCopyrightDialog,
+            c1.u2 isPremium, c1.u2 availablePlans,
             BillingManager2 billingManager, Context context
     ) {
         // Kind 1 fills the same fields in a different order: value1 context, value2 isPremium,
@@ -131,7 +127,7 @@ public final class SubscriptionContent implements Function3 {
 
     // Date range selection
     public SubscriptionContent(
-            String labelForPrevious, MutableState onPrevMonth, String labelForToday,
+            String labelForPrevious, c1.b1_2 onPrevMonth, String labelForToday,
             String formattedMonthYear, String labelForNext, String labelForNextNext
     ) {
         // In kind 2, value5 holds the selected DateRange (case 2 compares it with each value and
@@ -157,14 +153,14 @@ public final class SubscriptionContent implements Function3 {
 
         switch (kind) {
             case 0: {
-                StateHolder currentTabState = this.value5;
+                c1.u2 currentTabState = this.value5;
                 Context context_ = (Context) this.value1;
-                CoroutineScope coroutineScope = (CoroutineScope) this.value2;
-                Navigator navigator = (Navigator) this.value3;
+                gh.d0_2 coroutineScope = (gh.d0_2) this.value2;
+                f6.q_2 navigator = (f6.q_2) this.value3;
                 OnEventCallback onEventCallback = (OnEventCallback) this.value4;
-                MutableState isFirstLaunchState = (MutableState) this.value6;
+                c1.b1_2 isFirstLaunchState = (c1.b1_2) this.value6;
 
-                ColumnScope it = (ColumnScope) arg1;
+                PaddingValues it = (PaddingValues) arg1;
                 Composer composer = (Composer) arg2;
                 int int2 = (Integer) arg3;
                 it.getClass();
@@ -256,13 +252,13 @@ public final class SubscriptionContent implements Function3 {
                 return kotlin_lang_Unit;
             }
             case 1: {
-                Navigator navigator = (Navigator) this.value3;
-                StateHolder isPremium = (StateHolder) this.value2;
-                StateHolder availablePlans = (StateHolder) this.value4;
+                f6.q_2 navigator = (f6.q_2) this.value3;
+                c1.u2 isPremium = (c1.u2) this.value2;
+                c1.u2 availablePlans = (c1.u2) this.value4;
                 BillingManager2 billingManager = (BillingManager2) this.value6;
                 Context context_ = (Context) this.value1;
 
-                ColumnScope it = (ColumnScope) arg1;
+                PaddingValues it = (PaddingValues) arg1;
                 Composer composer = (Composer) arg2;
                 int int2 = (Integer) arg3;
                 it.getClass();
@@ -307,13 +303,13 @@ public final class SubscriptionContent implements Function3 {
                     // The first two cards and the spacer are always shown. The primary colour is
                     // at 0.9 alpha and the secondary at 0.8.
                     ButtonColors var45 = ButtonKt.cardColors(
-                            Colors.withAlpha(((AppColors) composerImpl.consume(colorsLocal)).primary, 0.9F), composerImpl, 0);
+                            Colors.withAlpha(AppColors.of(composerImpl.consume(colorsLocal)).primary, 0.9F), composerImpl, 0);
                     float elevation = 2;
                     ButtonKt.card(modifier3, null, var45, ButtonKt.cardElevation(elevation, 62),
                             ComposableLambdas.composableLambda(1746467662, new CalendarContentLambda5(this.value5, 6), composerImpl),
                             composerImpl, 196614, 18);
                     ButtonKt.card(xg_2.r(modifier2, padding16, composerImpl, modifier2, 1.0F), null,
-                            ButtonKt.cardColors(Colors.withAlpha(((AppColors) composerImpl.consume(colorsLocal)).secondary, 0.8F), composerImpl, 0),
+                            ButtonKt.cardColors(Colors.withAlpha(AppColors.of(composerImpl.consume(colorsLocal)).secondary, 0.8F), composerImpl, 0),
                             null, PremiumComposables.BodyLambda, composerImpl, 196614, 26);
                     float spacing24 = 24;
                     PaddingKt.spacer(composerImpl, SizeKt.height(modifier2, spacing24));
@@ -323,7 +319,7 @@ public final class SubscriptionContent implements Function3 {
                     if ((Boolean) isPremium.getValue() && !((List) availablePlans.getValue()).isEmpty()) {
                         composerImpl.startReplaceGroup(-448129753);
                         ButtonKt.card(PaddingKt.paddingSymmetric(SizeKt.fillMaxWidth(modifier2, 1.0F), 0.0F, 8, 1), null,
-                                ButtonKt.cardColors(Colors.withAlpha(((AppColors) composerImpl.consume(colorsLocal)).primary, 0.9F), composerImpl, 0),
+                                ButtonKt.cardColors(Colors.withAlpha(AppColors.of(composerImpl.consume(colorsLocal)).primary, 0.9F), composerImpl, 0),
                                 ButtonKt.cardElevation(elevation, 62), PremiumComposables.ButtonLambda, composerImpl, 196614, 18);
                         // One pulsing value shared by every plan card: it animates between 0.6 and
                         // 1.0 on a tween of 800, reversing on each repeat.
@@ -450,7 +446,7 @@ public final class SubscriptionContent implements Function3 {
                                     ButtonKt.card(
                                             BackgroundModifiers.clickable(modifier6, false, null, (Function0) modifierDirty, 15),
                                             null,
-                                            ButtonKt.cardColors(((AppColors) composerImpl.consume(LocalAppColors.KEY)).secondary, composerImpl, 0),
+                                            ButtonKt.cardColors(AppColors.of(composerImpl.consume(LocalAppColors.KEY)).secondary, composerImpl, 0),
                                             ButtonKt.cardElevation(elevation, 62),
                                             ComposableLambdas.composableLambda(2016294558,
                                                     new CalendarContentComposable(var75, planTitle, price, 5), composerImpl),
@@ -471,7 +467,7 @@ public final class SubscriptionContent implements Function3 {
                         ButtonKt.card(
                                 PaddingKt.padding(SizeKt.fillMaxWidth(modifier2, 1.0F), padding16),
                                 null,
-                                ButtonKt.cardColors(Colors.withAlpha(((AppColors) composerImpl.consume(colorsLocal)).primary, 0.9F), composerImpl, 0),
+                                ButtonKt.cardColors(Colors.withAlpha(AppColors.of(composerImpl.consume(colorsLocal)).primary, 0.9F), composerImpl, 0),
                                 ButtonKt.cardElevation(elevation, 62),
                                 ComposableLambdas.composableLambda(1132404778, new CalendarContentLambda5(this.value5, 7), composerImpl),
                                 composerImpl, 196614, 18
@@ -482,7 +478,7 @@ public final class SubscriptionContent implements Function3 {
                         // saying no subscriptions are available is shown instead of cards.
                         composerImpl.startReplaceGroup(-442170313);
                         String modifierColorType = StringResources.stringResource(R.string.no_subscriptions_available, composerImpl);
-                        long modifierWidth = ((AppColors) composerImpl.consume(colorsLocal)).onSurfaceVariant;
+                        long modifierWidth = AppColors.of(composerImpl.consume(colorsLocal)).onSurfaceVariant;
                         TextKt.text(modifierColorType, PaddingKt.padding(modifier2, padding16), modifierWidth, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 48, 0, 262136);
                         composerImpl.end(false);
                     }
@@ -491,7 +487,7 @@ public final class SubscriptionContent implements Function3 {
                     Modifier var108 = PaddingKt.paddingPartial(SizeKt.fillMaxWidth(modifier2, 1.0F), padding16, 8);
                     ProvidableCompositionLocal colorsLocal2 = LocalAppColors.KEY;
                     ButtonKt.card(var108, null,
-                            ButtonKt.cardColors(Colors.withAlpha(((AppColors) composerImpl.consume(colorsLocal2)).primary, 0.9F), composerImpl, 0),
+                            ButtonKt.cardColors(Colors.withAlpha(AppColors.of(composerImpl.consume(colorsLocal2)).primary, 0.9F), composerImpl, 0),
                             ButtonKt.cardElevation(elevation, 62), PremiumComposables.IconLambda, composerImpl, 196614, 18);
                     PaddingKt.spacer(composerImpl, SizeKt.height(modifier2, padding16));
 
@@ -504,9 +500,9 @@ public final class SubscriptionContent implements Function3 {
                         composerImpl.updateRememberedValue(onBackClick);
                     }
 
-                    ButtonKt.button((Function0) onBackClick, SizeKt.fillMaxWidth(modifier2, 1.0F), false, null, null, null, null, PremiumComposables.DialogLambda, composerImpl, 805306416, 508);
+                    ButtonKt.button((Function0) onBackClick, SizeKt.fillMaxWidth(modifier2, 1.0F), false, null, null, null, null, PremiumComposables.ActionLambda, composerImpl, 805306416, 508);
                     ButtonKt.card(xg_2.r(modifier2, spacing24, composerImpl, modifier2, 1.0F), null,
-                            ButtonKt.cardColors(Colors.withAlpha(((AppColors) composerImpl.consume(colorsLocal2)).secondary, 0.8F), composerImpl, 0),
+                            ButtonKt.cardColors(Colors.withAlpha(AppColors.of(composerImpl.consume(colorsLocal2)).secondary, 0.8F), composerImpl, 0),
                             null,
                             ComposableLambdas.composableLambda(156462325, new CalendarComposableLambda(2, context_, this.value5), composerImpl),
                             composerImpl, 196614, 26);
@@ -525,7 +521,7 @@ public final class SubscriptionContent implements Function3 {
                 String labelForNext = (String) this.value4;
                 String labelForNextNext = (String) this.value6;
 
-                RowScope it = (RowScope) arg1;
+                ColumnScope it = (ColumnScope) arg1;
                 Composer composer = (Composer) arg2;
                 int int2 = (Integer) arg3;
                 it.getClass();
@@ -652,8 +648,8 @@ public final class SubscriptionContent implements Function3 {
                     IconKt.icon(dateRangeIcon, null, SizeKt.size(modifier2, 24), 0L, composerImpl, 432, 8);
                     PaddingKt.spacer(composerImpl, SizeKt.width(spacing12));
 
-                    TextFieldStyle group = ((AppTheme) composerImpl.consume(LocalAppTheme.KEY)).titleStyle;
-                    TextKt.text(labelForPrevious, null, ((AppColors) composerImpl.consume(LocalAppColors.KEY)).onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, group, composerImpl, 0, 0, 131066);
+                    TextFieldStyle group = AppTheme.of(composerImpl.consume(LocalAppTheme.KEY)).titleStyle;
+                    TextKt.text(labelForPrevious, null, AppColors.of(composerImpl.consume(LocalAppColors.KEY)).onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, group, composerImpl, 0, 0, 131066);
                     // Closes the header row only. The outer column stays open until the end of
                     // this branch.
                     composerImpl.end(true);

@@ -165,7 +165,7 @@ public final class AuthScreenContent implements wg.q_2 {
             n5_2.c(cardModifier, null, n5_2.o(((z0_2) composerImpl.j(localColorScheme)).p, composerImpl, 0),
                     n5_2.p(8, 62),
                     m1.l_2.d(-1462592569,
-                    new AuthForm(this.context, emptyFieldsError, invalidEmailError, emailLoginSuccess, scope,
+                    new LoginContent(this.context, emptyFieldsError, invalidEmailError, emailLoginSuccess, scope,
                     navController, wrongPasswordError, accountNotFoundError, this.generalError,
                     passwordTooShortError, passwordMismatchError, accountCreatedSuccess, emailInUseError,
                     credential, googleLoginSuccess, firebaseError, unexpectedCredentialError, signInError,

@@ -31,8 +31,8 @@ class AuthSubmitAction(
     val confirmPassword: MutableState<String>,
     val registerSuccessMessage: String,
     val registerFailedMessage: String
-) : () -> Unit {
-    override fun invoke() {
+) : wg.a_2 {
+    override fun invoke(): Any? {
         if (isLoginMode.value) {
             // Checks run in order and stop at the first failing one with a toast; the email must
             // be a single @ between allowed characters, with no dot required after it.
@@ -78,5 +78,6 @@ class AuthSubmitAction(
                     )
             }
         }
+        return Unit
     }
 }

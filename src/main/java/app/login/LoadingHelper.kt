@@ -15,3 +15,9 @@ fun setLoading(loadingState: MutableState<Boolean>, loading: Boolean) {
 fun setAutoSignInState(loadingState: MutableState<Boolean>, active: Boolean) {
     setLoading(loadingState, active)
 }
+
+/** Whether the sign-in form is in login mode (false: register mode). */
+fun isLoginMode(loginModeState: MutableState<Boolean>): Boolean = loginModeState.value
+
+/** Whether a sign-in request runs (the fields and buttons are disabled meanwhile). */
+fun isLoading(loadingState: MutableState<Boolean>): Boolean = loadingState.value

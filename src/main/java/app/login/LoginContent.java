@@ -11,7 +11,6 @@ import android.content.Context;
 import c1.b1_2;
 import c1.i0_2;
 
-import checklist.ChecklistDeleteLambda;
 
 import com.google.android.gms.internal.measurement.xg_2;
 import com.valvinix.familienplaner.R;
@@ -34,7 +33,7 @@ import java.util.List;
 
 import state.StateUpdateAction;
 
-import trial.TrialRepository;
+import app.trial.TrialRepository;
 
 import y0.a1_2;
 import y0.a6_2;
@@ -370,7 +369,7 @@ public final class LoginContent implements wg.q_2 {
             // is for the password field and variant 0 for the confirmation field; both share the
             // same show and hide descriptions.
             m1.f_2 passwordToggle = m1.l_2.d(156808035,
-                    new PasswordVisibilityToggle(passwordVisibleState, loadingState, showDescription, hideDescription,
+                    new PasswordFieldLambda(passwordVisibleState, loadingState, showDescription, hideDescription,
                             1),
                     composer);
             c5_2.b(passwordValue, onPasswordChange, passwordModifier, passwordEnabled, passwordTextStyle,
@@ -408,7 +407,7 @@ public final class LoginContent implements wg.q_2 {
                 c5_2.b(confirmValue, (wg.l_2) confirmChange, confirmModifier, confirmEnabled, confirmTextStyle,
                         m1.l_2.d(-1029884123, new CalendarDialogAction(confirmPasswordLabel, 19), composer), null,
                         m1.l_2.d(-1781551065, new CalendarDialogAction(confirmPasswordPlaceholder, 20), composer),
-                        m1.l_2.d(2137582760, new PasswordVisibilityToggle(confirmVisibleState, loadingState,
+                        m1.l_2.d(2137582760, new PasswordFieldLambda(confirmVisibleState, loadingState,
                                 showDescription, hideDescription, 0), composer),
                         false, transformation, confirmKeyboard, null, true, 0, 0, null, confirmColors, composer,
                         907739568, 12779520, 4013200);
@@ -458,7 +457,7 @@ public final class LoginContent implements wg.q_2 {
             // identity for this object.
             Object submitAction = composer.L();
             if (submitChanged || submitAction == empty) {
-                submitAction = new EmailAuthAction(loginModeState, currentContext, missingFields, invalidEmail,
+                submitAction = new AuthSubmitAction(loginModeState, currentContext, missingFields, invalidEmail,
                         emailState, passwordState, loadingState, loginSuccess, currentScope, loginError,
                         passwordMismatch, shortPassword, currentNavController, registerSuccess, registerError,
                         confirmState, verificationSent, accountExists);

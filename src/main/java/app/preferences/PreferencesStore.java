@@ -30,4 +30,20 @@ public final class PreferencesStore {
         }
         editor.apply();
     }
+
+    /** Stores the chosen genre tag (read back as "selected_genre_tag"); null removes it. */
+    public void save(String genreTag) {
+        SharedPreferences.Editor editor = preferences.edit();
+        if (genreTag == null) {
+            editor.remove("selected_genre_tag");
+        } else {
+            editor.putString("selected_genre_tag", genreTag);
+        }
+        editor.apply();
+    }
+
+    /** Stores the country picked in the radio screen (its ISO code). */
+    public void selectCountry(String isoCode) {
+        setCountryCode(isoCode);
+    }
 }

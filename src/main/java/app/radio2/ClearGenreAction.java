@@ -2,7 +2,7 @@ package app.radio2;
 
 import android.content.SharedPreferences;
 
-import app.prefs.PreferencesStore;
+import app.preferences.PreferencesStore;
 
 import c1.b1_2;
 

@@ -1,6 +1,6 @@
 package app.radio2;
 
-import app.settings.PreferencesStore;
+import app.preferences.PreferencesStore;
 
 import c1.b1_2;
 

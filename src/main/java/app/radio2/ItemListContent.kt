@@ -78,7 +78,7 @@ class ItemListContent : (c0.c_2, Int, c1.m_2, Int) -> Unit {
                     // The click action is rebuilt when the country or the store changes, and on
                     // first composition. Otherwise the remembered one is reused.
                     if (inputsChanged || navigate == c1.l_2.a) {
-                        navigate = CountryItem(country, callback, stateRef, holder as b1_2<*>)
+                        navigate = CountrySelectAction(country, callback, stateRef, holder as b1_2<*>)
                         comp.h0(navigate)
                     }
                     q_2.b(icon, (navigate as () -> Unit), null, false, null, null, comp, 6)

@@ -3,4 +3,4 @@ package app.radio2
 /**
  * Two instances are equal only when both name and url match.
  */
-data class PlayingStation(val name: String, val url: String)
+data class PlayingStation(@JvmField val name: String, @JvmField val url: String)

@@ -9,7 +9,7 @@ import a0.y_2;
 import androidx.navigation.internal.i_2;
 
 import app.family.StateToggleAction;
-import app.prefs.PreferencesStore;
+import app.preferences.PreferencesStore;
 
 import c1.b1_2;
 import c1.i0_2;
@@ -135,7 +135,7 @@ public final class RadioScreenContent implements wg.p_2 {
                 }
                 wg.a_2 onClick = (wg.a_2) rememberedToggle;
                 t1.g_2 alignment = t1.b_2.E;
-                n5_2.n(onClick, new k0_2(alignment), false, null, null, null, RadioScreensKt.buttonContent, composerImpl2, 805306374, 508);
+                n5_2.n(onClick, new k0_2(alignment), false, null, null, null, RadioScreensKt.lambda2, composerImpl2, 805306374, 508);
                 // This closes the column opened above. It must stay paired with that opening, or
                 // later siblings would nest inside the column.
                 composerImpl2.p(true);

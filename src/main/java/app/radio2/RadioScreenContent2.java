@@ -14,7 +14,7 @@ import a0.y_2;
 import android.content.Context;
 
 import app.family.StateToggleAction;
-import app.settings.PreferencesStore;
+import app.preferences.PreferencesStore;
 
 import c1.b1_2;
 import c1.i0_2;
@@ -426,7 +426,7 @@ public final class RadioScreenContent2 implements wg.p_2 {
                     s_2.A(composerImpl2, footerModifier, setModifier);
                     // The padding values alternate 12 and 4. onDismiss is passed through
                     // unchanged.
-                    n5_2.n(this.onDismiss, null, false, null, null, new h1_2(spacing, smallSpacing, spacing, smallSpacing), RadioScreensKt.textButtonContent, composerImpl2, 817889280, 382);
+                    n5_2.n(this.onDismiss, null, false, null, null, new h1_2(spacing, smallSpacing, spacing, smallSpacing), RadioScreensKt.lambda3, composerImpl2, 817889280, 382);
                     composerImpl2.p(true);
                     // This last p(true) closes the root column opened at the top of this branch.
                     composerImpl2.p(true);

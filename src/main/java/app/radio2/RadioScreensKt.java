@@ -4,7 +4,7 @@ import a0.l1_2;
 import a0.n1;
 import a0.q1_2;
 
-import app.color.w_2;
+import a2.w_2;
 
 import android.content.Context;
 

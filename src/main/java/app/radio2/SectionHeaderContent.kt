@@ -1,8 +1,8 @@
 package app.radio2
 
-import app.composables.l1_2
-import app.composables.o1_2
-import app.composables.q1_2
+import a0.l1_2
+import a0.o1_2
+import a0.q1_2
 import app.dimens.DpUtils
 import app.layer.StateLayerBlock
 import app.shopping2.StateSetterAction

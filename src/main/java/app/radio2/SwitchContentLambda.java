@@ -27,7 +27,7 @@ public final class SwitchContentLambda implements wg.p_2 {
         switch (i) {
             case 0:
                 int changedFlags = s_2.C(7);
-                RadioScreensKt.radioScreen(this.action, composer, changedFlags);
+                RadioScreensKt.RadioPlayerScreen(this.action, composer, changedFlags);
                 break;
             default:
                 int changedFlags2 = s_2.C(1);

@@ -26,13 +26,13 @@ class ShoppingRepository {
      */
     private val firestore: FirebaseFirestore by lazy { FirebaseFirestore.getInstance() }
 
-    private fun getListDocument(listId: String) =
+    fun getListDocument(listId: String) =
         firestore.collection(COLLECTION).document(listId)
 
     /**
      * Converts the raw "items" field into shopping items, skipping entries that are not maps
      */
-    private fun Any?.toShoppingItems(): List<ShoppingItem> {
+    fun Any?.toShoppingItems(): List<ShoppingItem> {
         // A missing document, a missing field or a non-list value all read as an empty list.
         // Entries that are not maps are dropped rather than failing the call.
         val rawItems = this as? List<*> ?: return emptyList()

@@ -22,7 +22,7 @@ import app.constraints.ConstraintsKt;
 import app.constraints.Size;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Updater;
-import app.dimension.DimensionUtils;
+import res.DimensionUtils;
 import app.dispatch2.CursorUtil;
 import app.font.Weight;
 import kotlin.jvm.functions.Function3;
@@ -30,21 +30,21 @@ import kotlin.Unit;
 import app.layout.DrawLayer;
 import app.layout.Measurable;
 import app.layout.MeasureScope;
-import app.locals.Applier;
-import app.modifier.Alignment;
-import app.modifier.ComposedModifierKt;
-import app.modifier.Modifier;
-import app.modifier.ModifierCompanion;
-import app.modifier.VerticalAlignment;
-import app.node.Icon;
-import app.node.NodeFactory;
-import app.path.PathBuilder;
+import app.runtime.Applier;
+import app.ui.modifier.Alignment;
+import app.ui.modifier.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import app.ui.modifier.ModifierCompanion;
+import app.ui.modifier.VerticalAlignment;
+import node.Icon;
+import node.NodeFactory;
+import app.ui.graphics.path.PathBuilder;
 import app.qr.RoomTransactions;
 import app.rounding.DpKt;
 import app.scheduling.StringResources;
 import app.spacing.Arrangement;
 import app.spacing.PlaceChildren;
-import app.text.TextFieldStyle;
+import app.ui.text.TextFieldStyle;
 import app.textstyle.TextAlign;
 import app.theme.AppColors;
 import app.theme.AppTheme;
@@ -56,9 +56,9 @@ import app.time.parts.BackgroundIconKt;
 import app.ui.calendar.CalendarItem;
 import app.ui.calendar.DensityHolder;
 import app.units.TextUnitKt;
-import app.vector.ImageVector;
-import app.vector.ImageVectorBuilder;
-import app.vector.ImageVectorDefaults;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import app.ui.graphics.ImageVectorBuilder;
+import app.ui.graphics.ImageVectorDefaults;
 
 import com.valvinix.familienplaner.R;
 
@@ -121,7 +121,7 @@ public final class ComposeBlockLambda implements Function3 {
                 if (composer2.shouldExecute(floatValue2 & 1, z)) {
                     // The label takes the error colour from the current LocalAppColors. Because it
                     // is read through consume, a change to that value reaches this text.
-                    TextKt.Text(StringResources.stringResource(R.string.delete, composer2), null, ((AppColors) composer2.consume(LocalAppColors.INSTANCE)).error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262138);
+                    TextKt.Text(StringResources.stringResource(R.string.delete, composer2), null, AppColors.of(composer2.consume(LocalAppColors.INSTANCE)).error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262138);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -183,7 +183,7 @@ public final class ComposeBlockLambda implements Function3 {
                 }
                 if (composer7.shouldExecute(floatValue7 & 1, z)) {
                     String text = StringResources.stringResource(R.string.go_to_subscription, composer7);
-                    long primary = ((AppColors) composer7.consume(LocalAppColors.INSTANCE)).primary;
+                    long primary = AppColors.of(composer7.consume(LocalAppColors.INSTANCE)).primary;
                     Weight bold = Weight.Bold;
                     TextKt.Text(text, null, primary, TextUnitKt.sp(14.0f, composer7), null, bold, 0L, null, 0L, 0, false, 0, 0, null, composer7, 1572864, 0, 262058);
                 } else {
@@ -279,9 +279,9 @@ public final class ComposeBlockLambda implements Function3 {
                 }
                 if (composer9.shouldExecute(floatValue9 & 1, z)) {
                     String text2 = StringResources.stringResource(R.string.choose_premium_abo, composer9);
-                    TextFieldStyle titleStyle = ((AppTheme) composer9.consume(LocalAppTheme.INSTANCE)).titleMedium;
+                    TextFieldStyle titleStyle = AppTheme.of(composer9.consume(LocalAppTheme.INSTANCE)).titleMedium;
                     Weight bold2 = Weight.Bold;
-                    long textColor = ((AppColors) composer9.consume(LocalAppColors.INSTANCE)).onSurface;
+                    long textColor = AppColors.of(composer9.consume(LocalAppColors.INSTANCE)).onSurface;
                     // Full-width text with 16 padding, bold title style and the theme's onSurface
                     // colour. The TextAlign value is passed as constructed.
                     TextKt.Text(text2, PaddingKt.padding(SizeKt.fillMaxWidth(MODEL, 1.0f), 16), textColor, 0L, null, bold2, 0L, new TextAlign(3), 0L, 0, false, 0, 0, titleStyle, composer9, 1572912, 0, 129976);
@@ -299,7 +299,7 @@ public final class ComposeBlockLambda implements Function3 {
                     String text3 = StringResources.stringResource(R.string.billing_period_explanation, composer10);
                     // Font size here is a fixed 12 sp, while case 4 uses 14 sp.
                     long fontSize = DimensionUtils.sp(12);
-                    long textColor2 = ((AppColors) composer10.consume(LocalAppColors.INSTANCE)).onSurface;
+                    long textColor2 = AppColors.of(composer10.consume(LocalAppColors.INSTANCE)).onSurface;
                     TextKt.Text(text3, PaddingKt.padding(SizeKt.fillMaxWidth(MODEL, 1.0f), 16), textColor2, fontSize, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer10, 24624, 0, 261096);
                 } else {
                     composer10.skipToGroupEnd();
@@ -398,7 +398,7 @@ public final class ComposeBlockLambda implements Function3 {
                     }
                     // The icon takes the theme's primary colour, and the literal "Google" is
                     // passed as its content description.
-                    IconKt.Icon(imageVector2, "Google", null, ((AppColors) composer14.consume(LocalAppColors.INSTANCE)).primary, composer14, 48, 4);
+                    IconKt.Icon(imageVector2, "Google", null, AppColors.of(composer14.consume(LocalAppColors.INSTANCE)).primary, composer14, 48, 4);
                     // An 8 wide gap separates the icon from the sign-in label.
                     PaddingKt.Spacer(composer14, SizeKt.width(8));
                     TextKt.Text(StringResources.stringResource(R.string.login_button_google, composer14), null, 0L, DimensionUtils.sp(16), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 24576, 0, 262126);
@@ -415,7 +415,7 @@ public final class ComposeBlockLambda implements Function3 {
                     z = true;
                 }
                 if (composer15.shouldExecute(floatValue15 & 1, z)) {
-                    TextKt.Text(StringResources.stringResource(R.string.skip_button, composer15), null, ((AppColors) composer15.consume(LocalAppColors.INSTANCE)).primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 0, 0, 262138);
+                    TextKt.Text(StringResources.stringResource(R.string.skip_button, composer15), null, AppColors.of(composer15.consume(LocalAppColors.INSTANCE)).primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 0, 0, 262138);
                 } else {
                     composer15.skipToGroupEnd();
                 }

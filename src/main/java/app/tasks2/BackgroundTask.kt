@@ -4,11 +4,13 @@ import android.content.Context
 import app.family.StartupCoroutine
 import app.reminder2.BillingManager2
 import app.reminder2.PremiumStatusCoroutine
+import app.trial.TrialRepository
 
 /**
  * Background jobs launched from Java as a compiled suspend lambda (target, continuation, kind).
  * 22 sets up the app's backgrounds for the Application given as target; 23 writes the PREMIUM
- * status of the restored purchase of the BillingManager2 given as target.
+ * status of the restored purchase of the BillingManager2 given as target; 24 refreshes the access
+ * status of the TrialRepository given as target.
  */
 class BackgroundTask(
     private val target: Any?,
@@ -18,6 +20,7 @@ class BackgroundTask(
 
     override suspend fun invoke(scope: Any?): Any? = when (kind) {
         23 -> PremiumStatusCoroutine(target as BillingManager2, null, 1).invokeSuspend(Unit)
+        24 -> (target as TrialRepository).refreshStatus()
         else -> run(target as Context)
     }
 

@@ -31,4 +31,10 @@ public final class m_2 {
     public static float m(float value, float min, float max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
+    /** The system AudioManager, stored once a context has looked it up (l_2 kind 0). */
+    public static android.media.AudioManager a;
+
+    /** The cached Icons.Filled.AccountCircle (its getter's field), built on first use by the caller. */
+    public static androidx.compose.ui.graphics.vector.ImageVector b;
 }

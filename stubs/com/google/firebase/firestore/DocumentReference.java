@@ -156,4 +156,10 @@ public class DocumentReference implements pipeline.f_2, pipeline.DocumentReferen
     public String toString() {
         return "DocumentReference(" + a.path + ")";
     }
+
+    /** a(executor, options, listener) for a listener under the short name pipeline.h_2 (an EventListener of Object). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public ListenerRegistration a(java.util.concurrent.Executor executor, nc.h_2 options, pipeline.h_2 listener) {
+        return a(executor, options, (EventListener) listener);
+    }
 }

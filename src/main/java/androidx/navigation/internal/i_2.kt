@@ -1,9 +1,9 @@
 package androidx.navigation.internal
 
-import app.color.i0_2
+import a2.i0_2
 import app.color.m_2
-import app.color.n0_2
-import app.color.w_2
+import a2.n0_2
+import a2.w_2
 import android.content.Context
 import android.net.Uri
 import android.os.Bundle
@@ -18,9 +18,9 @@ import com.valvinix.familienplaner.ui.calendar.RingtoneItemsComposable
 import com.valvinix.familienplaner.ui.calendar.route
 import app.bubble.Bubble
 import app.bubble.LifecycleHandler
-import app.callbacks.p_2
+import d.p_2
 import app.tasks2.n_2
-import data.CountryRepository
+import app.preferences.PreferencesStore as CountryRepository
 import e0.d1_2
 import i0.w0
 import app.util.x_2
@@ -32,7 +32,7 @@ import kotlin.math.sin
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import m1.f_2
-import picker.ItemNavigator
+import app.radio2.ItemListContent as ItemNavigator
 import app.family.AppUtils
 import util.ItemKeyFactory
 import w.f2_2
@@ -53,7 +53,7 @@ class i_2(
     @JvmField val d: Any?,
     @JvmField val e: Any?,
     @JvmField val a_3: Int,
-) : (Any?) -> Any? {
+) : wg.l_2 {
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(arg: Any?): Any? {
@@ -76,10 +76,10 @@ class i_2(
 
             1 -> {
                 route(
-                    b as u2,
-                    c as b1_2,
-                    d as b1_2,
-                    e as b1_2,
+                    b as u2<Any?>,
+                    c as b1_2<Any?>,
+                    d as b1_2<Any?>,
+                    e as b1_2<Any?>,
                     arg as FamilyEvent,
                 )
                 Unit
@@ -88,12 +88,12 @@ class i_2(
             2 -> {
                 val items = b as List<*>
                 val context = c as Context
-                val errorText = d as b1_2
-                val saveEnabled = e as b1_2
+                val errorText = d as b1_2<Any?>
+                val saveEnabled = e as b1_2<Any?>
                 val scope = arg as c0.i_2
                 val size = items.size
                 val listReader = IndexedListReader(items)
-                val itemBody = RingtoneItemsComposable(items, context, errorText, saveEnabled)
+                val itemBody = RingtoneItemsComposable(items as List<com.valvinix.familienplaner.ui.calendar.SoundItem>, context, errorText as androidx.compose.runtime.MutableState<com.valvinix.familienplaner.ui.calendar.SoundItem?>, saveEnabled as androidx.compose.runtime.MutableState<android.media.MediaPlayer?>)
                 scope.q(size, null, listReader, f_2(802480018, itemBody, true))
                 Unit
             }
@@ -165,9 +165,9 @@ class i_2(
 
             5 -> {
                 val palette = b as List<*>
-                val totalFrames = c as u2
-                val frame = d as u2
-                val colorShift = e as u2
+                val totalFrames = c as u2<Any?>
+                val frame = d as u2<Any?>
+                val colorShift = e as u2<Any?>
                 val render = arg as c2.d_2
                 // render.e() packs the width in the upper half and the height in the lower half,
                 // so cx and cy are the full size. A 400 x 800 canvas gives a center of (200, 400).
@@ -232,19 +232,19 @@ class i_2(
                 }
 
                 val floatingBubbles = listOf(
-                    Bubble(x = 0.1f, y = 0.2f, size = 0.4f),
-                    Bubble(x = 0.3f, y = 0.4f, size = 0.3f),
-                    Bubble(x = 0.7f, y = 0.3f, size = 0.5f),
-                    Bubble(x = 0.9f, y = 0.1f, size = 0.2f),
-                    Bubble(x = 0.5f, y = 0.6f, size = 0.3f),
-                    Bubble(x = 0.2f, y = 0.8f, size = 0.4f),
-                    Bubble(x = 0.8f, y = 0.7f, size = 0.2f),
+                    Bubble(0.1f, 0.2f, 0.4f),
+                    Bubble(0.3f, 0.4f, 0.3f),
+                    Bubble(0.7f, 0.3f, 0.5f),
+                    Bubble(0.9f, 0.1f, 0.2f),
+                    Bubble(0.5f, 0.6f, 0.3f),
+                    Bubble(0.2f, 0.8f, 0.4f),
+                    Bubble(0.8f, 0.7f, 0.2f),
                 )
 
                 for ((bubbleIndex, bubble) in floatingBubbles.withIndex()) {
                     // Each bubble rises by colorShift times (its index plus one), so later bubbles
                     // move faster. Any result below -50 is placed 50 below the bottom edge.
-                    var bubbleY = bubble.y * cy - (colorShift.value as Number).toFloat() * (bubbleIndex + 1)
+                    var bubbleY = bubble.startY * cy - (colorShift.value as Number).toFloat() * (bubbleIndex + 1)
                     if (bubbleY < -50f) {
                         bubbleY = cy + 50f
                     }
@@ -261,7 +261,7 @@ class i_2(
                     )
                     // NaN in both halves: the gradient has no fixed center.
                     val gradient = n0_2(bubblePalette, 9205357640488583168L, radius)
-                    val bubbleX = bubble.x * cx + horizontalWiggle
+                    val bubbleX = bubble.startX * cx + horizontalWiggle
                     render.d0(
                         gradient,
                         radius,
@@ -285,7 +285,7 @@ class i_2(
                 val lifecycleOwner = b as androidx.lifecycle.w_2
                 val repository = c as CoroutineScope
                 val context = d as Context
-                val refreshTrigger = e as b1_2
+                val refreshTrigger = e as b1_2<Any?>
                 val observer = LifecycleHandler(repository, context, refreshTrigger, 0)
                 lifecycleOwner.lifecycle.a(observer)
                 a0.z1_2(lifecycleOwner, observer, 8)
@@ -295,7 +295,7 @@ class i_2(
                 val context = b as Context
                 val tag = c as String
                 val failureMessageTemplate = d as String
-                val avatarPath = e as b1_2
+                val avatarPath = e as b1_2<Any?>
                 // A null uri leaves everything unchanged.
                 val uri = arg as Uri?
                 if (uri != null) {
@@ -328,10 +328,10 @@ class i_2(
             }
 
             8 -> {
-                val countryList = b as b1_2
+                val countryList = b as b1_2<Any?>
                 val onCountryPicked = c as CountryRepository
-                val pickerOpened = d as b1_2
-                val catalog = e as b1_2
+                val pickerOpened = d as b1_2<Any?>
+                val catalog = e as b1_2<Any?>
                 val scope = arg as c0.i_2
                 // Blank ISO codes are dropped first. Count, keys, content types and items all use
                 // the filtered list, so their indexes match.
@@ -343,7 +343,7 @@ class i_2(
                 val size = isoAssigned.size
                 val key = c1.r0_2(keyFactory, isoAssigned, 4)
                 val contentType = c1.c_2(isoAssigned, 4)
-                val itemContent = ItemNavigator(isoAssigned, onCountryPicked, pickerOpened, catalog)
+                val itemContent = ItemNavigator(isoAssigned as ArrayList<*>, onCountryPicked, pickerOpened, catalog)
                 scope.q(size, key, contentType, f_2(802480018, itemContent, true))
                 Unit
             }
@@ -352,7 +352,7 @@ class i_2(
                 val scope = b as CoroutineScope
                 val context = c as Context
                 val callback = d as p_2
-                val pendingNotificationInfo = e as b1_2
+                val pendingNotificationInfo = e as b1_2<Any?>
                 // Only true starts the coroutine; false does nothing.
                 if (arg as Boolean) {
                     scope.launch(block = c1.z1_2(context, callback, pendingNotificationInfo, null, 17))
@@ -388,12 +388,12 @@ class i_2(
             }
 
             11 -> {
-                val targetRef = b as b1_2
+                val targetRef = b as b1_2<Any?>
                 val stateFlag = c as s.g0_2
                 val phase = d as Ref.FloatRef
                 val composableScope = e as CoroutineScope
                 val time = arg as Long
-                val toolingState = targetRef.value as u2?
+                val toolingState = targetRef.value as u2<Any?>?
                 val playTime = if (toolingState != null) (toolingState.value as Number).toLong() else time
                 val startTime = stateFlag.c
                 val animations = stateFlag.a

@@ -1,7 +1,8 @@
 // Stand-in for an R8-merged static holder under the short name com.google.android.gms.internal.measurement.xg_2:
 // here its outlined Compose layout steps, r (Spacer(Modifier.height(space)), then Modifier.fillMaxWidth(fraction)
-// of next), j (the same Spacer, then the state's value) and t (popUpTo of a navigate call's options). Other
-// members of the holder (x, k, n) belong to other libraries' code and are not written here.
+// of next), j (the same Spacer, then the state's value), t (popUpTo of a navigate call's options) and n (a
+// string joined to one just read, closing the group it was read in). Other members of the holder (x, k)
+// belong to other libraries' code and are not written here.
 package com.google.android.gms.internal.measurement;
 
 import androidx.compose.ui.Modifier;
@@ -26,5 +27,11 @@ public final class xg_2 {
     public static void t(f6.u_2 options, String route, int id) {
         options.g = route;
         options.d = id;
+    }
+
+    /** prefix + value, then composer.endGroup() (the group that value was read in) when close is false. */
+    public static String n(String prefix, String value, Object composer, boolean close) {
+        ((c1.i0_2) composer).p(close);
+        return prefix + value;
     }
 }

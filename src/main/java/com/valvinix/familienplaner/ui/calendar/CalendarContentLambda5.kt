@@ -8,7 +8,7 @@ import com.google.android.gms.internal.measurement.xg_2
 import com.valvinix.familienplaner.R
 import com.valvinix.familienplaner.data.remote.CountryDto
 import app.family.screen.ItemKind
-import login.isFlagSet
+import app.login.AuthScreenKt.isFlagSet
 import java.text.DateFormatSymbols
 import java.util.Calendar
 import java.util.Locale
@@ -23,7 +23,7 @@ import y0.x7_2
  * ClassCastException. Cases 0 to 5 and 8 take an a0.o1_2 scope, while 6, 7 and the else branch
  * take an a0.b0_2.
  */
-class CalendarContentLambda5(val stateHolder: c1.b1_2, val caseIndex: Int) : Function3<Any?, Any?, Any?, Any?> {
+class CalendarContentLambda5(val stateHolder: c1.b1_2<Any?>, val caseIndex: Int) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         val modifierCompanion = t1.n_2.a
         // Shared by cases 4 and 5 and the else branch. Cases 4 and 5 treat result still being null

@@ -9,7 +9,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import app.family.AppUtils;
 import app.family.StateToggleAction;
-import g2.ImageVector;
+import g2.g_2;
 import kotlin.Unit;
 import app.shopping2.ShoppingScreenKt;
 import app.shopping2.StateSetterAction;
@@ -48,7 +48,7 @@ public final class CalendarContentLambda6 implements Function2 {
         int i = this.classId;
         t1.n_2 modifierCompanion = t1.n_2.a;
         c1.b1_2 mutableState = this.$transcribedText$delegate;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         c1.e_2 emptyValue = c1.l_2.a;
         ComposerImpl composer;
         int intValue;
@@ -92,7 +92,7 @@ public final class CalendarContentLambda6 implements Function2 {
                 composer = (ComposerImpl) obj;
                 intValue = ((Integer) obj2).intValue();
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
-                    ImageVector icon = q6.v_2.x();
+                    g_2 icon = q6.v_2.x();
                     text = w6.k_2.b(R.string.voice_input_hint, composer);
                     // The state must hold a Boolean or the cast throws; a null value throws
                     // NullPointerException on booleanValue().
@@ -457,7 +457,7 @@ public final class CalendarContentLambda6 implements Function2 {
                 composer = (ComposerImpl) obj;
                 intValue = ((Integer) obj2).intValue();
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
-                    ImageVector imageVector;
+                    g_2 imageVector;
                     // Only a value that is exactly 1 after intValue() counts as done. 0, 2 or -1
                     // show the unchecked icon, while a float such as 1.7 truncates to 1 and shows
                     // done. The same test is repeated below for the text and the color, so all

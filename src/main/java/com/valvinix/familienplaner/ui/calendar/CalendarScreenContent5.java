@@ -9,7 +9,7 @@ import com.valvinix.familienplaner.data.remote.CountryDto;
 import app.family.AppUtils;
 import app.family.OnboardingCompleteAction;
 import app.family.StateToggleAction;
-import preferences.PreferencesStore;
+import app.preferences.PreferencesStore;
 import app.radio2.ClearGenreAction;
 import app.radio2.RadioScreensKt;
 
@@ -155,7 +155,7 @@ public final class CalendarScreenContent5 implements wg.q_2 {
                     boolean changed = composer.h(callback) | composer.h(navigator);
                     Object rememberedValue = composer.L();
                     if (changed || rememberedValue == c1.l_2.a) {
-                        rememberedValue = new c0.n_2(callback, navigator, state, 7);
+                        rememberedValue = new app.actions.ActionLambda(callback, navigator, state, 7);
                         composer.h0(rememberedValue);
                     }
                     t1.q_2 clickableModifier = u.o_2.j(paddedModifier, false, null, (wg.a_2) rememberedValue, 15);

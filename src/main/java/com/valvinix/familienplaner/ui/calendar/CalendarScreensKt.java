@@ -43,4 +43,13 @@ public abstract class CalendarScreensKt {
         selectedEventState.setValue(null);
         dialogState.setValue(Boolean.FALSE);
     }
+
+    /**
+     * The "personal_calendar/{memberData}" route: the month of one member's events
+     * (CalendarEventsKt.MemberCalendarScreen). The route passes null for the last three arguments.
+     */
+    public static final void FamilyChoreAdminScreen(long memberId, String memberName, f6.q_2 navController,
+            wg.a_2 onBack, Object unused1, Object unused2, Object unused3, c1.m_2 composer, int changed) {
+        CalendarEventsKt.MemberCalendarScreen(memberId, memberName, onBack, (androidx.compose.runtime.Composer) composer, 0);
+    }
 }

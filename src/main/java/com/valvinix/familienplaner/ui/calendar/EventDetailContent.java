@@ -303,7 +303,7 @@ public final class EventDetailContent implements wg.q_2 {
                         if (actionChanged || onAction == emptyMarker) {
                             // The trailing 2 picks the behaviour inside c0.n_2. Case 5 builds the
                             // same class with 13 and different captures.
-                            onAction = new c0.n_2(context, familyEvent, label, 2);
+                            onAction = new app.actions.ActionLambda(context, familyEvent, label, 2);
                             composerImpl.h0(onAction);
                         }
                         y0.n5_2.j((wg.a_2) onAction, a0.q1_2.k(baseModifier, 32), false, null, null,
@@ -651,7 +651,7 @@ public final class EventDetailContent implements wg.q_2 {
                                     | composerImpl.h(navController);
                             Object onClick = composerImpl.L();
                             if (actionChanged || onClick == emptyMarker) {
-                                onClick = new c0.n_2(coroutineScope, context, navController, 13);
+                                onClick = new app.actions.ActionLambda(coroutineScope, context, navController, 13);
                                 composerImpl.h0(onClick);
                             }
                             y0.n5_2.n((wg.a_2) onClick, null, false, null, null, null, lf.b_2.h0_3, composerImpl,

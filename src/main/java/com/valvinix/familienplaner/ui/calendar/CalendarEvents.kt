@@ -1,0 +1,40 @@
+@file:JvmName("CalendarEventsKt")
+@file:JvmMultifileClass
+
+package com.valvinix.familienplaner.ui.calendar
+
+/*
+ * The calendar screens' composable lambdas that capture nothing, made once and shared (the
+ * compiler's ComposableSingletons holder). Each is one case of a first-commit lambda class:
+ * DialogButtonContent draws a button label, CalendarContentLambda2 an icon button's icon.
+ * The keys only tell the lambdas apart.
+ */
+
+/** Close icon (CalendarContentLambda2 case 9) of the icon button in the events-on-date header. */
+val dateHeaderButtonContent: m1.f_2 = m1.f_2(-1101260001, CalendarContentLambda2(9), false)
+
+private val closeButtonContent: m1.f_2 = m1.f_2(-1101260002, DialogButtonContent(9), false)
+private val okButtonContent: m1.f_2 = m1.f_2(-1101260003, DialogButtonContent(3), false)
+private val cancelButtonContent: m1.f_2 = m1.f_2(-1101260004, DialogButtonContent(20), false)
+
+/** "Close" label (DialogButtonContent case 9) of the QR code dialog's button. */
+fun composableLambda34(): m1.f_2 = closeButtonContent
+
+/*
+ * Labels of the text buttons of CalendarContentLambda6's dialogs, each named after the action it
+ * goes with. Guess: the buttons that run an action confirm (ok); the one that resets the state
+ * cancels; the others close their dialog.
+ */
+fun actionButtonContent1(): m1.f_2 = closeButtonContent
+
+fun actionButtonContent8(): m1.f_2 = closeButtonContent
+
+fun actionButtonContent12(): m1.f_2 = okButtonContent
+
+fun actionButtonContent13(): m1.f_2 = okButtonContent
+
+fun actionButtonContent14(): m1.f_2 = okButtonContent
+
+fun actionButtonContent29(): m1.f_2 = closeButtonContent
+
+fun resetButtonContent0(): m1.f_2 = cancelButtonContent

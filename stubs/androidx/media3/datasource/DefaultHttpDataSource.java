@@ -1,0 +1,29 @@
+// Stand-in for androidx.media3.datasource.DefaultHttpDataSource: only its Factory's settings (timeouts, user agent),
+// which the stand-in player reads when it opens a stream.
+package androidx.media3.datasource;
+
+public final class DefaultHttpDataSource {
+    private DefaultHttpDataSource() {
+    }
+
+    public static final class Factory {
+        public int connectTimeoutMs = 8_000;
+        public int readTimeoutMs = 8_000;
+        public String userAgent;
+
+        public Factory setConnectTimeoutMs(int connectTimeoutMs) {
+            this.connectTimeoutMs = connectTimeoutMs;
+            return this;
+        }
+
+        public Factory setReadTimeoutMs(int readTimeoutMs) {
+            this.readTimeoutMs = readTimeoutMs;
+            return this;
+        }
+
+        public Factory setUserAgent(String userAgent) {
+            this.userAgent = userAgent;
+            return this;
+        }
+    }
+}

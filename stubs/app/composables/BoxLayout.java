@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.foundation.layout.BoxKt (a0.q_2, maybeCachedBoxMeasurePolicy) under the alias
+// name app.composables.BoxLayout.
+package app.composables;
+
+public final class BoxLayout {
+    private BoxLayout() {
+    }
+
+    /** The measure policy of a box with this content alignment. */
+    public static q2.q0_2 measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return a0.q_2.d(alignment, propagateMinConstraints);
+    }
+
+    /** Box(modifier) with no content. */
+    public static void Box(androidx.compose.ui.Modifier modifier, Object composer, int changed) {
+        a0.q_2.a(modifier, composer, changed);
+    }
+}

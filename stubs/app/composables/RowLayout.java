@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy under the alias name app.composables.RowLayout;
+// the short-named policy a0.n1 implements it.
+package app.composables;
+
+public interface RowLayout extends q2.q0_2 {
+}

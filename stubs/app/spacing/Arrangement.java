@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement (a0.i_2) under the alias name app.spacing.Arrangement.
+package app.spacing;
+
+public final class Arrangement {
+    private Arrangement() {
+    }
+
+    public static final a0.e_2 Start = a0.i_2.a;
+    public static final a0.e_2 Top = a0.i_2.c;
+}

@@ -1,0 +1,49 @@
+// Stand-in for DataStore's DataStoreImpl under its short name d5.d0_2, with the parts its read and update bodies
+// reach: c (the scope holder, B() = its context), x (the in-memory state: b = its state flow, o() = the current
+// state) and B (the actor: b = its scope, d = its message channel, e = its pending-message counter holder).
+package d5;
+
+public class d0_2 {
+    public final Scope c;
+    public final StateHolder x;
+    public final Actor B;
+
+    public d0_2(kotlin.coroutines.CoroutineContext context, Object actorScope) {
+        this.c = new Scope(context);
+        this.x = new StateHolder();
+        this.B = new Actor(actorScope);
+    }
+
+    public static final class Scope {
+        private final kotlin.coroutines.CoroutineContext context;
+
+        Scope(kotlin.coroutines.CoroutineContext context) {
+            this.context = context;
+        }
+
+        /** The context the store's reads run in. */
+        public kotlin.coroutines.CoroutineContext B() {
+            return context;
+        }
+    }
+
+    public static final class StateHolder {
+        /** The current state as a flow (a MutableStateFlow of d5.u0). */
+        public final Object b = new jh.y0_2(v0.a);
+
+        /** The current state. */
+        public u0 o() {
+            return (u0) ((jh.y0_2) b).getValue();
+        }
+    }
+
+    public static final class Actor {
+        public final Object b;
+        public final Object d = ih.e_2.of(kotlinx.coroutines.channels.ChannelKt.Channel(Integer.MAX_VALUE, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null));
+        public final Object e = new h9.i_2(new java.util.concurrent.atomic.AtomicInteger(0));
+
+        Actor(Object scope) {
+            this.b = scope;
+        }
+    }
+}
