@@ -7,6 +7,11 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** listOf(element): a one-element list. */
+    public static <T> List<T> Q(T element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
     /** listOf(elements): an empty list for no elements, else a fixed-size list over them. */
     public static <T> List<T> R(T[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);

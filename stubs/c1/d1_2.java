@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged lambda class under the short name c1.d1_2 (a zero-argument action over two captured
-// values; kind picks the body). Kind 2 is the calendar day cell's click: onDayClick(day). Other kinds are not
+// values; kind picks the body). Kind 2 is the calendar day cell's click: onDayClick(day); kind 8 the sound picker's back button. Other kinds are not
 // rebuilt here; calling one throws.
 package c1;
 
@@ -20,6 +20,16 @@ public final class d1_2 implements wg.a_2 {
         switch (kind) {
             case 2:
                 ((kotlin.jvm.functions.Function1<Object, Object>) a).invoke(b);
+                return kotlin.Unit.INSTANCE;
+            case 8:
+                // The sound picker's back button (CalendarContent): the preview player held in the state b
+                // is released, then the dialog closes (a).
+                android.media.MediaPlayer player = (android.media.MediaPlayer) ((b1_2<Object>) b).getValue();
+                if (player != null) {
+                    player.release();
+                    ((b1_2<Object>) b).setValue(null);
+                }
+                ((kotlin.jvm.functions.Function0<Object>) a).invoke();
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException("c1.d1_2 kind " + kind + " is not part of the stand-ins");

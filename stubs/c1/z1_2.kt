@@ -10,7 +10,7 @@ class z1_2(
     @JvmField val b: Any?,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
     @JvmField val kind: Int,
-) : suspend (CoroutineScope) -> Any? {
+) : suspend (CoroutineScope) -> Unit {
     /** A third captured value (kinds with three captures). */
     @JvmField var c: Any? = null
 
@@ -22,6 +22,6 @@ class z1_2(
         this.c = c
     }
 
-    override suspend fun invoke(scope: CoroutineScope): Any? =
+    override suspend fun invoke(scope: CoroutineScope): Unit =
         throw UnsupportedOperationException("c1.z1_2 kind $kind: the Recomposer loop is not part of the stand-in runtime")
 }

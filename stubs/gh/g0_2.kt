@@ -49,6 +49,15 @@ object g0_2 {
         return StandaloneCoroutine.launch(scope, ctx, st) { body(this) }
     }
 
+    /**
+     * launch$default for a block typed as a suspend function of its scope (a class that implements
+     * `suspend (CoroutineScope) -> Any?`): on the JVM that is a Function2 of (scope, continuation), so it runs as z.
+     */
+    @JvmStatic
+    @JvmName("z\$suspendFn")
+    fun z(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: suspend (Nothing) -> Any?, mask: Int): Job =
+        z(scope, context, start, (block as Any) as Function2<*, *, *>, mask)
+
     /** runBlocking(context, block). */
     @JvmStatic
     fun D(context: CoroutineContext?, block: Function2<*, *, *>): Any? =
@@ -58,6 +67,12 @@ object g0_2 {
     @JvmStatic
     fun J(context: CoroutineContext, block: Function2<*, *, *>, continuation: Continuation<*>): Any? =
         call(continuation) { withContext(context, bridge(block)) }
+
+    /** withContext(context, block) for a block typed as a suspend function of its scope, called with its continuation. */
+    @JvmStatic
+    @JvmName("J\$suspendFn")
+    fun J(context: CoroutineContext, block: suspend (Nothing) -> Any?, continuation: Continuation<*>): Any? =
+        J(context, (block as Any) as Function2<*, *, *>, continuation)
 
     /** withContext(context, block). */
     @JvmStatic

@@ -17,6 +17,7 @@ public final class Icon {
     public static final NodeFactory factory = UiNodeOps.CONSTRUCTOR;
     public static final NodeSetter setMeasurePolicy = UiNodeOps.SET_MEASURE_POLICY;
     public static final NodeSetter setLocalMap = UiNodeOps.SET_LOCALS;
+    public static final NodeSetter setLocals = UiNodeOps.SET_LOCALS;
     public static final NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
     public static final NodeAction applyKeyHash = UiNodeOps.REUSE_ACTION;
     public static final NodeSetter setModifier = UiNodeOps.SET_MODIFIER;

@@ -15,6 +15,14 @@ public final class a_2 {
     /** The cached vector of the icon that its caller builds itself (set by the caller on first use). */
     public static g2.g_2 d;
 
+    /**
+     * The composition-trace entries (s1.b_2) of a group of the slot table a writer edits (Compose runtime's
+     * traceForGroup). The stand-in composer keeps no slot table and records no source information, so there are none.
+     */
+    public static java.util.List<Object> j(f1.k_2 writer, Object tracker, int group, Object dataOffset) {
+        return new java.util.ArrayList<>();
+    }
+
     /** ResultKt.throwOnFailure: rethrows the exception of a failed Result. */
     public static void Y(Object result) {
         kotlin.ResultKt.throwOnFailure(result);

@@ -40,6 +40,14 @@ class a1_2(initialState: Any?) {
         H(fraction)
         return Unit
     }
+    /** seekTo(fraction, targetState) called from Kotlin suspend code: the same as F with its continuation. */
+    @JvmName("seekTo")
+    suspend fun F(fraction: Float, targetState: Any?): Any? {
+        t(targetState)
+        H(fraction)
+        return Unit
+    }
+
     @JvmField val B: Any? = null
     @JvmField var C: Long = Long.MIN_VALUE
     @JvmField var E: t0_2? = null

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.animation.core.AnimationSpec under its short name s.d0_2 (a marker: no frames run).
+// Stand-in for androidx.compose.animation.core.FiniteAnimationSpec under its short name s.d0_2 (an AnimationSpec, s.j; a marker: no frames run).
 package s;
 
-public interface d0_2 {
+public interface d0_2 extends j {
 }

@@ -62,10 +62,46 @@ public final class d_2 {
         return new g0_2(label);
     }
 
-    /** InfiniteTransition.animateFloat(initial, target, spec, label). */
+    /**
+     * InfiniteTransition.animateFloat(initial, target, spec, label): the same state at this place in every pass, added
+     * to the transition's animations (the transition's frames advance it).
+     */
     public static e0_2 g(g0_2 transition, float initialValue, float targetValue, Object spec, String label, Object composer,
             int changed, int mask) {
-        return new e0_2(initialValue, targetValue, transition);
+        if (composer instanceof androidx.compose.runtime.ComposerImpl) {
+            androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
+            Object t = impl.rememberedValue();
+            if (!(t instanceof e0_2)) {
+                t = new e0_2(initialValue, targetValue, transition, spec);
+                transition.a.b(t);
+                impl.updateRememberedValue(t);
+            }
+            return (e0_2) t;
+        }
+        e0_2 state = new e0_2(initialValue, targetValue, transition, spec);
+        transition.a.b(state);
+        return state;
+    }
+
+    /** Animatable(initialValue) for a Float (Animatable(0f)). */
+    public static c_2 a(float initialValue) {
+        return new c_2(initialValue);
+    }
+
+    /**
+     * durationScale of a coroutine context: the MotionDurationScale's scale factor; the stand-in runtime puts none in
+     * a context, so animations run at the normal speed, 1.
+     */
+    public static float p(kotlin.coroutines.CoroutineContext context) {
+        return 1.0F;
+    }
+
+    /** AnimationScope.updateState(state): the state takes the scope's value and frame times. */
+    public static void v(i_2 scope, k_2 state) {
+        state.b.setValue(scope.e.getValue());
+        state.lastFrameTimeNanos = scope.lastFrameTimeNanos;
+        state.finishedTimeNanos = scope.finishedTimeNanos;
+        state.isRunning = Boolean.TRUE.equals(scope.isRunning.getValue());
     }
 
     /** infiniteRepeatable$default(animation, repeatMode, mask): bit 1 leaves Restart. */

@@ -11,6 +11,9 @@ class u1_2<S>(initialState: S) {
     @JvmField var target: Any? = initialState
     @JvmField var playTimeNanos: Long = 0L
 
+    /** The frame time of the transition's first frame (Long.MIN_VALUE: none yet). */
+    @JvmField var startTimeNanos: Long = Long.MIN_VALUE
+
     /** The state the transition is in; l() is the current one. */
     class TransitionState(@JvmField var current: Any?) {
         fun l(): Any? = current

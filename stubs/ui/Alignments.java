@@ -11,4 +11,8 @@ public final class Alignments {
     public static final BoxAlignment BOTTOM_END = new BoxAlignment(t1.b_2.i);
     /** Alignment.CenterVertically. */
     public static final t1.h_2 CENTER_VERTICALLY = t1.b_2.A;
+    /** CENTER_VERTICALLY under the other name the callers use. */
+    public static final t1.h_2 centerVertically = t1.b_2.A;
+    /** Alignment.TopStart. */
+    public static final t1.i_2 topStart = t1.b_2.a;
 }

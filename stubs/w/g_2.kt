@@ -15,6 +15,21 @@ open class g_2 {
     @JvmField var L = false
     @JvmField var J = false
 
+    /** The viewport size (a packed IntSize; w.h_2.a, zero, until the container is placed). */
+    @JvmField var K: Long = w.h_2.a
+
+    /** The bounds of the focused child (a z1.c_2, or null) that keep it in view while the viewport resizes. */
+    @JvmField var H: Function0<Any?> = { null }
+
+    /** viewportSize. */
+    fun L0(): Long = K
+
+    /**
+     * relocationDistance(rect, containerSize): how far the content has to scroll (a packed Offset) to bring the
+     * rectangle into view. Every rectangle counts as in view in the stand-in (see M0), so the distance is zero.
+     */
+    fun O0(rect: z1.c_2, containerSize: Long, offset: Long): Long = 0L
+
     /** launchAnimation(): the scroll that brings the queued requests into view (not part of the stand-in). */
     open fun N0(velocity: Long) {
         throw UnsupportedOperationException("w.g_2.N0 (launchAnimation) is not part of the stand-in runtime")
@@ -27,6 +42,10 @@ open class g_2 {
          */
         @JvmStatic
         fun M0(node: g_2, rect: z1.c_2?, containerSize: Long, offset: Long, mask: Int): Boolean = true
+
+        /** calculateScrollDelta: the scroll left to bring the requests into view; zero, as nothing is out of view. */
+        @JvmStatic
+        fun K0(node: g_2, spec: w.c_2?, containerSize: Long): Float = 0.0f
     }
 
     /** The requests waiting for their bounds to come into view. */

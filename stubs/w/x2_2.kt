@@ -2,4 +2,7 @@
 // (a type that loadScreen in app/family/LoadingScreenWaiter.kt hands on).
 package w
 
-open class x2_2
+open class x2_2 {
+    /** The scroll delta still to go (a Float), set from w.g_2.K0 after each frame. */
+    @JvmField var e: Any? = null
+}

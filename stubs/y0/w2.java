@@ -26,6 +26,11 @@ public final class w2 {
         this.locale = locale;
     }
 
+    /** getSelectedDateMillis. */
+    public Long b() {
+        return selectedDateMillis;
+    }
+
     private static int yearOf(long utcMillis) {
         java.util.Calendar calendar = java.util.Calendar.getInstance(java.util.TimeZone.getTimeZone("UTC"));
         calendar.setTimeInMillis(utcMillis);

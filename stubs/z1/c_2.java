@@ -18,6 +18,13 @@ public class c_2 extends Rect {
         this.d = bottom;
     }
 
+    /** translate(offset): the rectangle moved by a packed Offset (x in the upper 32 bits, y in the lower). */
+    public c_2 i(long offset) {
+        float dx = Float.intBitsToFloat((int) (offset >> 32));
+        float dy = Float.intBitsToFloat((int) offset);
+        return new c_2(a + dx, b + dy, c + dx, d + dy);
+    }
+
     /** intersect(other): the overlap of the two rectangles. */
     public c_2 e(c_2 other) {
         return new c_2(Math.max(a, other.a), Math.max(b, other.b), Math.min(c, other.c), Math.min(d, other.d));

@@ -8,6 +8,10 @@ public final class PaddingKt {
     private PaddingKt() {
     }
 
+    /** ButtonDefaults.MinWidth (58 dp) and MinHeight (40 dp), the least size of a button. */
+    public static final float minWidth = 58.0f;
+    public static final float minHeight = 40.0f;
+
     /** padding(paddingValues). */
     public static t1.q_2 padding(Modifier modifier, androidx.compose.foundation.layout.PaddingValues paddingValues) {
         return a0.c_2.q(modifier, paddingValues);

@@ -7,6 +7,11 @@ public final class SizeKt {
     private SizeKt() {
     }
 
+    /** Modifier.defaultMinSize(minWidth, minHeight): the minimum size, where no larger one is asked for. */
+    public static t1.q_2 minSize(Modifier modifier, float minWidth, float minHeight) {
+        return a0.q1_2.i(modifier, minWidth, minHeight, 0.0f, 0.0f, 12);
+    }
+
     /** Modifier.fillMaxSize(). */
     public static final Modifier FILL_MAX_SIZE = a0.q1_2.c;
 

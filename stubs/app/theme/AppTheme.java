@@ -11,12 +11,15 @@ public final class AppTheme {
     public final app.ui.text.TextFieldStyle textFieldStyle;
     /** Typography.titleMedium. */
     public final app.ui.text.TextFieldStyle titleMedium;
+    /** Typography.bodyLarge, the style that ProvideTextStyle hands on to the texts inside. */
+    public final app.ui.text.TextFieldStyle textStyle;
 
     private AppTheme(y0.w7 typography) {
         titleStyle = typography.h;
         bodyLarge = typography.j;
         textFieldStyle = typography.j;
         titleMedium = typography.h;
+        textStyle = typography.j;
     }
 
     /** The styles of the typography that LocalAppTheme gave. */

@@ -16,6 +16,15 @@ public final class TextKt {
                 softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
 
+    /**
+     * ProvideTextStyle(style, content, composer, changed): composes the content; texts in the stand-in runtime
+     * record only their text, so the style they would merge with is not kept.
+     */
+    @SuppressWarnings("unchecked")
+    public static void provideTextStyle(Object style, Object content, Composer composer, int changed) {
+        ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, (changed >> 3) & 14);
+    }
+
     /** text under its real name. */
     public static void Text(Object text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.actions
 
 import android.content.Context
@@ -11,7 +13,7 @@ import androidx.lifecycle.q0_2
 
 import app.coroutine.CoroutineTask
 import app.data.TaskEntity as Entry
-import app.screens.OptionsLambda
+import app.family.ActionDispatcher as OptionsLambda
 import app.screens.ScreenTask
 import app.subscription.SubscriptionActive
 import app.subscription.SubscriptionDemo
@@ -47,6 +49,10 @@ class ActionLambda(
     // The last argument is accepted but not stored.
     constructor(composer: c1.i0_2, changes: g1.a_2, reader: f1.g_2, ignored: c1.w0) :
         this(composer, changes, reader, 1)
+
+    // The single-state form (CalendarContentLambda6's dialog buttons): the state goes to first,
+    // second and third stay null.
+    constructor(state: c1.b1_2<*>, kind: Int) : this(state, null, null, kind)
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(): Any? {
@@ -314,7 +320,7 @@ class ActionLambda(
                 val item = second as ShoppingItem
                 val pendingState = third as c1.b1_2<Any?>
                 val itemId = item.id
-                val listId = viewModel.listId
+                val listId = viewModel.userId
                 // Without a listId no coroutine starts, but the pending state is still cleared.
                 if (listId != null) {
                     gh.g0_2.z(q0_2.i(viewModel), null, null, CoroutineTask(viewModel, listId, itemId, null, 18), 3)
@@ -327,9 +333,9 @@ class ActionLambda(
                 val handshake = second as Handshake
                 val address = third as Address
                 // Throws NullPointerException when the pinner has no chain cleaner.
-                val cleaner: CertificateChainCleaner = pinner.b!!
-                val certificates = handshake.a()
-                return cleaner.a(address.h.d, certificates)
+                val cleaner: CertificateChainCleaner = pinner.certificateChainCleaner!!
+                val certificates = handshake.peerCertificates
+                return cleaner.clean(certificates, address.url.host)
             }
             17 -> {
                 val registered = first as kotlin.jvm.internal.t_2

@@ -1,8 +1,6 @@
 package app.background
 
-import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.setValue
 
 /**
  * Whether the theme is forced dark or light by the chosen background (the system_dark and
@@ -10,11 +8,12 @@ import androidx.compose.runtime.setValue
  * follows a change at once.
  */
 object ThemePreferences {
-    var darkModeOverride by mutableStateOf<Boolean?>(null)
-        private set
+    private val override = mutableStateOf<Boolean?>(null)
+
+    val darkModeOverride: Boolean? get() = override.value
 
     fun setDarkModeOverride(dark: Boolean?) {
-        darkModeOverride = dark
+        override.value = dark
     }
 
     /** Picking one of the two system backgrounds forces its mode. */

@@ -10,7 +10,7 @@ import c1.i0_2;
 import c1.m_2;
 import c1.s_2;
 
-import calendar.CalendarDayView;
+import app.calendar.CalendarDayView;
 
 import f6.e_2;
 import f6.q_2;

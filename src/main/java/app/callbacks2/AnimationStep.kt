@@ -35,7 +35,7 @@ class AnimationStep : suspend (CoroutineScope) -> Unit {
         this.payload = callback
     }
 
-    constructor(onStateChange: com.google.android.gms.common.api.internal.j, visibleTarget: Float, spec: s.j<Float>) {
+    constructor(onStateChange: com.google.android.gms.common.api.internal.j, visibleTarget: Float, spec: s.j) {
         this.caseIndex = 2
         this.value = visibleTarget
         this.owner = onStateChange
@@ -81,10 +81,10 @@ class AnimationStep : suspend (CoroutineScope) -> Unit {
             else -> {
                 val tracker = owner as com.google.android.gms.common.api.internal.j
                 @Suppress("UNCHECKED_CAST")
-                val visibleLayoutBounds = tracker.c as s.c_2<Float, *>
+                val visibleLayoutBounds = tracker.c as s.c_2
                 val targetAlpha = value
                 @Suppress("UNCHECKED_CAST")
-                val targetScale = payload as s.j<Float>
+                val targetScale = payload as s.j
                 // tracker.c is the state that MergedCollector creates starting at 0.0f. Here it
                 // moves to the target using the easing chosen there.
                 visibleLayoutBounds.c(targetAlpha, targetScale)

@@ -1,33 +1,33 @@
 package app.callbacks2
 
-import animation.ScopeHolder
+import androidx.navigation.compose.NavHostContentScope as ScopeHolder
 import com.valvinix.familienplaner.data.remote.CountryDto
-import composable.ScopedInput
+import m1.f_2 as ScopedInput
 import font.ButtonStateHolder
 import foundation.Function1Holder
-import graphics.ItemScope
+import androidx.compose.foundation.lazy.LazyItemScope as ItemScope
 import handlers.ValueMap
-import helpers.ComposeKeyHelperKt
-import layout.Alignment
-import app.composables.BoxKt
-import app.composables.ColumnScope
-import app.composables.DialogScope
-import app.composables.Padding
-import app.composables.RowLayout
+import app.ui.util.ComposeKeyHelperKt
+import app.composables.Arrangement as Alignment
+import app.composables.BoxLayout as BoxKt
+import androidx.compose.foundation.layout.PaddingValues as ColumnScope
+import androidx.compose.foundation.layout.BoxScopeInstance as DialogScope
+import app.composables.PaddingKt as Padding
+import app.composables.BoxKt as RowLayout
 import app.composables.SizeKt
-import material.AppColors
-import material.AppTheme
-import material.IconKt
-import material.LayoutScope
-import material.LocalAppColors
+import app.theme.AppColors
+import app.theme.AppTheme
+import app.theme.IconKt
+import androidx.compose.foundation.layout.BoxScope as LayoutScope
+import app.theme.LocalAppColors
 import app.composables.PaddingKt
-import material.SlotScope
-import material.TextKt
+import androidx.compose.foundation.layout.ColumnScope as SlotScope
+import app.theme.TextKt
 import material.TextSemantics
 import material.ThemeValues
 import measure.LayoutModifiers
-import navigation.ScreenScope
-import node.NodeSetter
+import androidx.navigation.NavBackStackEntry as ScreenScope
+import node.Icon as NodeSetter
 import owners.CalendarBody
 import androidx.compose.runtime.Composer
 import runtime.ComposerCompanion
@@ -37,9 +37,11 @@ import androidx.compose.runtime.Updater
 import saveable.ShoppingCategoryList
 import semantics.PeriodicCheckTask
 import ui.Alignments
-import ui.ComposedModifierKt
-import ui.ModifierCompanion
-import vector.ImageVector
+import app.ui.modifier.ComposedModifierKt
+import app.ui.modifier.ModifierCompanion
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.navigation.NavDestination as ColorDefaults
+import androidx.navigation.NavDestination as DialogDestination
 
 /** Composable lambdas sharing one class; [kind] selects which body runs. */
 class ComposeLambda(
@@ -69,7 +71,7 @@ class ComposeLambda(
                 ) {
                     (composer as ComposerImpl).skipToGroupEnd()
                 } else {
-                    (second as DialogDestination).content.invoke(captured as ScreenScope, composer, 0)
+                    ((second as DialogDestination).content as Function3<Any?, Any?, Any?, Any?>).invoke(captured as ScreenScope, composer, 0)
                 }
                 return Unit
             }
@@ -96,14 +98,14 @@ class ComposeLambda(
                     // The content comes from the scope's own destination, not from the captured
                     // values; only the ScopeHolder is captured.
                     val lambda = scope.destination
-                    (lambda as ColorDefaults).content.invoke(second as ScopeHolder, scope, composer, 0)
+                    ((lambda as ColorDefaults).content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(second as ScopeHolder, scope, composer, 0)
                 }
                 return Unit
             }
             3 -> {
                 val composer = p1 as Composer
                 val intValue = (p2 as Number).toInt()
-                val state = captured as MutableState
+                val state = captured as MutableState<*>
                 val country = second as CountryDto
                 // z is false only when the low two bits equal 2, the same pattern kinds 0 to 2
                 // test directly. Here the run-or-skip choice is left to shouldExecute with the
@@ -127,11 +129,11 @@ class ComposeLambda(
                         // Each branch opens a replace group with its own key, so the composer can
                         // tell which colour branch ran last time. The two keys must stay distinct.
                         composerImpl.startReplaceGroup(-1619805997)
-                        color = (composerImpl.consume(LocalAppColors.local) as AppColors).primary
+                        color = AppColors.of(composerImpl.consume(LocalAppColors.local)).primary
                         composerImpl.end(false)
                     } else {
                         composerImpl.startReplaceGroup(-1619801035)
-                        color = (composerImpl.consume(LocalAppColors.local) as AppColors).onSurface
+                        color = AppColors.of(composerImpl.consume(LocalAppColors.local)).onSurface
                         composerImpl.end(false)
                     }
                     // Only the text, colour and weight are set here; the trailing integers are
@@ -339,7 +341,7 @@ class ComposeLambda(
                 val i1 = intValue and 1
                 val composerImpl = composer as ComposerImpl
                 if (composerImpl.shouldExecute(i1, z)) {
-                    val b = second as MutableState
+                    val b = second as MutableState<*>
                     var o4 = composerImpl.rememberedValue()
                     // No key is checked, so the callback is created only on the first pass at this
                     // position and reused afterwards.

@@ -171,7 +171,7 @@ class MergedCollector : FlowCollector<Any?> {
                 val incomingColor = value as z1.b_2
                 val coloredCenterRow = incomingColor.a
                 @Suppress("UNCHECKED_CAST")
-                val chipState = state as s.c_2<Any?, *>
+                val chipState = state as s.c_2
                 // Masking clears the sign bit of both 32-bit halves, so the unspecified check
                 // below ignores sign.
                 val coloredLocation = (chipState.d() as z1.b_2).a and 0x7fffffff7fffffffL
@@ -302,7 +302,7 @@ class MergedCollector : FlowCollector<Any?> {
                             } else {
                                 x0.f_2.a
                             }
-                        ripple.launch(block = t2.q2_2(animationState, easing2, null, 9))
+                        ripple.launch(block = t2.q2_2(animationState, easing2, null, 9) as suspend CoroutineScope.() -> Unit)
                     }
                     // Recorded after launching so the next value is compared against this one.
                     animationState.e = newLatest

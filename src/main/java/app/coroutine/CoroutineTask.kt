@@ -1205,7 +1205,7 @@ class CoroutineTask : og.i_2, wg.p_2 {
                         val executor = configuration.e as ea.h2_2
                         val pending = gh.g0_2.J(
                             gh.g0_2.n(executor),
-                            g6.a0_2(worker, spec, foregroundUpdater, context, null, 18),
+                            app.callbacks2.SuspendTask(worker, spec, foregroundUpdater, context, null, 18),
                             this
                         )
                         if (pending === suspended) {
@@ -1651,7 +1651,7 @@ class CoroutineTask : og.i_2, wg.p_2 {
      * This is the general form for cases whose receiver is captured at construction instead of
      * being passed to create.
      */
-    constructor(receiver: Any?, firstArg: Any?, secondArg: Any?, completion: mg.c_2, caseId: Int) : super(2, completion) {
+    constructor(receiver: Any?, firstArg: Any?, secondArg: Any?, completion: mg.c_2?, caseId: Int) : super(2, completion) {
         this.caseId = caseId
         this.receiver = receiver
         this.firstArg = firstArg

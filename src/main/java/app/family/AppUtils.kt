@@ -4,14 +4,25 @@ import android.content.Context
 import android.util.Log
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Scaffold
+import androidx.compose.runtime.currentComposer
+import androidx.compose.material3.TopAppBar
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Surface
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
@@ -36,6 +47,20 @@ object AppUtils {
     fun setBooleanState(state: MutableState<*>, value: Boolean) {
         @Suppress("UNCHECKED_CAST")
         (state as MutableState<Any?>).value = value
+    }
+
+    /**
+     * Checks a file that was just saved (e.g. a picked avatar copied into filesDir) and logs it. A file
+     * that is missing (nothing could be read from the source) throws, so the caller reports the
+     * save as failed instead of keeping a path to nothing.
+     */
+    @JvmStatic
+    fun handleSavedFile(path: String) {
+        val file = java.io.File(path)
+        if (!file.isFile) {
+            throw java.io.FileNotFoundException("Saved file missing: $path")
+        }
+        Log.d("AppUtils", "Saved file $path (${file.length()} bytes)")
     }
 
     /**
@@ -136,4 +161,182 @@ object AppUtils {
     /** A divider between sections. */
     @JvmStatic
     fun showDivider(changed: Int, composer: Composer) = compose(dividerContent, changed, composer)
+
+    private val backLabel: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.back)) }
+
+    private val settingsLabel: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.settings)) }
+
+    private val nextLabel: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.next_button)) }
+
+    private val startLabel: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.start_using_button)) }
+
+    private val okLabel: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.ok)) }
+
+    private val closeLabel: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.close)) }
+
+    private val cancelLabel: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.cancel)) }
+
+    /** The onboarding's back button (CalendarScreenContent5 kind 4, shown after the first step). */
+    @JvmField
+    val stepBackContent: m1.f_2 = m1.f_2(-1828766311, backLabel, false)
+
+    /** The onboarding's next button (shown before the last step). */
+    @JvmField
+    val stepNextContent: m1.f_2 = m1.f_2(1103405274, nextLabel, false)
+
+    /** The onboarding's finish button on the last step (saves the agreement and goes on). */
+    @JvmField
+    val stepFinishContent: m1.f_2 = m1.f_2(-640412391, startLabel, false)
+
+    /**
+     * The buttons that close a dialog of the calendar screens (CalendarContentLambda6, whose actions
+     * write false or null into the dialog's state): OK for the StateResetAction ones, close or cancel
+     * for the StateToggleAction ones (10 is the snooze dialog's button, which leaves without snoozing).
+     */
+    @JvmField
+    val resetButtonContent22: m1.f_2 = m1.f_2(-2010377450, okLabel, false)
+
+    @JvmField
+    val resetButtonContent23: m1.f_2 = m1.f_2(-1129263177, okLabel, false)
+
+    @JvmField
+    val resetButtonContent24: m1.f_2 = m1.f_2(-248148904, okLabel, false)
+
+    @JvmField
+    val resetButtonContent25: m1.f_2 = m1.f_2(632965369, okLabel, false)
+
+    @JvmField
+    val resetButtonContent26: m1.f_2 = m1.f_2(1514079642, okLabel, false)
+
+    @JvmField
+    val resetButtonContent28: m1.f_2 = m1.f_2(-1018659108, okLabel, false)
+
+    @JvmField
+    val toggleButtonContent5: m1.f_2 = m1.f_2(-427433385, closeLabel, false)
+
+    @JvmField
+    val toggleButtonContent16: m1.f_2 = m1.f_2(2075566742, closeLabel, false)
+
+    @JvmField
+    val toggleButtonContent10: m1.f_2 = m1.f_2(-881218407, cancelLabel, false)
+
+    private val privacyTitle: @Composable () -> Unit = { Text(stringResource(R.string.privacy_policy_title)) }
+
+    private val termsTitle: @Composable () -> Unit = { Text(stringResource(R.string.terms_title)) }
+
+    /** The back button's label of a screen's bar (PlannerLambda variant 1; the action pops the route). */
+    @JvmField
+    val ButtonLambda: m1.f_2 = m1.f_2(-1094382518, backLabel, false)
+
+    /** The settings button's label in the main screen's bar (PlannerLambda variant 2; the action opens "settings"). */
+    @JvmField
+    val ScreenLambda: m1.f_2 = m1.f_2(1262640961, settingsLabel, false)
+
+    /** The back button of the privacy policy page's bar (PlannerLambda variant 7). */
+    @JvmField
+    val WarningLambda: m1.f_2 = m1.f_2(-366412730, backLabel, false)
+
+    /** The back button of the terms of use page's bar (PlannerLambda variant 10). */
+    @JvmField
+    val EmailActionLambda: m1.f_2 = m1.f_2(1879531127, backLabel, false)
+
+    /** The title of the privacy policy page's bar (PlannerLambda variant 5). */
+    @JvmField
+    val ContactTitleLambda: m1.f_2 = m1.f_2(-1512273694, privacyTitle, false)
+
+    /** The title of the terms of use page's bar (PlannerLambda variant 8). */
+    @JvmField
+    val EmailTitleLambda: m1.f_2 = m1.f_2(402846633, termsTitle, false)
+
+    /** Composes a slot of the first commit's Java lambdas (a Function2 of composer and flags). */
+    @Composable
+    private fun slot(content: Any) {
+        @Suppress("UNCHECKED_CAST")
+        (content as Function2<Composer, Int, Unit>).invoke(currentComposer, 0)
+    }
+
+    /** Composes a button label slot (a Function3 of the row scope, composer and flags). */
+    @Composable
+    private fun rowSlot(scope: RowScope, content: Any) {
+        @Suppress("UNCHECKED_CAST")
+        (content as Function3<RowScope, Composer, Int, Unit>).invoke(scope, currentComposer, 0)
+    }
+
+    /**
+     * A text page under a bar: the title and a back button (popping the route) over the sections
+     * (title and body resources) one below the other.
+     */
+    @Composable
+    private fun SectionsPage(navigator: f6.q_2?, title: m1.f_2, back: m1.f_2, sections: List<Pair<Int, Int>>) {
+        Scaffold(topBar = {
+            TopAppBar(
+                title = { slot(title) },
+                navigationIcon = { if (navigator != null) TextButton(onClick = { navigator.c() }) { rowSlot(this, back) } },
+            )
+        }) { padding ->
+            Column(modifier = Modifier.fillMaxSize().padding(padding).verticalScroll(rememberScrollState()).padding(16.dp),
+                verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                sections.forEach { (sectionTitle, body) ->
+                    Text(stringResource(sectionTitle), fontSize = 18.sp, fontWeight = FontWeight.SemiBold)
+                    Text(stringResource(body), color = MaterialTheme.colorScheme.onSurfaceVariant)
+                }
+            }
+        }
+    }
+
+    /**
+     * The privacy policy page: its bar (as PlannerLambda variants 5 and 7 draw it) over the eight
+     * sections of the policy.
+     */
+    @JvmStatic
+    @Composable
+    fun ContactSupportScreen(navigator: f6.q_2?) {
+        SectionsPage(
+            navigator, ContactTitleLambda, WarningLambda,
+            listOf(
+                R.string.privacy_section_1_title to R.string.privacy_section_1_text, R.string.privacy_section_2_title to R.string.privacy_section_2_text,
+                R.string.privacy_section_3_title to R.string.privacy_section_3_text, R.string.privacy_section_4_title to R.string.privacy_section_4_text,
+                R.string.privacy_section_5_title to R.string.privacy_section_5_text, R.string.privacy_section_6_title to R.string.privacy_section_6_text,
+                R.string.privacy_section_7_title to R.string.privacy_section_7_text, R.string.privacy_section_8_title to R.string.privacy_section_8_text,
+            ),
+        )
+    }
+
+    /**
+     * The terms of use page: its bar (as PlannerLambda variants 8 and 10 draw it) over the six
+     * sections of the terms.
+     */
+    @JvmStatic
+    @Composable
+    fun EmailSupportScreen(navigator: f6.q_2?) {
+        SectionsPage(
+            navigator, EmailTitleLambda, EmailActionLambda,
+            listOf(
+                R.string.terms_section_1_title to R.string.terms_section_1_text, R.string.terms_section_2_title to R.string.terms_section_2_text,
+                R.string.terms_section_3_title to R.string.terms_section_3_text, R.string.terms_section_4_title to R.string.terms_section_4_text,
+                R.string.terms_section_5_title to R.string.terms_section_5_text, R.string.terms_section_6_title to R.string.terms_section_6_text,
+            ),
+        )
+    }
+
+    /** A waiting page: a progress indicator and "loading" in the middle of the screen. */
+    @JvmStatic
+    @Composable
+    fun LoadingContent(navigator: f6.q_2?) {
+        Column(modifier = Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.Center,
+            horizontalAlignment = Alignment.CenterHorizontally) {
+            CircularProgressIndicator()
+            Text(stringResource(R.string.loading), modifier = Modifier.padding(top = 16.dp),
+                color = MaterialTheme.colorScheme.onSurface)
+        }
+    }
+
+    /** The waiting page ([LoadingContent]) on a surface that fills the screen. */
+    @JvmStatic
+    @Composable
+    fun LoadingSurface(navigator: f6.q_2?) {
+        Surface(modifier = Modifier.fillMaxSize()) {
+            LoadingContent(navigator)
+        }
+    }
 }

@@ -33,7 +33,7 @@ suspend fun refreshMonthlyReminder(
     // Runs on the IO dispatcher and finishes before the preferences below are read, so the logged
     // values reflect it.
     withContext(ioDispatcher) {
-        prepareMonthlyReminder(context)
+        MonthlyReminderManager.initialize(context)
     }
     val prefs = context.getSharedPreferences("monthly_reminder_prefs_v2", Context.MODE_PRIVATE)
     val monthYear = prefs.getString("current_month_year", "нет")
@@ -119,12 +119,12 @@ suspend fun loadMonthlyReminder(
         when (val resultn = result.a) {
             is ia.b_2 -> {
                 val listener = GoogleSignInListener(
-                    context = context,
-                    message = message,
-                    scope = scope,
-                    errorPrefix = listenerErrorPrefix,
-                    isLoading = isLoading,
-                    navigator = navigator
+                    context,
+                    message,
+                    scope,
+                    listenerErrorPrefix,
+                    isLoading,
+                    navigator
                 )
 
                 val email = resultn.g

@@ -182,11 +182,11 @@ public abstract class AuthScreenKt {
             boolean effectInputsChanged = composerImpl.h(context) | composerImpl.h(credentialRequest) | composerImpl.h(navController);
             Object cachedEffect = composerImpl.L();
             if (effectInputsChanged || cachedEffect == empty) {
-                g6.a0_2 effect = new g6.a0_2(context, credentialRequest, isLoading, navController, null, 17);
+                app.callbacks2.SuspendTask effect = new app.callbacks2.SuspendTask(context, credentialRequest, isLoading, navController, null, 17);
                 composerImpl.h0(effect);
                 cachedEffect = effect;
             }
-            wg.p_2 effectBlock = (wg.p_2) cachedEffect;
+            kotlin.jvm.functions.Function2 effectBlock = (kotlin.jvm.functions.Function2) cachedEffect;
             // The key is the same constant on every pass, so the key alone never causes a restart.
             c1.s_2.f(composerImpl, ig.o_2.a, effectBlock);
             u5_2.a(q1_2.c, null, null, null, null, 0, a2.w_2.j_2, 0L, null,

@@ -4,15 +4,16 @@ import android.content.Context;
 import android.util.Log;
 import android.widget.Toast;
 
-import c1.b1_2;
+import androidx.compose.runtime.MutableState;
 
-import checklist.ChecklistDeleteLambda;
+import app.auth.DeviceSyncCoroutine;
 
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.auth.FirebaseAuth;
 
-import gh.d0_2;
+import kotlinx.coroutines.CoroutineScope;
+
 import gh.g0_2;
 
 /**
@@ -22,13 +23,13 @@ import gh.g0_2;
 public final class GoogleSignInListener implements OnCompleteListener {
     public final Context context;
     public final String successMessage;
-    public final d0_2 scope;
+    public final CoroutineScope scope;
     public final String errorPrefix;
-    public final b1_2 loadingState;
+    public final MutableState loadingState;
     public final f6.q_2 navController;
 
-    public GoogleSignInListener(Context context, String successMessage, d0_2 scope, String errorPrefix,
-            b1_2 loadingState, f6.q_2 navController) {
+    public GoogleSignInListener(Context context, String successMessage, CoroutineScope scope, String errorPrefix,
+            MutableState loadingState, f6.q_2 navController) {
         this.context = context;
         this.successMessage = successMessage;
         this.scope = scope;
@@ -52,7 +53,7 @@ public final class GoogleSignInListener implements OnCompleteListener {
             }
             if (str != null) {
                 Log.d("LOGIN_SCREEN", "🔗 [Google] Связываем устройство с пользователем " + str);
-                g0_2.z(this.scope, null, null, new ChecklistDeleteLambda(str, this.context, null, 3), 3);
+                g0_2.z(this.scope, null, null, new DeviceSyncCoroutine(str, this.context, null, 3), 3);
             }
             g0_2.z(this.scope, null, null, new LoginNavigationTask(str, this.navController, null, 1), 3);
             return;

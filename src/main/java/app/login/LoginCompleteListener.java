@@ -78,7 +78,7 @@ public final class LoginCompleteListener implements OnCompleteListener {
                 }
                 // This starts whether or not userId is null, and it does not wait for device sync
                 // to finish.
-                g0_2.z(scope, null, null, new JsonExporter(userId, navController, null, 0), 3);
+                g0_2.z(scope, null, null, new LoginNavigationTask(userId, navController, null, 0), 3);
 
             } else {
                 // Обработка неправильного пароля

@@ -2,6 +2,7 @@ package app.radio2
 
 import android.content.Context
 import app.callbacks2.ComposeLambda
+import app.radio2.RadioScreensKt.StationItem
 import app.preferences.PreferencesStore
 import c1.b1_2
 import c1.i0_2
@@ -120,7 +121,7 @@ class ItemListContent : (c0.c_2, Int, c1.m_2, Int) -> Unit {
                         retry = k0_2(ctx, 1)
                         comp.h0(retry)
                     }
-                    StationItem(station, selected, nav as () -> Unit, retry as () -> Unit, comp, 0)
+                    StationItem(station, selected, nav as wg.a_2, retry as wg.a_2, comp, 0)
                     comp.p(false)
                 } else {
                     comp.R()

@@ -5,6 +5,9 @@ package androidx.compose.foundation.layout;
 public final class BoxScopeInstance implements a0.f1_2, a0.b0_2, a0.o1_2, a0.u_2, BoxScope {
     public static final BoxScopeInstance INSTANCE = new BoxScopeInstance();
 
+    /** INSTANCE under the other name the callers use. */
+    public static final BoxScopeInstance instance = INSTANCE;
+
     private BoxScopeInstance() {
     }
 

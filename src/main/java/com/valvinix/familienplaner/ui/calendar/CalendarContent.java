@@ -153,7 +153,7 @@ public final class CalendarContent implements wg.p_2 {
                             ac.h0(dismissAction);
                         }
                         y0.n5_2.n((wg.a_2) dismissAction, null, false, null, null, null,
-                                m1.l_2.d(2096137271, new LabelContent(subtitle, 4), ac), ac, 805306368, 510);
+                                m1.l_2.d(2096137271, new CalendarLabelContent(subtitle, 4), ac), ac, 805306368, 510);
                         // This uses the same 8 as the list spacing, so changing spacing changes
                         // both.
                         a0.c_2.e(ac, a0.q1_2.o(spacing));
@@ -166,8 +166,8 @@ public final class CalendarContent implements wg.p_2 {
                             ac.h0(confirmAction);
                         }
                         // Confirm is enabled only once an entry is selected
-                        y0.n5_2.n((wg.a_2) confirmAction, null, (SelectedItem) selectedState.getValue() != null, null,
-                                null, null, m1.l_2.d(-1339214034, new LabelContent(message, 5), ac), ac, 805306368,
+                        y0.n5_2.n((wg.a_2) confirmAction, null, (SoundItem) selectedState.getValue() != null, null,
+                                null, null, m1.l_2.d(-1339214034, new CalendarLabelContent(message, 5), ac), ac, 805306368,
                                 506);
                         ac.p(true);
                         ac.p(true);

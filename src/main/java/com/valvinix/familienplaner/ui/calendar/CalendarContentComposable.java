@@ -197,7 +197,7 @@ public final class CalendarContentComposable implements wg.q_2 {
                         c1.s_2.w(composerImpl, s2.e_2.g);
                         c1.s_2.A(composerImpl, materialized, s2.e_2.c);
                         String title = w6.k_2.c(R.string.events_on_date,
-                                new Object[]{DateFormatting.formatDate(date, ctx)}, composerImpl);
+                                new Object[]{CalendarComposablesKt.formatFullDate(date, ctx)}, composerImpl);
                         d3.o0_2 titleStyle = ((w7) composerImpl.j(x7_2.a)).f;
                         h3.k_2 titleWeight = h3.k_2.f;
                         if (!(1.0F > 0.0)) {
@@ -249,7 +249,7 @@ public final class CalendarContentComposable implements wg.q_2 {
                                 composerImpl.h0(onClick);
                             }
                             y0.n5_2.j((wg.a_2) onClick, null, false, null, null,
-                                    m1.l_2.d(359617053, new LabelTextContent(label, 3), composerImpl),
+                                    m1.l_2.d(359617053, new CalendarLabelContent(label, 3), composerImpl),
                                     composerImpl, 1572864, 62);
                             composerImpl.p(false);
                         } else {

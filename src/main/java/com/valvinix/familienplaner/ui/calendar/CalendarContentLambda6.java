@@ -3,7 +3,7 @@ package com.valvinix.familienplaner.ui.calendar;
 import com.valvinix.familienplaner.R;
 
 import app.color.SolidColor;
-import actions.ActionLambda;
+import app.actions.ActionLambda;
 import app.login.AuthScreenKt;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;

@@ -35,7 +35,7 @@ public final class CalendarHeaderLambda implements p_2 {
         if (composerImpl.O($dirty & 1, ($dirty & 3) != 2)) {
             // The tag fills the first slot, content with label fills the second, and action, state
             // and title fill the third. Each slot is wrapped by m1.l_2.d with its own constant.
-            y_2.f(m1.l_2.d(-1624014197, new CalendarScreenKt(this.tag, 5), composerImpl), null, m1.l_2.d(133612941, new a0.v_2(this.content, this.label, 5), composerImpl), m1.l_2.d(1489182390, new CalendarContentComposable(this.action, this.state, this.title), composerImpl), 0.0f, null, null, composerImpl, 3462, 242);
+            y_2.f(m1.l_2.d(-1624014197, new CalendarLabelContent(this.tag, 5), composerImpl), null, m1.l_2.d(133612941, new a0.v_2(this.content, this.label, 5), composerImpl), m1.l_2.d(1489182390, new CalendarContentComposable(this.action, this.state, this.title), composerImpl), 0.0f, null, null, composerImpl, 3462, 242);
         } else {
             composerImpl.R();
         }

@@ -6,7 +6,7 @@ import android.content.Context;
  * Kind 0 wraps a copy of itself with kind 1, which hands every field plus the changed value to
  * ReminderEditor.
  */
-public final class CalendarScreenContent4 implements wg.p_2 {
+public final class CalendarScreenContent4 implements wg.p_2, wg.q_2 {
     public final int kind;
     public final int index;
     public final wg.l_2 onPrevious;
@@ -19,6 +19,8 @@ public final class CalendarScreenContent4 implements wg.p_2 {
     public final c1.b1_2 showMenu;
     public final c1.b1_2 location;
     public final c1.b1_2 dialogState;
+    /** Only for the radio's now-playing card (the three-argument constructor); null otherwise. */
+    public final c1.b1_2 nowPlaying;
 
     /**
      * Parameter order matches ReminderEditor's argument order. Many parameters share a type, so a
@@ -37,6 +39,43 @@ public final class CalendarScreenContent4 implements wg.p_2 {
         this.showMenu = showMenu;
         this.location = location;
         this.dialogState = dialogState;
+        this.nowPlaying = null;
+    }
+
+    /**
+     * The radio's now-playing card content (RadioScreenContent2): a card's column content, so it runs
+     * through c below; the reminder fields stay null.
+     */
+    public CalendarScreenContent4(int i, Context context, c1.b1_2 nowPlaying) {
+        this.kind = i;
+        this.index = 0;
+        this.onPrevious = null;
+        this.context = context;
+        this.onSelect = null;
+        this.onToggle = null;
+        this.onAdd = null;
+        this.showDialog = null;
+        this.selectedDate = null;
+        this.showMenu = null;
+        this.location = null;
+        this.dialogState = null;
+        this.nowPlaying = nowPlaying;
+    }
+
+    /**
+     * The card content of the radio's now-playing card: NowPlayingBar with the context and the
+     * now-playing state (only instances built with the three-argument constructor are cards' content).
+     */
+    @Override
+    public final Object c(Object scope, Object composerArg, Object flags) {
+        int changed = (Integer) flags;
+        c1.i0_2 composer = (c1.i0_2) composerArg;
+        if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+            NowPlayingBarKt.NowPlayingBar(this.context, this.nowPlaying, composer, 0);
+        } else {
+            composer.R();
+        }
+        return ig.o_2.a;
     }
 
     @Override

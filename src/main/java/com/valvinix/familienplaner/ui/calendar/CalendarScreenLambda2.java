@@ -173,7 +173,7 @@ public final class CalendarScreenLambda2 implements wg.q_2 {
                         }
                         // The dialog body receives the four option labels, context, snoozeMinutes
                         // and showDialog.
-                        y0.n5_2.a((wg.a_2) dismissAction, m1.l_2.d(573228041, new CalendarContentLambda6(showDialog, 22), composerImpl), null, null, m1.l_2.d(1951481477, new CalendarScreenKt(dialogTitle, 17), composerImpl), m1.l_2.d(-1998922460, new MainScreenContent(snooze5, snooze10, snooze15, snooze30, context, snoozeMinutes, showDialog), composerImpl), null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 1769526, 0, 16284);
+                        y0.n5_2.a((wg.a_2) dismissAction, m1.l_2.d(573228041, new CalendarContentLambda6(showDialog, 22), composerImpl), null, null, m1.l_2.d(1951481477, new CalendarLabelContent(dialogTitle, 17), composerImpl), m1.l_2.d(-1998922460, new MainScreenContent(snooze5, snooze10, snooze15, snooze30, context, snoozeMinutes, showDialog), composerImpl), null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 1769526, 0, 16284);
                         composerImpl.p(false);
                     } else {
                         composerImpl.W(1356036300);

@@ -45,6 +45,36 @@ public abstract class CalendarScreensKt {
     }
 
     /**
+     * The upcoming events under a title; a tap on one hands it to onEventClick (CalendarScreenContent5
+     * kind 0 passes an androidx.navigation.internal.i_2 of kind 1). The body is NextEventScreensKt's.
+     */
+    public static final void NextEventSection(String title, java.util.List events, wg.l_2 onEventClick,
+            c1.m_2 composer, int changed) {
+        NextEventScreensKt.NextEventSection(title, events, onEventClick, composer, 0);
+    }
+
+    /**
+     * The next event inside a row (CalendarScreenContent5 kind 1): the heading, the event's title, the
+     * date and time line and, for an event with an address, the address that opens a maps app.
+     */
+    public static final void NextEventRow(com.valvinix.familienplaner.data.entities.FamilyEvent event, String heading,
+            String dateTimeText, android.content.Context context, String addressLabel, a0.b0_2 rowScope,
+            c1.m_2 composer, int changed) {
+        NextEventScreensKt.NextEventRow(rowScope, event, heading, dateTimeText, context, addressLabel, composer, 0);
+    }
+
+    /**
+     * The editor of one reminder of an event (CalendarScreenContent4 kind 1); the arguments in
+     * CalendarScreenContent4's field order. The body is NextEventScreensKt's.
+     */
+    public static final void ReminderEditor(int index, wg.l_2 onCancel, android.content.Context context, wg.l_2 onSave,
+            wg.l_2 onToggleSound, wg.l_2 onSaved, c1.b1_2 showDatePicker, c1.b1_2 selectedDate, c1.b1_2 showTimePicker,
+            c1.b1_2 note, c1.b1_2 editorVisible, c1.m_2 composer, int changed) {
+        NextEventScreensKt.ReminderEditor(index, onCancel, context, onSave, onToggleSound, onSaved, showDatePicker,
+                selectedDate, showTimePicker, note, editorVisible, composer, 0, 0);
+    }
+
+    /**
      * The "personal_calendar/{memberData}" route: the month of one member's events
      * (CalendarEventsKt.MemberCalendarScreen). The route passes null for the last three arguments.
      */

@@ -9,7 +9,7 @@ import wg.l_2;
 
 /**
  * Each index picks one fixed action on the single state. Indices 0 to 28 write the state and
- * return o_2.a. Any other index returns a new CalendarOverlay for that state instead.
+ * return o_2.a. Any other index returns a new RingtoneStopper for that state instead.
  */
 public final class CalendarStateSetter implements l_2 {
     public final int index;
@@ -186,7 +186,7 @@ public final class CalendarStateSetter implements l_2 {
                 this.state.setValue(Float.valueOf(0.0f));
                 return o_2.a;
             default:
-                return new CalendarOverlay(this.state);
+                return new RingtoneStopper(this.state);
         }
     }
 }

@@ -231,7 +231,7 @@ public final class EventDetailContent implements wg.q_2 {
                                         // on another device.
                                         Calendar calendar = Calendar.getInstance();
                                         calendar.setTimeInMillis(millis);
-                                        String dateText = CalendarFormatter.formatFullDate(calendar, context);
+                                        String dateText = CalendarComposablesKt.formatFullDate(calendar, context);
                                         String reminderTime = (String) parts.get(1);
                                         // Only a 4-character time is reformatted. For "0930", the
                                         // two halves give 9 and 30, which become "09:30". A null

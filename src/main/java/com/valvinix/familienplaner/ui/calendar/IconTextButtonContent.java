@@ -79,7 +79,7 @@ public final class IconTextButtonContent implements wg.q_2 {
             }
 
             y0.n5_2.j((wg.a_2) it$iv, modifier$iv$iv,false,null,null,
-                    m1.l_2.d(-298374143, new CalendarScreenKt(title, 4), $composer), $composer,
+                    m1.l_2.d(-298374143, new CalendarLabelContent(title, 4), $composer), $composer,
                     1572912, 60);
             float weight = (1.0f);
             // Weight is fixed at 1.0f, so this always passes; any replacement value must stay

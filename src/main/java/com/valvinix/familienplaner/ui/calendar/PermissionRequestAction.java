@@ -6,9 +6,9 @@ import android.content.pm.PackageManager;
 import android.os.Build;
 import android.text.TextUtils;
 
-import app.actions.i_2;
+import c0.i_2;
 import c1.b1_2;
-import app.callbacks.p_2;
+import d.p_2;
 import gh.d0_2;
 import gh.g0_2;
 import ig.o_2;

@@ -6,7 +6,7 @@ import c1.b1_2 as MutableState
 import androidx.compose.runtime.remember
 
 @Composable
-fun com.valvinix.familienplaner.ui.calendar.TaskRowContent(
+fun TaskRowContent(
     items: List<RingtoneItem>,
     context: Context,
     firstText: String,

@@ -9,13 +9,40 @@ import androidx.compose.runtime.MutableState
 import com.valvinix.familienplaner.R
 import app.auth.TrialManager
 import java.util.Locale
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class VoiceInputLauncherCoroutine(
     private val context: Context,
     private val speechLauncher: ActivityResultLauncher<Intent>,
     private val showPremiumDialog: MutableState<Boolean>,
     private val isListening: MutableState<Boolean>
-) {
+) : suspend (CoroutineScope) -> Any? {
+
+    /**
+     * The form PermissionRequestAction launches once RECORD_AUDIO is granted: the launcher as the
+     * Compose launcher (d.p_2) gives it, the two states, and no continuation.
+     */
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    constructor(
+        context: Context,
+        speechLauncher: d.p_2,
+        showPremiumDialog: c1.b1_2<*>,
+        isListening: c1.b1_2<*>,
+        continuation: Continuation<*>?,
+    ) : this(
+        context,
+        speechLauncher as ActivityResultLauncher<Intent>,
+        showPremiumDialog as MutableState<Boolean>,
+        isListening as MutableState<Boolean>,
+    )
+
+    /** As a launched coroutine: [startVoiceInput]. */
+    override suspend fun invoke(scope: CoroutineScope): Any? {
+        startVoiceInput()
+        return Unit
+    }
+
     /**
      * Without an active status, including a failed lookup, it opens the premium dialog and never
      * launches recognition.

@@ -1,0 +1,262 @@
+@file:JvmName("ShoppingScreenKt")
+
+package app.shopping2
+
+import android.content.Context
+import android.util.Log
+import android.widget.Toast
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewmodel.compose.viewModel
+import app.auth.TrialManager
+import com.valvinix.familienplaner.R
+import com.valvinix.familienplaner.data.AppDatabase
+import com.valvinix.familienplaner.data.entities.FamilyMember
+import com.valvinix.familienplaner.data.shopping.ShoppingItem
+import com.valvinix.familienplaner.ui.shopping.ShoppingViewModel
+import com.valvinix.familienplaner.ui.viewmodel.FamilyViewModel
+import com.valvinix.familienplaner.ui.viewmodel.FamilyViewModelFactory
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.tasks.await
+
+/*
+ * The shopping list screen (SwitchContentLambda's second screen) and the pieces ShoppingPanel draws: the list
+ * itself (ShoppingContent, one ShoppingItemRow per item), the premium prompt (PremiumDialogContent) and the lock
+ * screen for users without an account (DemoLockedContent). Written for the build: the first commit calls them but
+ * has no file for them. The list is the document of the signed-in user's id in "shopping_lists" (ShoppingRepository).
+ */
+
+/** The shopping list screen; [onClose] leaves it. Access is checked by ShoppingPanel (PREMIUM, TRIAL_ACTIVE, DEMO_ACTIVE). */
+@Composable
+fun shoppingScreen(onClose: wg.a_2) {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val viewModel: ShoppingViewModel = viewModel()
+    val familyViewModel: FamilyViewModel = viewModel(factory = FamilyViewModelFactory(AppDatabase.getDatabase(context)))
+    val members by familyViewModel.members.collectAsState()
+    val openItems = viewModel.itemsFlow.collectAsState()
+    val checkedItems = viewModel.itemsFlowAlt.collectAsState()
+    val showCompleted = remember { mutableStateOf(false) }
+    val subscriptionStatus = remember { mutableStateOf<String?>(null) }
+    // The owner (the member "make owner" picked) is the current user of this device; items are added and checked
+    // off in that member's name.
+    val ownerId = context.getSharedPreferences("owner_prefs", Context.MODE_PRIVATE).getLong("owner_id", -1L)
+    val currentUserUuid = members.firstOrNull { it.id == ownerId }?.uuid ?: ""
+    LaunchedEffect(Unit) {
+        subscriptionStatus.value = loadAccessStatus(context)
+        val listId = viewModel.userId
+        if (listId != null) refreshItems(viewModel, listId)
+    }
+    TextButton(onClick = { showCompleted.value = !showCompleted.value }) {
+        Text(stringResource(R.string.shopping_bought_header))
+    }
+    @Suppress("UNCHECKED_CAST")
+    ShoppingPanel(
+        viewModel,
+        { onClose.invoke() },
+        members,
+        currentUserUuid,
+        context,
+        scope,
+        {
+            // A trial is only set up for a device that never had one (TrialManager.initializeTrial); the status is
+            // then resolved again, so the panel opens only if the account or device really has access.
+            TrialManager.initializeTrial(context)
+            scope.launch { subscriptionStatus.value = loadAccessStatus(context) }
+        },
+        subscriptionStatus,
+        openItems as androidx.compose.runtime.State<List<ShoppingItem>>,
+        checkedItems as androidx.compose.runtime.State<List<ShoppingItem>>,
+        showCompleted
+    )
+}
+
+/** The access status (PREMIUM, TRIAL_ACTIVE, DEMO_ACTIVE, ...); "ERROR" when it cannot be resolved. */
+private suspend fun loadAccessStatus(context: Context): String =
+    try {
+        TrialManager.resolveAccessStatus(context)
+    } catch (e: Exception) {
+        Log.e("ShoppingVM", "❌ Статус доступа: ${e.message}")
+        "ERROR"
+    }
+
+/** Reads the list document again and hands its items to the view model (list state and badge). */
+private suspend fun refreshItems(viewModel: ShoppingViewModel, listId: String) {
+    try {
+        val repository = viewModel.retryThrottle
+        val snapshot = repository.getListDocument(listId).get().await()
+        val items = with(repository) { snapshot.get("items").toShoppingItems() }
+        viewModel.itemsState.set(items)
+        ShoppingViewModel.updateBadge(viewModel, items)
+    } catch (e: Exception) {
+        Log.e("ShoppingVM", "❌ Ошибка загрузки списка: ${e.message}")
+    }
+}
+
+/**
+ * The list: a field and button to add an item, the open items, and the bought ones when [showCompleted] is set. The
+ * list is the document of the signed-in user's id; items are added and checked off as [currentUserUuid].
+ */
+@Composable
+fun ShoppingContent(
+    viewModel: ShoppingViewModel,
+    openItems: List<ShoppingItem>,
+    checkedItems: List<ShoppingItem>,
+    showCompleted: Boolean,
+    familyMembers: List<FamilyMember>,
+    currentUserUuid: String,
+    context: Context,
+    scope: CoroutineScope,
+    onClose: () -> Unit,
+) {
+    val newItemName = remember { mutableStateOf("") }
+    val listId = viewModel.userId
+    Column(modifier = Modifier.fillMaxWidth().padding(16.dp)) {
+        Text(stringResource(R.string.shopping_title))
+        OutlinedTextField(
+            value = newItemName.value,
+            onValueChange = { newItemName.value = it },
+            label = { Text(stringResource(R.string.shopping_add_hint)) },
+            singleLine = true
+        )
+        val maxReached = stringResource(R.string.shopping_max_reached)
+        Button(onClick = {
+            val name = newItemName.value.trim()
+            if (name.isNotEmpty()) {
+                // The repository refuses blank names and a full list (false).
+                viewModel.addItem(name, currentUserUuid) { added ->
+                    scope.launch {
+                        if (added == true) {
+                            newItemName.value = ""
+                            if (listId != null) refreshItems(viewModel, listId)
+                        } else {
+                            Toast.makeText(context, maxReached, Toast.LENGTH_SHORT).show()
+                        }
+                    }
+                    Unit
+                }
+            }
+        }) {
+            Text(stringResource(R.string.add))
+        }
+        val shown = if (showCompleted) openItems + checkedItems else openItems
+        if (shown.isEmpty()) {
+            Text(stringResource(R.string.shopping_empty))
+        }
+        for (item in shown) {
+            // Open items show who added them, bought items who checked them off.
+            val member = familyMembers.firstOrNull {
+                it.uuid == if (item.checked) item.checkedByUuid else item.addedByUuid
+            }
+            ShoppingItemRow(
+                item,
+                item.checked,
+                member,
+                {
+                    if (listId != null) {
+                        scope.launch {
+                            viewModel.retryThrottle.toggleChecked(listId, item.id, currentUserUuid)
+                            refreshItems(viewModel, listId)
+                        }
+                    }
+                },
+                {
+                    if (listId != null) {
+                        scope.launch {
+                            viewModel.retryThrottle.deleteItem(listId, item.id)
+                            refreshItems(viewModel, listId)
+                        }
+                    }
+                }
+            )
+        }
+        if (showCompleted && checkedItems.isNotEmpty() && listId != null) {
+            TextButton(onClick = {
+                scope.launch {
+                    viewModel.retryThrottle.clearCheckedItems(listId)
+                    refreshItems(viewModel, listId)
+                }
+            }) {
+                Text(stringResource(R.string.shopping_clear_bought))
+            }
+        }
+        TextButton(onClick = onClose) {
+            Text(stringResource(R.string.close))
+        }
+    }
+}
+
+/** One item: a switch that checks it off or back ([onToggle]), its name, who added or bought it, and [onDelete]. */
+@Composable
+fun ShoppingItemRow(
+    item: ShoppingItem,
+    isChecked: Boolean,
+    member: FamilyMember?,
+    onToggle: () -> Unit,
+    onDelete: () -> Unit,
+) {
+    Row(modifier = Modifier.fillMaxWidth().padding(horizontal = 8.dp, vertical = 4.dp)) {
+        Switch(checked = isChecked, onCheckedChange = { onToggle() })
+        Column {
+            Text(item.name)
+            if (member != null) {
+                Text(stringResource(R.string.shopping_added_by) + " " + member.name)
+            }
+        }
+        TextButton(onClick = onDelete) {
+            Text(stringResource(R.string.shopping_delete_confirm))
+        }
+    }
+}
+
+/** The premium prompt for users whose access ended: start a trial ([onStartTrial]) or close ([onDismiss]). */
+@Composable
+fun PremiumDialogContent(onDismiss: () -> Unit, onStartTrial: () -> Unit) {
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        title = { Text(stringResource(R.string.premium_dialog_title)) },
+        text = { Text(stringResource(R.string.premium_dialog_message)) },
+        confirmButton = {
+            Button(onClick = onStartTrial) {
+                Text(stringResource(R.string.register_for_trial))
+            }
+        },
+        dismissButton = {
+            TextButton(onClick = onDismiss) {
+                Text(stringResource(R.string.cancel))
+            }
+        }
+    )
+}
+
+/** The lock screen for users without an account: the shopping list needs one. [onDismiss] closes it. */
+@Composable
+fun DemoLockedContent(onDismiss: () -> Unit) {
+    Column(modifier = Modifier.fillMaxWidth().padding(16.dp)) {
+        Text(stringResource(R.string.shopping_demo_locked))
+        Text(stringResource(R.string.shopping_demo_hint))
+        Button(onClick = onDismiss) {
+            Text(stringResource(R.string.close))
+        }
+    }
+}
