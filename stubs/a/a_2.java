@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static holder under the short name a.a_2: kotlin CollectionsKt.listOf(vararg) (R).
+// Stand-in for an R8-merged static holder under the short name a.a_2: kotlin CollectionsKt.listOf(vararg) (R), arrayListOf(vararg) (h).
 package a;
 
 import java.util.List;
@@ -7,9 +7,17 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** The cached Icons.Filled.FileUpload vector (null until first built by its caller). */
+    public static g2.g_2 b;
+
     /** listOf(element): a one-element list. */
     public static <T> List<T> Q(T element) {
         return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    /** arrayListOf(elements): a new mutable ArrayList holding the elements in order. */
+    public static <T> java.util.ArrayList<T> h(T[] elements) {
+        return kotlin.collections.CollectionsKt.arrayListOf(elements);
     }
 
     /** listOf(elements): an empty list for no elements, else a fixed-size list over them. */
@@ -23,5 +31,13 @@ public final class a_2 {
      */
     public static g2.g_2 A() {
         return androidx.compose.material.icons.IconsBuilder.icon("Filled.Check");
+    }
+
+    /**
+     * An icon getter (the placeholder drawn where a member has no avatar picture). Guess:
+     * Icons.Filled.Person.
+     */
+    public static g2.g_2 D() {
+        return androidx.compose.material.icons.IconsBuilder.icon("Filled.Person");
     }
 }

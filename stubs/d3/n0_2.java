@@ -1,9 +1,18 @@
-// Stand-in for androidx.compose.ui.text.TextRange's helpers under the short name d3.n0_2: e(range) = max (the larger of
-// start and end of the packed range).
+// Stand-in for androidx.compose.ui.text.TextRange under the short name d3.n0_2: the box of a packed range (a) and its
+// helpers on the packed long, e(range) = max (the larger of start and end of the packed range).
 package d3;
 
 public final class n0_2 {
-    private n0_2() {
+    /** The packed range (start in the upper 32 bits, end in the lower), as the TextRange box holds it. */
+    public final long a;
+
+    public n0_2(long packedRange) {
+        this.a = packedRange;
+    }
+
+    /** collapsed: whether start equals end (a caret, no selected text). */
+    public static boolean c(long packedRange) {
+        return (int) (packedRange >> 32) == (int) packedRange;
     }
 
     public static int e(long packedRange) {

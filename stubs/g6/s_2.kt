@@ -6,6 +6,7 @@ package g6
 class s_2(@JvmField val a: Any?, @JvmField val kind: Int) : Function0<Any?> {
     override fun invoke(): Any? = when (kind) {
         2 -> (a as androidx.compose.runtime.State<*>).value
+        1 -> (a as s.k_2).b.value
         else -> throw UnsupportedOperationException("g6.s_2 kind $kind is not part of the stand-in runtime")
     }
 }

@@ -24,7 +24,11 @@ public final class k_2 extends FontWeight implements app.font.Weight {
     /** Black (W900). */
     public static final k_2 g = new k_2(900);
 
+    /** The weight (FontWeight.weight under its short field name; a is the Light constant here). */
+    public final int a_3;
+
     public k_2(int weight) {
         super(weight);
+        this.a_3 = weight;
     }
 }

@@ -8,9 +8,13 @@ public final class x_2 extends TextFieldValue {
     /** annotatedString: the text as an AnnotatedString. */
     public final d3.g_2 a;
 
+    /** selection: the packed TextRange, as a field (getB gives the same). */
+    public final long b;
+
     public x_2(String text, int selectionStart, int selectionEnd) {
         super(text, ((long) selectionStart << 32) | (selectionEnd & 0xFFFFFFFFL));
         this.a = new d3.g_2(text);
+        this.b = selectionBits;
     }
 
     public x_2(String text) {

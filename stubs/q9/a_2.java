@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged static holder under the short name q9.a_2: kotlin ResultKt.throwOnFailure (Y),
-// androidx.core ContextCompat.checkSelfPermission (m), and a material-icons getter (E) with the cache
-// field of another icon (d).
+// androidx.core ContextCompat.checkSelfPermission (m), Compose's GridItemSpan(currentLineSpan) (b), and a
+// material-icons getter (E) with the cache field of another icon (d).
 package q9;
 
 import android.content.Context;
@@ -42,6 +42,11 @@ public final class a_2 {
      */
     public static g2.g_2 E() {
         return IconsBuilder.icon("Filled.Notifications");
+    }
+
+    /** GridItemSpan(currentLineSpan): the packed span of an item taking that many grid lines. */
+    public static long b(int currentLineSpan) {
+        return currentLineSpan;
     }
 
     /** ResultKt.createFailure: the failed Result value (as it is passed unboxed) of an exception. */

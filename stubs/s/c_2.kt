@@ -7,6 +7,12 @@ class c_2(initialValue: Any?) {
     @JvmField val c: k_2 = k_2(initialValue)
     @JvmField val e: c1.b1_2<Any?> = androidx.compose.runtime.mutableStateOf(initialValue)
 
+    /**
+     * Animatable(initialValue, typeConverter, visibilityThreshold, label) in compiled form (the int is the defaults
+     * mask). The stand-in moves values without conversion or threshold, so only the initial value is kept.
+     */
+    constructor(initialValue: Any?, typeConverter: a2_2?, visibilityThreshold: Any?, defaults: Int) : this(initialValue)
+
     /** The lower and upper bounds of the value (null: unbounded); only Float values are bounded. */
     @JvmField var lowerBound: Any? = null
     @JvmField var upperBound: Any? = null

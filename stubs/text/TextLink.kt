@@ -5,8 +5,8 @@ package text
 import androidx.compose.ui.text.SpanStyle
 
 open class TextLink(@JvmField val url: String, private val styles: Styles? = null) {
-    /** Stand-in for TextLinkStyles. */
-    class Styles(
+    /** Stand-in for TextLinkStyles (open: the short-named d3.m0_2 is one type with it). */
+    open class Styles(
         @JvmField val style: SpanStyle? = null,
         @JvmField val focusedStyle: SpanStyle? = null,
         @JvmField val hoveredStyle: SpanStyle? = null,

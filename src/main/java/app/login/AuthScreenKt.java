@@ -43,6 +43,8 @@ public abstract class AuthScreenKt {
     public static final m1.f_2 googleButtonContent = new m1.f_2(-1831938012, new ShoppingLambdas(16), false);
     public static final m1.f_2 resetDialogTitle = new m1.f_2(734789951, new WidgetLambdas(11), false);
     public static final m1.f_2 resetEmailLabelContent = new m1.f_2(700097540, new WidgetLambdas(12), false);
+    /** The password reset dialog's dismiss button label (Cancel; CalendarContentLambda6's last case). */
+    public static final m1.f_2 setterButtonContent15 = app.family.AppUtils.toggleButtonContent10;
 
     /**
      * Builds the login and register screen. It keeps all form state across passes, prepares the

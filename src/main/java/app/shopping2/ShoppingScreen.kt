@@ -7,6 +7,7 @@ import android.util.Log
 import android.widget.Toast
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.AlertDialog
@@ -260,3 +261,19 @@ fun DemoLockedContent(onDismiss: () -> Unit) {
         }
     }
 }
+
+private val closeDialogLabel: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.close)) }
+
+/*
+ * Labels of the text buttons of CalendarContentLambda6 cases 23 to 25, whose actions are
+ * StateSetterAction kinds 3, 5 and 4 on the dialog's state. No screen builds those cases, so the
+ * text is a guess: they close their dialog.
+ */
+@JvmField
+val setterButtonContent3: m1.f_2 = m1.f_2(-1520930181, closeDialogLabel, false)
+
+@JvmField
+val setterButtonContent4: m1.f_2 = m1.f_2(-639815908, closeDialogLabel, false)
+
+@JvmField
+val setterButtonContent5: m1.f_2 = m1.f_2(241298365, closeDialogLabel, false)

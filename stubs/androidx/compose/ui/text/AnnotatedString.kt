@@ -22,8 +22,13 @@ abstract class AnnotatedString protected constructor(
     override fun equals(other: Any?): Boolean = other is AnnotatedString && other.text == text && other.spanStyles == spanStyles
     override fun hashCode(): Int = text.hashCode() * 31 + spanStyles.hashCode()
 
-    /** An item over [start, end). */
-    data class Range<T>(val item: T, val start: Int, val end: Int, val tag: String = "")
+    /** An item over [start, end). Open (not a data class) so that the short-named d3.e_2 is one type with it. */
+    open class Range<T>(val item: T, val start: Int, val end: Int, val tag: String = "") {
+        override fun equals(other: Any?): Boolean = other is Range<*> && other.item == item &&
+            other.start == start && other.end == end && other.tag == tag
+        override fun hashCode(): Int = (((item?.hashCode() ?: 0) * 31 + start) * 31 + end) * 31 + tag.hashCode()
+        override fun toString(): String = "Range(item=$item, start=$start, end=$end, tag=$tag)"
+    }
 
     /** Builds an AnnotatedString by appending text and pushing and popping styles. */
     class Builder(capacity: Int = 16) : Appendable {

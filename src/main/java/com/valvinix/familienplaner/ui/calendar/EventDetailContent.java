@@ -315,7 +315,7 @@ public final class EventDetailContent implements wg.q_2 {
                     return unit;
                 }
             case 1:
-                CalendarComponents.summaryRow((String) capturedB, (String) capturedC, (tf.a0_2) capturedD,
+                WeeklySummaryContent.WeeklySummary((String) capturedB, (String) capturedC, (app.login.WeeklyStats) capturedD,
                         (wg.a_2) capturedE, (a0.b0_2) receiver, (c1.m_2) composerArg, (Integer) flagsArg);
                 return unit;
             case 2:
@@ -668,7 +668,7 @@ public final class EventDetailContent implements wg.q_2 {
                 }
             case 6:
                 {
-                    cf.a_2 preferencesStore = (cf.a_2) capturedB;
+                    app.preferences.PreferencesStore preferencesStore = (app.preferences.PreferencesStore) capturedB;
                     Iterable options = (List) capturedC;
                     c1.b1_2 firstState = (c1.b1_2) capturedD;
                     c1.b1_2 secondState = (c1.b1_2) capturedE;

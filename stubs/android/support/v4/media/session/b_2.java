@@ -1,0 +1,14 @@
+// Stand-in for an R8-merged static holder under the short name android.support.v4.media.session.b_2 (not a
+// media class): v() is a material icon getter. Guess: Icons.Filled.Notifications (drawn beside the task
+// notification text).
+package android.support.v4.media.session;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** Icons.Filled.Notifications. */
+    public static g2.g_2 v() {
+        return androidx.compose.material.icons.IconsBuilder.icon("Filled.Notifications");
+    }
+}
