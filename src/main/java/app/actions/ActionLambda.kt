@@ -50,10 +50,6 @@ class ActionLambda(
     constructor(composer: c1.i0_2, changes: g1.a_2, reader: f1.g_2, ignored: c1.w0) :
         this(composer, changes, reader, 1)
 
-    // The single-state form (CalendarContentLambda6's dialog buttons): the state goes to first,
-    // second and third stay null.
-    constructor(state: c1.b1_2<*>, kind: Int) : this(state, null, null, kind)
-
     @Suppress("UNCHECKED_CAST")
     override fun invoke(): Any? {
         when (kind) {

@@ -3,7 +3,6 @@ package com.valvinix.familienplaner.ui.calendar;
 import com.valvinix.familienplaner.R;
 
 import app.color.SolidColor;
-import app.actions.ActionLambda;
 import app.login.AuthScreenKt;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
@@ -72,7 +71,7 @@ public final class CalendarContentLambda6 implements Function2 {
                     // changed. Every other case builds its action once, when L returns the empty
                     // marker, and reuses it on later passes.
                     if (changed || remembered == emptyValue) {
-                        remembered = new ActionLambda(mutableState, 1);
+                        remembered = new StateToggleAction(mutableState, 1);
                         composer.h0(remembered);
                     }
                     y0.n5_2.n((Function0) remembered, null, false, null, null, null, CalendarEventsKt.actionButtonContent1(), composer, 805306368, 510);
@@ -118,7 +117,7 @@ public final class CalendarContentLambda6 implements Function2 {
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                     remembered = composer.L();
                     if (remembered == emptyValue) {
-                        remembered = new ActionLambda(mutableState, 13);
+                        remembered = new StateToggleAction(mutableState, 13);
                         composer.h0(remembered);
                     }
                     y0.n5_2.n((Function0) remembered, null, false, null, null, null, CalendarEventsKt.actionButtonContent13(), composer, 805306374, 510);
@@ -132,7 +131,7 @@ public final class CalendarContentLambda6 implements Function2 {
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                     remembered = composer.L();
                     if (remembered == emptyValue) {
-                        remembered = new ActionLambda(mutableState, 14);
+                        remembered = new StateToggleAction(mutableState, 14);
                         composer.h0(remembered);
                     }
                     y0.n5_2.n((Function0) remembered, null, false, null, null, null, CalendarEventsKt.actionButtonContent14(), composer, 805306374, 510);
@@ -146,7 +145,7 @@ public final class CalendarContentLambda6 implements Function2 {
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                     remembered = composer.L();
                     if (remembered == emptyValue) {
-                        remembered = new ActionLambda(mutableState, 8);
+                        remembered = new StateToggleAction(mutableState, 8);
                         composer.h0(remembered);
                     }
                     y0.n5_2.n((Function0) remembered, null, false, null, null, null, CalendarEventsKt.actionButtonContent8(), composer, 805306374, 510);
@@ -174,7 +173,7 @@ public final class CalendarContentLambda6 implements Function2 {
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                     remembered = composer.L();
                     if (remembered == emptyValue) {
-                        remembered = new ActionLambda(mutableState, 12);
+                        remembered = new StateToggleAction(mutableState, 12);
                         composer.h0(remembered);
                     }
                     y0.n5_2.n((Function0) remembered, null, false, null, null, null, CalendarEventsKt.actionButtonContent12(), composer, 805306374, 510);
@@ -188,7 +187,7 @@ public final class CalendarContentLambda6 implements Function2 {
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                     remembered = composer.L();
                     if (remembered == emptyValue) {
-                        remembered = new ActionLambda(mutableState, 29);
+                        remembered = new StateToggleAction(mutableState, 29);
                         composer.h0(remembered);
                     }
                     y0.n5_2.n((Function0) remembered, null, false, null, null, null, CalendarEventsKt.actionButtonContent29(), composer, 805306374, 510);
