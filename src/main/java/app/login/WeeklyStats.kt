@@ -2,11 +2,11 @@ package app.login
 
 /** Сводка за неделю. */
 data class WeeklyStats(
-  val tasksPlanned: Int,
-  val tasksCompleted: Int,
-  val percent: Int,
-  val familyXpThisWeek: Int,
-  val familyXpTotal: Long,
-  val mostActiveName: String?,
-  val memberStats: List<MemberStats>
+  @JvmField val tasksPlanned: Int,
+  @JvmField val tasksCompleted: Int,
+  @JvmField val percent: Int,
+  @JvmField val familyXpThisWeek: Int,
+  @JvmField val familyXpTotal: Long,
+  @JvmField val mostActiveName: String?,
+  @JvmField val memberStats: List<MemberStats>
 )

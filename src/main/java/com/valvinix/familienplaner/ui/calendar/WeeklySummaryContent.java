@@ -31,7 +31,7 @@ public abstract class WeeklySummaryContent {
 
     public static void WeeklySummary(String rangeStart, String rangeEnd, app.login.WeeklyStats weeklyStats, wg.a_2 onOpenSettings,
             a0.b0_2 columnScope, c1.m_2 composer, int changed) {
-        int totalTasks = weeklyStats.totalTasks;
+        int totalTasks = weeklyStats.tasksPlanned;
         // Only the bit pattern 16 (bit 4 set, bit 0 clear) gives false. For example, 0x10 gives
         // false, while 0x11 and 0 both give true.
         boolean shouldCompose = (changed & 0x11) != 16;
