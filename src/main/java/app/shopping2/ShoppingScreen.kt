@@ -2,12 +2,12 @@
 
 package app.shopping2
 
+import app.family.AppUtils
 import android.content.Context
 import android.util.Log
 import android.widget.Toast
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.AlertDialog
@@ -262,18 +262,16 @@ fun DemoLockedContent(onDismiss: () -> Unit) {
     }
 }
 
-private val closeDialogLabel: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.close)) }
-
 /*
  * Labels of the text buttons of CalendarContentLambda6 cases 23 to 25, whose actions are
  * StateSetterAction kinds 3, 5 and 4 on the dialog's state. No screen builds those cases, so the
- * text is a guess: they close their dialog.
+ * text is a guess: they close their dialog (AppUtils' close label).
  */
 @JvmField
-val setterButtonContent3: m1.f_2 = m1.f_2(-1520930181, closeDialogLabel, false)
+val setterButtonContent3: m1.f_2 = AppUtils.toggleButtonContent5
 
 @JvmField
-val setterButtonContent4: m1.f_2 = m1.f_2(-639815908, closeDialogLabel, false)
+val setterButtonContent4: m1.f_2 = AppUtils.toggleButtonContent5
 
 @JvmField
-val setterButtonContent5: m1.f_2 = m1.f_2(241298365, closeDialogLabel, false)
+val setterButtonContent5: m1.f_2 = AppUtils.toggleButtonContent5
