@@ -264,10 +264,10 @@ object AppUtils {
 
     /**
      * A text page under a bar: the title and a back button (popping the route) over the sections
-     * (title and body resources) one below the other.
+     * (title and body resources) one below the other, each drawn by RichTextComposable of [kind].
      */
     @Composable
-    private fun SectionsPage(navigator: f6.q_2?, title: m1.f_2, back: m1.f_2, sections: List<Pair<Int, Int>>) {
+    private fun SectionsPage(navigator: f6.q_2?, title: m1.f_2, back: m1.f_2, kind: Int, sections: List<Pair<Int, Int>>) {
         Scaffold(topBar = {
             TopAppBar(
                 title = { slot(title) },
@@ -276,10 +276,7 @@ object AppUtils {
         }) { padding ->
             Column(modifier = Modifier.fillMaxSize().padding(padding).verticalScroll(rememberScrollState()).padding(16.dp),
                 verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                sections.forEach { (sectionTitle, body) ->
-                    Text(stringResource(sectionTitle), fontSize = 18.sp, fontWeight = FontWeight.SemiBold)
-                    Text(stringResource(body), color = MaterialTheme.colorScheme.onSurfaceVariant)
-                }
+                sections.forEach { (sectionTitle, body) -> RichTextComposable(sectionTitle, body, kind).render() }
             }
         }
     }
@@ -292,7 +289,7 @@ object AppUtils {
     @Composable
     fun ContactSupportScreen(navigator: f6.q_2?) {
         SectionsPage(
-            navigator, ContactTitleLambda, WarningLambda,
+            navigator, ContactTitleLambda, WarningLambda, 0,
             listOf(
                 R.string.privacy_section_1_title to R.string.privacy_section_1_text, R.string.privacy_section_2_title to R.string.privacy_section_2_text,
                 R.string.privacy_section_3_title to R.string.privacy_section_3_text, R.string.privacy_section_4_title to R.string.privacy_section_4_text,
@@ -310,7 +307,7 @@ object AppUtils {
     @Composable
     fun EmailSupportScreen(navigator: f6.q_2?) {
         SectionsPage(
-            navigator, EmailTitleLambda, EmailActionLambda,
+            navigator, EmailTitleLambda, EmailActionLambda, 1,
             listOf(
                 R.string.terms_section_1_title to R.string.terms_section_1_text, R.string.terms_section_2_title to R.string.terms_section_2_text,
                 R.string.terms_section_3_title to R.string.terms_section_3_text, R.string.terms_section_4_title to R.string.terms_section_4_text,

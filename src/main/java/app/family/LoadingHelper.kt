@@ -74,44 +74,18 @@ object LoadingHelper {
         }
     }
 
-    /** A page with a title bar whose back button pops the route. */
-    @Composable
-    private fun BackPage(navController: f6.q_2, title: String, content: @Composable ColumnScope.() -> Unit) {
-        Scaffold(topBar = {
-            TopAppBar(
-                title = { Text(title) },
-                navigationIcon = { TextButton(onClick = { navController.c() }) { Text(stringResource(R.string.back)) } },
-            )
-        }) {
-            Column(modifier = Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp), content = content)
-        }
-    }
-
-    /** The "privacy_screen" route: the eight sections of the privacy policy. */
+    /** The "privacy_screen" route: the privacy policy page (AppUtils.ContactSupportScreen). */
     @JvmStatic
     @Composable
     fun CreateFamilyScreen(navController: f6.q_2) {
-        BackPage(navController, stringResource(R.string.privacy_policy_title)) {
-            listOf(
-                R.string.privacy_section_1_title to R.string.privacy_section_1_text, R.string.privacy_section_2_title to R.string.privacy_section_2_text,
-                R.string.privacy_section_3_title to R.string.privacy_section_3_text, R.string.privacy_section_4_title to R.string.privacy_section_4_text,
-                R.string.privacy_section_5_title to R.string.privacy_section_5_text, R.string.privacy_section_6_title to R.string.privacy_section_6_text,
-                R.string.privacy_section_7_title to R.string.privacy_section_7_text, R.string.privacy_section_8_title to R.string.privacy_section_8_text,
-            ).forEach { (title, body) -> RichTextComposable(title, body, 0).render() }
-        }
+        AppUtils.ContactSupportScreen(navController)
     }
 
-    /** The "terms_screen" route: the six sections of the terms of use. */
+    /** The "terms_screen" route: the terms of use page (AppUtils.EmailSupportScreen). */
     @JvmStatic
     @Composable
     fun FamilyMembersScreen(navController: f6.q_2) {
-        BackPage(navController, stringResource(R.string.terms_title)) {
-            listOf(
-                R.string.terms_section_1_title to R.string.terms_section_1_text, R.string.terms_section_2_title to R.string.terms_section_2_text,
-                R.string.terms_section_3_title to R.string.terms_section_3_text, R.string.terms_section_4_title to R.string.terms_section_4_text,
-                R.string.terms_section_5_title to R.string.terms_section_5_text, R.string.terms_section_6_title to R.string.terms_section_6_text,
-            ).forEach { (title, body) -> RichTextComposable(title, body, 1).render() }
-        }
+        AppUtils.EmailSupportScreen(navController)
     }
 
     /** A section of a text page: the title above the body (RichTextComposable kind 0). */

@@ -13,11 +13,11 @@ import android.graphics.drawable.BitmapDrawable
 import android.os.Build
 import android.util.Log
 import androidx.core.os.bundleOf
-import androidx.lifecycle.a1_2
+import androidx.lifecycle.ViewModelStoreOwner as a1_2
 import androidx.lifecycle.q0_2
 import androidx.work.Worker
-import app.check.Preconditions
-import app.clock.Clock
+import app.checks.Preconditions
+import java.time.Clock
 import app.clock.TimePoint
 import app.collections.Lists
 import app.color.ColorHelper
@@ -30,18 +30,18 @@ import app.draw.DrawState
 import app.exif.ExifReader
 import app.factory.ObjectFactory
 import app.geometry.Bounds
-import app.geometry.PackedSize
+import androidx.compose.ui.geometry.Size as PackedSize
 import app.handle.Handle
 import app.handle.HandleDefaults
 import app.host.Host
 import app.host.HostCallback
 import app.io.BufferedInput
 import app.layout.LayoutElement
-import app.model.PercentHolder
+import app.login.WeeklyStats as PercentHolder
 import app.node.TargetNode
 import app.node.TargetNodes
-import app.permission.PermissionLauncher
-import app.picker.PickerLauncher
+import app.activityresult.ResultLauncher as PermissionLauncher
+import app.activityresult.ResultLauncher as PickerLauncher
 import app.query.FilterPart
 import app.query.NamedField
 import app.query.QueryPart
@@ -75,7 +75,7 @@ import okhttp3.internal.http2.Http2Connection
  * Runs one of several actions chosen by kind, casting input to the type that kind expects; a
  * mismatched input throws ClassCastException, and any unlisted kind treats input as a Callable.
  */
-class BitmapTask(val input: Any?, val kind: Int) : Function0<Any?> {
+class BitmapTask(val input: Any?, val kind: Int) : wg.a_2 {
     override fun invoke(): Any? {
         when (kind) {
             0 -> {
@@ -390,7 +390,7 @@ class BitmapTask(val input: Any?, val kind: Int) : Function0<Any?> {
                 (input as PermissionLauncher).launch("android.permission.POST_NOTIFICATIONS", null)
                 return Unit
             }
-            17 -> return (input as Worker).m()
+            17 -> return (input as Worker).getForegroundInfo()
             18 -> return (input as LayoutElement).compute()
             19 -> {
                 (input as Handle).close()
@@ -418,11 +418,11 @@ class BitmapTask(val input: Any?, val kind: Int) : Function0<Any?> {
                 val state = input as DrawState
                 val sizeState = state.sizeState
                 // Both halves of this packed value are NaN.
-                return if ((sizeState.value as PackedSize).packed != 9205357640488583168L &&
-                    !PackedSize.isEmpty((sizeState.value as PackedSize).packed)
+                return if ((sizeState.value as PackedSize).packedValue != 9205357640488583168L &&
+                    !PackedSize((sizeState.value as PackedSize).packedValue).isEmpty()
                 ) {
                     // An empty size also produces null.
-                    state.factory.create((sizeState.value as PackedSize).packed)
+                    state.factory.create((sizeState.value as PackedSize).packedValue)
                 } else {
                     null
                 }
@@ -442,10 +442,10 @@ class BitmapTask(val input: Any?, val kind: Int) : Function0<Any?> {
                 try {
                     // Any IOException while writing fails the whole connection with PROTOCOL_ERROR
                     // as both codes.
-                    connection.M.F(2, 0, false)
+                    connection.writer.ping(false, 2, 0)
                 } catch (e: IOException) {
                     val code = ErrorCode.PROTOCOL_ERROR
-                    connection.a(code, code, e)
+                    @Suppress("INVISIBLE_REFERENCE") connection.close(code, code, e)
                 }
                 return Unit
             }

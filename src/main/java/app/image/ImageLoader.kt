@@ -1,7 +1,7 @@
 package app.image
 
 import app.request.DecodeOptions
-import app.sync.ResourceLock
+import kotlinx.coroutines.sync.Semaphore as ResourceLock
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.withContext
 

@@ -38,3 +38,6 @@ fun actionButtonContent14(): m1.f_2 = okButtonContent
 fun actionButtonContent29(): m1.f_2 = closeButtonContent
 
 fun resetButtonContent0(): m1.f_2 = cancelButtonContent
+
+/** "Close" label (DialogButtonContent case 16) of the weekly summary's button, which closes the summary. */
+val composableLambda96: m1.f_2 = m1.f_2(-1101260005, DialogButtonContent(16), false)

@@ -257,7 +257,7 @@ public abstract class WeeklySummaryContent {
             k7_2.b(xpText, null, ((y0.z0_2) composerImpl.j(colorSchemeLocal)).a, xpSize, null, headlineWeight, 0L, null, 0L,
                     0, false, 0, 0, null, composerImpl, 1597440, 0, 262058);
             a0.c_2.e(composerImpl, a0.q1_2.o(8));
-            String tasksText = w6.k_2.c(R.string.weekly_summary_member_tasks, new Object[]{member.tasks}, composerImpl);
+            String tasksText = w6.k_2.c(R.string.weekly_summary_member_tasks, new Object[]{member.completedCount}, composerImpl);
             long tasksSize = oc.b_2.s(12);
             k7_2.b(tasksText, null, a2.w_2.b(((y0.z0_2) composerImpl.j(colorSchemeLocal)).d, 0.7F), tasksSize, null, null,
                     0L, null, 0L, 0, false, 0, 0, null, composerImpl, 24576, 0, 262122);
@@ -299,7 +299,7 @@ public abstract class WeeklySummaryContent {
             String endLabel = format.format(lastDay.getTime());
             y0.n5_2.c(a0.c_2.r(a0.q1_2.d(t1.n_2.a, 1.0F), 16), null,
                     y0.n5_2.o(((y0.z0_2) composerImpl.j(y0.a1_2.a)).c, composerImpl, 0), y0.n5_2.p(4, 62),
-                    m1.l_2.d(1924771547, new WeekCardContentLambda(startLabel, endLabel, weeklyStats, onOpenWeek, 1),
+                    m1.l_2.d(1924771547, new EventDetailContent(startLabel, endLabel, weeklyStats, onOpenWeek, 1),
                             composerImpl),
                     composerImpl, 196614, 18);
         } else {
