@@ -94,7 +94,10 @@ class i_2(
                 val size = items.size
                 val listReader = IndexedListReader(items)
                 val itemBody = RingtoneItemsComposable(items as List<com.valvinix.familienplaner.ui.calendar.SoundItem>, context, errorText as androidx.compose.runtime.MutableState<com.valvinix.familienplaner.ui.calendar.SoundItem?>, saveEnabled as androidx.compose.runtime.MutableState<android.media.MediaPlayer?>)
-                scope.q(size, null, listReader, f_2(802480018, itemBody, true))
+                // The row is a composable (item scope, index) lambda, as the lazy list calls it.
+                val itemContent: @androidx.compose.runtime.Composable (androidx.compose.foundation.lazy.LazyItemScope, Int) -> Unit =
+                    { item, index -> itemBody.invoke(item, index) }
+                scope.q(size, null, listReader, f_2(802480018, itemContent, true))
                 Unit
             }
 

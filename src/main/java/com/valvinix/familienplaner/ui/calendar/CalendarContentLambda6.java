@@ -187,7 +187,7 @@ public final class CalendarContentLambda6 implements Function2 {
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                     remembered = composer.L();
                     if (remembered == emptyValue) {
-                        remembered = new StateToggleAction(mutableState, 29);
+                        remembered = new StateResetAction(mutableState, 29);
                         composer.h0(remembered);
                     }
                     y0.n5_2.n((Function0) remembered, null, false, null, null, null, CalendarEventsKt.actionButtonContent29(), composer, 805306374, 510);
