@@ -8,11 +8,11 @@ import androidx.work.CoroutineWorker;
 import androidx.work.WorkerParameters;
 
 import kotlin.coroutines.Continuation;
-import app.format.MessageFormatter;
-import app.ui.reminder.PlatformApi;
-import app.workresult.FailureResult;
-import app.workresult.ResultData;
-import app.workresult.SuccessResult;
+import strings.MessageFormatter;
+import androidx.core.content.ContextCompat;
+import androidx.work.Data;
+import androidx.work.ListenableWorker.Result.Failure;
+import androidx.work.ListenableWorker.Result.Success;
 
 import com.valvinix.familienplaner.R;
 import com.valvinix.familienplaner.ui.ReminderForegroundService;
@@ -31,11 +31,11 @@ public final class ReminderWorker extends CoroutineWorker {
         try {
             showReminder();
             System.out.println((Object)"🎯 DEBUG: ReminderWorker COMPLETED! Activity launched");
-            return new SuccessResult(ResultData.EMPTY);
+            return new Success(Data.EMPTY);
         } catch (Exception e) {
             String failMessage = MessageFormatter.concat("🎯 DEBUG: ReminderWorker FAILED: ", e.getMessage());
             System.out.println((Object) failMessage);
-            return new FailureResult();
+            return new Failure();
         }
     }
 
@@ -69,7 +69,7 @@ public final class ReminderWorker extends CoroutineWorker {
         // From API 26 the platform requires startForegroundService for this case, and the started
         // service must then call startForeground promptly. Older versions use plain startService.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            PlatformApi.startForegroundService(getApplicationContext(), serviceIntent);
+            ContextCompat.startForegroundService(getApplicationContext(), serviceIntent);
         } else {
             getApplicationContext().startService(serviceIntent);
         }

@@ -17,17 +17,18 @@ final class RescheduleAllRemindersContinuation extends og.c_2 {
     final ReminderManager manager;
 
     public RescheduleAllRemindersContinuation(ReminderManager manager, og.c_2 continuation) {
-        this.manager = manager;
         super(continuation);
+        this.manager = manager;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Sets the top bit of resultFlags, then re-enters rescheduleAllReminders with this object
+        // Sets the top bit of resultFlags, then re-enters rescheduleAllReminders (ReminderManager's
+        // restoreReminders, the same job under the name it has there) with this object
         // and null as the first argument. The fields above carry its locals across both suspension
         // points.
         resultFlags |= 0x80000000;
-        return manager.rescheduleAllReminders(null, this);
+        return manager.restoreReminders(null, this);
     }
 }
