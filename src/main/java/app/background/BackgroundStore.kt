@@ -44,6 +44,7 @@ object BackgroundStore {
         )
     )
 
+    @JvmField
     val customBackgrounds = ObservableList<AppBackground>()
 
     suspend fun loadBackgrounds(context: Context) {

@@ -55,21 +55,21 @@ public final class SpeechCompletionHandler extends og.i_2 implements wg.p_2 {
                 q9.a_2.Y(obj);
                 // pendingCallback is read when the coroutine runs, not when it is launched. It
                 // sees the value held at that moment, and a null value is skipped.
-                wg.a_2 pendingCallback = speechManager.pendingCallback;
+                kotlin.jvm.functions.Function0 pendingCallback = speechManager.pendingCallback;
                 if (pendingCallback != null) {
                     pendingCallback.invoke();
                 }
                 return unit;
             case 1:
                 q9.a_2.Y(obj);
-                wg.a_2 pendingCallback2 = speechManager.pendingCallback;
+                kotlin.jvm.functions.Function0 pendingCallback2 = speechManager.pendingCallback;
                 if (pendingCallback2 != null) {
                     pendingCallback2.invoke();
                 }
                 return unit;
             default:
                 q9.a_2.Y(obj);
-                wg.a_2 pendingCallback3 = speechManager.pendingCallback;
+                kotlin.jvm.functions.Function0 pendingCallback3 = speechManager.pendingCallback;
                 if (pendingCallback3 != null) {
                     pendingCallback3.invoke();
                 }

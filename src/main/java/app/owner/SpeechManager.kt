@@ -18,10 +18,10 @@ import kotlinx.coroutines.launch
 import n8.v_2
 import app.data.TaskEntity
 
-class SpeechManager(private val context: Context) {
-    var tts: TextToSpeech? = null
+class SpeechManager(@JvmField val context: Context) {
+    @JvmField var tts: TextToSpeech? = null
     private var enabled: Boolean = false
-    private var pendingCallback: (() -> Unit)? = null
+    @JvmField var pendingCallback: (() -> Unit)? = null
 
     // The names MainActivity and NotificationVoiceService use to release the engine.
     var textToSpeech: TextToSpeech? by this::tts
@@ -104,7 +104,7 @@ class SpeechManager(private val context: Context) {
     /**
      * Получает статус доступа для определения типа блокировки
      */
-    private suspend fun checkVoiceAccessStatus(): Pair<Boolean, String> {
+    suspend fun checkVoiceAccessStatus(): Pair<Boolean, String> {
         return try {
             val accessStatus = TrialManager.resolveAccessStatus(context)
             val hasAccess = accessStatus == "DEMO_ACTIVE" ||
@@ -122,6 +122,13 @@ class SpeechManager(private val context: Context) {
     /**
      * Показывает диалоги, когда голосовая озвучка недоступна
      */
+    companion object {
+        /** The form SpeakEventsLambda calls: the manager first, the callback as a Function0. */
+        @JvmStatic
+        fun showVoiceAccessDialog(manager: SpeechManager, context: Context, accessStatus: String, navigator: q_2, callback: wg.a_2) =
+            manager.showVoiceAccessDialog(context, accessStatus, navigator) { callback.invoke() }
+    }
+
     private fun showVoiceAccessDialog(context: Context, accessStatus: String, navigator: q_2, callback: () -> Unit) {
         Log.d("SPEECH_MANAGER", "Показ диалога озвучки для статуса: $accessStatus")
 

@@ -12,10 +12,10 @@ final class LoadCalendarEventsSuspend extends og.i_2 implements wg.p_2 {
     final long userId;
 
     public LoadCalendarEventsSuspend(c1.b1_2 listState, TaskViewModel viewModel, long userId, mg.c_2 continuation) {
+        super(2, continuation);
         this.listState = listState;
         this.viewModel = viewModel;
         this.userId = userId;
-        super(2, continuation);
     }
 
     @Override

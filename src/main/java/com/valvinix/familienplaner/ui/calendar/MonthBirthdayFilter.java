@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 
-public final class MonthBirthdayFilter implements Function1 {
+public final class MonthBirthdayFilter implements wg.l_2 {
     public final int mode;
     public final MutableState monthState;
     public final MutableState membersState;

@@ -48,7 +48,7 @@ class RepeatAlarmCoroutine(private val receiverContext: Context, private val eve
                             Log.d("RepeatReceiver", "⏹️ Повтор закончился для event " + eventId)
                         } else {
                             Log.d("RepeatReceiver", "🔄 Сдвиг +" + TimeUnit.MILLISECONDS.toDays(shift) + " дн: event " + originalEventTime + " → " + nextEventTime + ", reminder " + reminderTime + " → " + finalReminderTime)
-                            ReminderManager.registerSingleReminder(receiverContext, eventId, finalReminderTime, nextEventTime, familyEvent.title, receiver.parseTime(familyEvent.dateTime), familyEvent.description, userComment, "REPEAT_FROM_SERVICE", reminderIndex, receiver.getMemberName(receiverContext, familyEvent.memberId), familyEvent.color, receiver.formatDate(familyEvent.dateTime), familyEvent.address ?: "", repeatType, repeatEnd)
+                            ReminderManager.registerSingleReminder(receiverContext, eventId, finalReminderTime, nextEventTime, familyEvent.title, receiver.parseTime(familyEvent.dateTime), familyEvent.description, userComment, "REPEAT_FROM_SERVICE", reminderIndex, receiver.getMemberName(receiverContext, familyEvent.memberId), familyEvent.color, receiver.formatDate(nextEventTime), familyEvent.address ?: "", repeatType, repeatEnd)
                             Log.d("RepeatReceiver", "✅ Основное напоминание пересоздано на " + finalReminderTime)
                             // This must follow registration so that the next service alarm builds
                             // on the new times. Skipping it ends the repeat chain.

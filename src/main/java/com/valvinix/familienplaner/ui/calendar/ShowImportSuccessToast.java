@@ -23,9 +23,9 @@ final class ShowImportSuccessToast extends i_2 implements p_2 {
 
     // Both values are captured so that create() can build a fresh copy for each run.
     public ShowImportSuccessToast(int importedCount, Context context, c_2 completion) {
+        super(2, completion);
         this.context = context;
         this.importedCount = importedCount;
-        super(2, completion);
     }
 
     @Override
