@@ -57,12 +57,12 @@ suspend fun createEventWithReminders(
     try {
         // 1️⃣ Строим список напоминаний
         val reminders = ReminderManager.buildReminderList(
-            startDate = eventStartDate.value as Calendar,
-            title = title.value as String,
-            comment = comment.value as String,
-            endDate = eventEndDate.value as Calendar,
-            location = location.value as String,
-            category = category.value as String
+            eventStartDate.value as Calendar,
+            title.value as String,
+            comment.value as String,
+            eventEndDate.value as Calendar,
+            location.value as String,
+            category.value as String
         )
 
         // Blank entries from the builder do not count. With no non-blank reminder, the limit check
@@ -110,7 +110,7 @@ suspend fun createEventWithReminders(
                 }
             }
 
-            if (!canAdd) {
+            if (canAdd != true) {
                 showLimitDialog.value = true
                 // Returning here skips event creation. The finally block still clears
                 // showSaveLimitDialog.
@@ -152,26 +152,26 @@ suspend fun createEventWithReminders(
         planStore.a(g6_2(currentPlanKey))
 
         ReminderManager.registerReminders(
-            appContext = appContext,
-            eventId = eventId,
-            memberId = reminderEvent.value as String,
-            title = reminderTime.value as String,
-            text = reminderLocation.value as String,
-            createdBy = reminders,
-            familyId = "NEW",
-            slotId = rawInput,
-            subscriptionStatus = subscriptionStatus,
-            deviceId = formatDate(reminderDate.value as Calendar?),
-            userId = reminderCategory.value as String,
-            additionalUsers = getIntValue(reminderIndex),
-            mainEventTime = finalReminderTime.timeInMillis
+            appContext,
+            eventId,
+            reminderEvent.value as String,
+            reminderTime.value as String,
+            reminderLocation.value as String,
+            reminders,
+            "NEW",
+            rawInput,
+            subscriptionStatus,
+            formatDate(reminderDate.value as Calendar?),
+            reminderCategory.value as String,
+            getIntValue(reminderIndex),
+            finalReminderTime.timeInMillis
         )
 
         viewModel.deleteMember(familyId)
 
 
         // 4. Обновляем виджеты
-        SimpleEventWidgetProvider.DEFAULT_VALUE
+        SimpleEventWidgetProvider.Companion
         WidgetUpdater.updateWidgets(appContext)
 
         // The index is reset only after the event and its reminders were saved.

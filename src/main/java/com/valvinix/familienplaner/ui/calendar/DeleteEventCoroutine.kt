@@ -22,7 +22,7 @@ class DeleteEventCoroutine(
         // 1. Отменяем все напоминания
         ReminderManager.cancelAllReminders(context, event.id)
         // 2. Удаляем событие из БД
-        viewModel.database.eventDao().delete(event)
+        viewModel.db.eventDao().delete(event)
         // 3. Начисляем XP
         viewModel.addXp(memberId, 2, "unknown")
         viewModel.deleteMember(memberId)

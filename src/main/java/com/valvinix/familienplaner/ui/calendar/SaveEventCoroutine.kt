@@ -58,12 +58,12 @@ class SaveEventCoroutine(
         }
 
         val updatedReminders = ReminderManager.buildReminderList(
-            startDate = startDate.value,
-            title = titleInput.value,
-            description = descriptionInput.value,
-            endDate = endDate.value,
-            location = locationInput.value,
-            attendees = attendeesInput.value
+            startDate.value,
+            titleInput.value,
+            descriptionInput.value,
+            endDate.value,
+            locationInput.value,
+            attendeesInput.value
         )
 
         // Counts stored reminders by splitting on ";" and dropping blanks, so "a;;b" counts 2. A
@@ -103,7 +103,7 @@ class SaveEventCoroutine(
                     false
                 }
 
-                if (!canAdd) {
+                if (canAdd != true) {
                     android.util.Log.d("CALENDAR_DEBUG", "❌ Лимит превышен! Показываем диалог")
                     showLimitDialog.value = true
                     // Returns before any write, leaving the stored event and its reminders
@@ -122,44 +122,44 @@ class SaveEventCoroutine(
 
         // Fields 5, 8 and 9 keep their values; the last field is reset to null
         val updatedEvent = originalEvent.copy(
-            id = originalEvent.id,
-            title = trimmedTitle,
-            description = trimmedDesc,
-            time = finalTime.timeInMillis,
+            originalEvent.id,
+            trimmedTitle,
+            trimmedDesc,
+            finalTime.timeInMillis,
             originalEvent.component5(),
-            reminders = finalReminders.joinToString(";"),
-            category = trimmedCategory,
+            finalReminders.joinToString(";"),
+            trimmedCategory,
             originalEvent.component8(),
             originalEvent.component9(),
-            reminderOption = reminderOptionState.getIntValue(),
+            reminderOptionState.getIntValue(),
             null
         )
 
         // The event row is written before reminders are registered for it.
-        viewModel.database.eventDao().updateAsync(updatedEvent)
+        viewModel.db.eventDao().updateAsync(updatedEvent)
         viewModel.addXp(eventId, 5, "unknown")
 
         // Registers the full new reminder list, not just the added ones, using the combined date
         // and time.
         ReminderManager.registerReminders(
-            context = context,
-            eventId = originalEvent.id,
-            title = titleState.value,
-            date = dateText.value,
-            description = notesState.value,
+            context,
+            originalEvent.id,
+            titleState.value,
+            dateText.value,
+            notesState.value,
             updatedReminders,
             "EDITED",
             source,
             recurrence,
             formatDate(pickedDate.value),
-            category = categoryState.value,
-            reminderOption = reminderOptionState.getIntValue(),
+            categoryState.value,
+            reminderOptionState.getIntValue(),
             finalTime.timeInMillis
         )
 
         viewModel.deleteMember(eventId)
         // Ensures the widget provider class is initialized
-        SimpleEventWidgetProvider.DEFAULT_VALUE
+        SimpleEventWidgetProvider.Companion
         WidgetUpdater.updateWidgets(context)
 
         // Clearing selectedEvent last ends the edit only after all writes have been issued.
