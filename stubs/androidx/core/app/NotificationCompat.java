@@ -53,6 +53,8 @@ public class NotificationCompat {
         private final String channelId;
         /** The notification whose plain fields (icon, sound, vibrate, defaults, flags...) are copied into the result. */
         public final Notification v = new Notification();
+        /** The same notification under its real name. */
+        public final Notification mNotification = v;
         /** contentTitle. */
         public CharSequence e;
         /** contentText. */

@@ -9,7 +9,7 @@ import androidx.work.WorkerParameters;
 
 import kotlin.coroutines.Continuation;
 import strings.MessageFormatter;
-import androidx.core.content.ContextCompat;
+import app.ui.reminder.PlatformApi;
 import androidx.work.Data;
 import androidx.work.ListenableWorker.Result.Failure;
 import androidx.work.ListenableWorker.Result.Success;
@@ -69,7 +69,7 @@ public final class ReminderWorker extends CoroutineWorker {
         // From API 26 the platform requires startForegroundService for this case, and the started
         // service must then call startForeground promptly. Older versions use plain startService.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            ContextCompat.startForegroundService(getApplicationContext(), serviceIntent);
+            PlatformApi.startForegroundServiceCompat(getApplicationContext(), serviceIntent);
         } else {
             getApplicationContext().startService(serviceIntent);
         }

@@ -13,8 +13,7 @@ import androidx.core.app.NotificationCompat;
 import androidx.work.Worker;
 import androidx.work.WorkerParameters;
 
-import compat.ChannelConfigurator;
-import compat.ChannelSupport;
+import compat.ChannelHelper;
 import app.ui.reminder.PlatformApi;
 import kotlin.text.StringsKt;
 
@@ -51,10 +50,10 @@ public final class ReminderWorker extends Worker {
             // From API 26 a notification is only shown if its channel is registered, so the
             // channel is set up before anything is posted.
             if (Build.VERSION.SDK_INT >= 26) {
-                ChannelSupport.prepare();
-                NotificationChannel channel = PlatformApi.createChannel();
-                PlatformApi.applySettings(channel);
-                ChannelConfigurator.configure(channel);
+                ChannelHelper.prepare();
+                NotificationChannel channel = PlatformApi.createReminderChannel();
+                PlatformApi.setReminderChannelDescription(channel);
+                ChannelHelper.configure(channel);
                 NotificationManager channelManager = (NotificationManager)this.getApplicationContext().getSystemService("notification");
                 channelManager.createNotificationChannel(channel);
             }
