@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowAlarmManager;
 /**
  * An event's reminder a minute ahead leaves an alarm clock (API 35: a broadcast to ReminderReceiver);
  * firing that alarm's intent posts the full-screen reminder notification on reminder_channel,
- * which opens ReminderActivity with the event's extras.
+ * which opens ReminderActivity with the event's extras and sound.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -42,7 +42,7 @@ public class ReminderAlarmTest {
         long triggerTime = System.currentTimeMillis() + 60_000L;
         ReminderManager.INSTANCE.registerSingleReminder(
                 context, eventId, triggerTime, triggerTime + 30 * 60_000L,
-                "Dentist", "1030", "Check-up", null, "NEW", 0,
+                "Dentist", "1030", "Check-up", "content://media/internal/audio/media/7", "NEW", 0,
                 "Anna", 0xFF2196F3, "15.12.2026", "Main Street 1", 0, null);
 
         ShadowAlarmManager.ScheduledAlarm alarm = shadowOf(alarmManager).peekNextScheduledAlarm();
@@ -71,5 +71,6 @@ public class ReminderAlarmTest {
         assertEquals("Dentist", opened.getStringExtra("event_title"));
         assertEquals("Main Street 1", opened.getStringExtra("event_address"));
         assertEquals(eventId, opened.getLongExtra("event_id", -1L));
+        assertEquals("content://media/internal/audio/media/7", opened.getStringExtra("ringtone_uri"));
     }
 }
