@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.LayoutWeightElement under its short name a0.x0_2 (weight, fill).
 package a0;
 
-public final class x0_2 implements t1.q_2, androidx.compose.ui.Modifier.Element {
+public class x0_2 implements t1.q_2, androidx.compose.ui.Modifier.Element {
     public final float a;
     public final boolean b;
 

@@ -15,6 +15,13 @@ public final class n0_2 {
         return (int) (packedRange >> 32) == (int) packedRange;
     }
 
+    /** min: the smaller of start and end of the packed range. */
+    public static int f(long packedRange) {
+        int start = (int) (packedRange >> 32);
+        int end = (int) packedRange;
+        return Math.min(start, end);
+    }
+
     public static int e(long packedRange) {
         int start = (int) (packedRange >> 32);
         int end = (int) packedRange;

@@ -8,4 +8,9 @@ public final class Failures {
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** The default branch of a protobuf message's dynamicMethod: throw new UnsupportedOperationException(). */
+    public static void unreachable() {
+        throw new UnsupportedOperationException();
+    }
 }

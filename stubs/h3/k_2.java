@@ -5,7 +5,7 @@ package h3;
 
 import androidx.compose.ui.text.font.FontWeight;
 
-public final class k_2 extends FontWeight implements app.font.Weight {
+public final class k_2 extends FontWeight implements app.font.Weight, app.font.FontWeight {
     public static final k_2 W100 = new k_2(100);
     public static final k_2 W200 = new k_2(200);
     /** Light (W300). */

@@ -7,7 +7,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class j implements CompositionLocalMap, locals.LocalValueMap, app.runtime.Applier, persistent.LocalMap {
+public final class j implements CompositionLocalMap, locals.LocalValueMap, app.runtime.Applier, persistent.LocalMap,
+        app.runtime.PersistentCompositionLocalMap {
     private final Map<CompositionLocal<?>, Object> values = new LinkedHashMap<>();
 
     public boolean containsKey(CompositionLocal<?> key) {

@@ -49,6 +49,15 @@ public final class a_2 {
         return currentLineSpan;
     }
 
+    /** ContextCompat.startForegroundService: a foreground start from API 26, a plain start before. */
+    public static void X(Context context, android.content.Intent intent) {
+        if (android.os.Build.VERSION.SDK_INT >= 26) {
+            context.startForegroundService(intent);
+        } else {
+            context.startService(intent);
+        }
+    }
+
     /** ResultKt.createFailure: the failed Result value (as it is passed unboxed) of an exception. */
     public static Object createFailure(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);

@@ -5,7 +5,7 @@ package s2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class c_2 implements Function1<Object, Unit> {
+public final class c_2 implements Function1<Object, Unit>, app.nodes.NodeInitializer {
     @Override
     public Unit invoke(Object node) {
         return Unit.INSTANCE;

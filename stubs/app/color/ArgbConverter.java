@@ -10,6 +10,11 @@ public final class ArgbConverter {
         return (argb & 0xFFFFFFFFL) << 32;
     }
 
+    /** The same conversion under the name ColorPalette calls it by. */
+    public static long fromArgb(long argb) {
+        return color(argb);
+    }
+
     /** RectangleShapeKt.RectangleShape. */
     public static final androidx.compose.ui.graphics.Shape RectangleShape = a2.e0_2.b;
 }

@@ -11,4 +11,15 @@ public final class Arrangement {
 
     /** Arrangement.Center. */
     public static final a0.e_2 center = a0.i_2.e;
+
+    /** Arrangement.Top. */
+    public static final a0.e_2 top = a0.i_2.c;
+
+    /** Arrangement.SpaceBetween. */
+    public static final a0.e_2 spaceBetween = a0.i_2.g;
+
+    /** Arrangement.spacedBy(space). */
+    public static a0.g_2 spacedBy(float space) {
+        return a0.i_2.g(space);
+    }
 }

@@ -11,6 +11,11 @@ public final class BoxLayout {
         return a0.q_2.d(alignment, propagateMinConstraints);
     }
 
+    /** measurePolicy under the other name the callers use. */
+    public static q2.q0_2 boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return a0.q_2.d(alignment, propagateMinConstraints);
+    }
+
     /** Box(modifier) with no content. */
     public static void Box(androidx.compose.ui.Modifier modifier, Object composer, int changed) {
         a0.q_2.a(modifier, composer, changed);

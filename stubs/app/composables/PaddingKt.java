@@ -51,4 +51,19 @@ public final class PaddingKt {
     public static void Spacer(Object composer, Modifier modifier) {
         a0.c_2.e(composer, modifier);
     }
+
+    /** imePadding(): the insets of the soft keyboard. */
+    public static t1.q_2 imePadding(Modifier modifier) {
+        return a0.c_2.k(modifier);
+    }
+
+    /** padding$default(start, top, end, bottom, mask) under the other name the callers use. */
+    public static t1.q_2 sidePadding(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return a0.c_2.v(modifier, start, top, end, bottom, mask);
+    }
+
+    /** padding$default(horizontal, vertical, mask) under the other name the callers use. */
+    public static t1.q_2 symmetricPadding(Modifier modifier, float horizontal, float vertical, int mask) {
+        return a0.c_2.t(modifier, horizontal, vertical, mask);
+    }
 }

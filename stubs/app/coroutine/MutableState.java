@@ -2,5 +2,5 @@
 // deobfuscator gave c1.b1_2 in some files: every state holder the runtime makes is one of these.
 package app.coroutine;
 
-public interface MutableState extends c1.b1_2<Object> {
+public interface MutableState extends c1.b1_2<Object>, StateHolder<Object> {
 }

@@ -8,5 +8,8 @@ data class PixelDimension(@JvmField val px: Int) : Dimension {
         require(px > 0) { "px must be > 0." }
     }
 
+    /** The pixel count under the name ImageUtils reads it by. */
+    val limit: Int get() = px
+
     override fun toString(): String = px.toString()
 }

@@ -16,6 +16,8 @@ public final class AppColors {
     public final long error;
     public final long onError;
     public final long outline;
+    public final long primaryContainer;
+    public final long tertiary;
 
     private AppColors(androidx.compose.material3.ColorScheme scheme) {
         primary = scheme.a;
@@ -31,6 +33,8 @@ public final class AppColors {
         error = scheme.w;
         onError = scheme.x;
         outline = scheme.A;
+        primaryContainer = scheme.c;
+        tertiary = scheme.j;
     }
 
     /** The colours of the scheme that LocalAppColors gave (the theme's ColorScheme). */

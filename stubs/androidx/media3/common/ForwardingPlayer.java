@@ -28,4 +28,14 @@ public class ForwardingPlayer implements Player {
     @Override public r0_2 getCurrentMediaItem() { return player.getCurrentMediaItem(); }
     @Override public void seekToNext() { player.seekToNext(); }
     @Override public void seekToPrevious() { player.seekToPrevious(); }
+    @Override public void seekBack() { player.seekBack(); }
+    @Override public void seekTo(long positionMs) { player.seekTo(positionMs); }
+    @Override public void seekToDefaultPosition(int mediaItemIndex) { player.seekToDefaultPosition(mediaItemIndex); }
+    @Override public void seekToNextMediaItem() { player.seekToNextMediaItem(); }
+    @Override public void seekToPreviousMediaItem() { player.seekToPreviousMediaItem(); }
+    @Override public void setRepeatMode(int repeatMode) { player.setRepeatMode(repeatMode); }
+    @Override public int getRepeatMode() { return player.getRepeatMode(); }
+    @Override public void setShuffleModeEnabled(boolean enabled) { player.setShuffleModeEnabled(enabled); }
+    @Override public boolean getShuffleModeEnabled() { return player.getShuffleModeEnabled(); }
+    @Override public void seekForward() { player.seekForward(); }
 }

@@ -50,4 +50,32 @@ public interface Player {
     void seekToNext();
 
     void seekToPrevious();
+
+    int REPEAT_MODE_OFF = 0;
+    int REPEAT_MODE_ONE = 1;
+    int REPEAT_MODE_ALL = 2;
+
+    /** Seeks to a position (ms) in the current item. */
+    void seekTo(long positionMs);
+
+    /** Seeks to the default position of the item at the index of the queue. */
+    void seekToDefaultPosition(int mediaItemIndex);
+
+    void seekToNextMediaItem();
+
+    void seekToPreviousMediaItem();
+
+    void setRepeatMode(int repeatMode);
+
+    int getRepeatMode();
+
+    void setShuffleModeEnabled(boolean shuffleModeEnabled);
+
+    boolean getShuffleModeEnabled();
+
+    /** Seeks back in the current item by the player's seek-back increment. */
+    void seekBack();
+
+    /** Seeks forward in the current item by the player's seek-forward increment. */
+    void seekForward();
 }

@@ -6,7 +6,21 @@ public final class DefaultHttpDataSource {
     private DefaultHttpDataSource() {
     }
 
-    public static final class Factory {
+    /** The request-header map that hides null keys and values: b and c are its entry and key filters. */
+    public static final class NullFilteringHeadersMap {
+        private NullFilteringHeadersMap() {
+        }
+
+        static boolean b(java.util.Map.Entry<?, ?> entry) {
+            return entry.getKey() != null;
+        }
+
+        static boolean c(String key) {
+            return key != null;
+        }
+    }
+
+    public static final class Factory implements HttpDataSource.Factory {
         public int connectTimeoutMs = 8_000;
         public int readTimeoutMs = 8_000;
         public String userAgent;

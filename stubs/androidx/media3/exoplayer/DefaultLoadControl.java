@@ -2,7 +2,7 @@
 // leaves buffering to the platform media player).
 package androidx.media3.exoplayer;
 
-public final class DefaultLoadControl {
+public final class DefaultLoadControl implements LoadControl {
     public final int minBufferMs;
     public final int maxBufferMs;
     public final int bufferForPlaybackMs;

@@ -30,6 +30,8 @@ public final class PlatformPlayer implements ExoPlayer {
     private boolean playing;
     private boolean released;
     private int state = STATE_IDLE;
+    private int repeatMode = REPEAT_MODE_OFF;
+    private boolean shuffleModeEnabled;
 
     PlatformPlayer(Context context, DefaultMediaSourceFactory mediaSourceFactory, f_2 audioAttributes,
             boolean handleAudioFocus, DefaultLoadControl loadControl) {
@@ -128,6 +130,9 @@ public final class PlatformPlayer implements ExoPlayer {
         releaseMediaPlayer();
         MediaPlayer player = new MediaPlayer();
         mediaPlayer = player;
+        if (repeatMode != REPEAT_MODE_OFF) {
+            player.setLooping(true);
+        }
         try {
             if (audioAttributes != null) {
                 player.setAudioAttributes(audioAttributes.toPlatform());
@@ -238,6 +243,79 @@ public final class PlatformPlayer implements ExoPlayer {
     /** A single-item queue has no next item. */
     @Override
     public void seekToNext() {
+    }
+
+    /** Seeks in the current item; the position is kept for the item when it is not ready yet. */
+    @Override
+    public void seekTo(long positionMs) {
+        MediaPlayer current = mediaPlayer;
+        if (current != null && state == STATE_READY) {
+            current.seekTo((int) Math.max(0, Math.min(positionMs, Integer.MAX_VALUE)));
+        }
+    }
+
+    /** The queue holds one item (index 0): its default position is its start. */
+    @Override
+    public void seekToDefaultPosition(int mediaItemIndex) {
+        if (mediaItemIndex == 0) {
+            seekTo(0);
+        }
+    }
+
+    /** A single-item queue has no next item. */
+    @Override
+    public void seekToNextMediaItem() {
+    }
+
+    /** A single-item queue has no previous item. */
+    @Override
+    public void seekToPreviousMediaItem() {
+    }
+
+    /** Repeat one or all: the single item loops. */
+    @Override
+    public void setRepeatMode(int mode) {
+        repeatMode = mode;
+        MediaPlayer current = mediaPlayer;
+        if (current != null) {
+            current.setLooping(mode != REPEAT_MODE_OFF);
+        }
+    }
+
+    @Override
+    public int getRepeatMode() {
+        return repeatMode;
+    }
+
+    /** Kept as the player's setting; a single-item queue plays the same either way. */
+    @Override
+    public void setShuffleModeEnabled(boolean enabled) {
+        shuffleModeEnabled = enabled;
+    }
+
+    @Override
+    public boolean getShuffleModeEnabled() {
+        return shuffleModeEnabled;
+    }
+
+    /** Back by ExoPlayer's default seek-back increment (5 s), not before the start. */
+    @Override
+    public void seekBack() {
+        MediaPlayer current = mediaPlayer;
+        if (current != null && state == STATE_READY) {
+            current.seekTo(Math.max(0, current.getCurrentPosition() - 5_000));
+        }
+    }
+
+    /** Forward by ExoPlayer's default seek-forward increment (15 s), not past the end when the duration is known. */
+    @Override
+    public void seekForward() {
+        MediaPlayer current = mediaPlayer;
+        if (current != null && state == STATE_READY) {
+            int target = current.getCurrentPosition() + 15_000;
+            int duration = current.getDuration();
+            current.seekTo(duration > 0 ? Math.min(target, duration) : target);
+        }
     }
 
     /** A single-item queue: back to the start of the item. */

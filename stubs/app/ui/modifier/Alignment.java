@@ -20,4 +20,9 @@ public final class Alignment {
     /** CENTER_VERTICALLY and START under the other names the callers use. */
     public static final VerticalAlignment CenterVertically = t1.b_2.A;
     public static final HorizontalAlignment Start = t1.b_2.C;
+
+    /** Alignment.Start, Alignment.Top and Alignment.Center under the other names the callers use. */
+    public static final HorizontalAlignment start = t1.b_2.C;
+    public static final VerticalAlignment top = t1.b_2.z;
+    public static final t1.i_2 center = t1.b_2.e;
 }

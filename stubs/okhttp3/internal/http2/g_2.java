@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged lambda class under the short name okhttp3.internal.http2.g_2 (R8 put app
 // lambdas in this package; kind picks the body). Kind 11: the click handler of an option, which puts
-// the option (a) into the state (b).
+// the option (a) into the state (b); kind 2: a task row's remove button.
 package okhttp3.internal.http2;
 
 public final class g_2 implements wg.a_2 {
@@ -21,6 +21,11 @@ public final class g_2 implements wg.a_2 {
             case 11:
                 ((c1.b1_2<Object>) b).setValue(a);
                 return ig.o_2.a;
+            case 2:
+                // The remove button of a task row: hands the task's id to the remove callback (a). The task (b)
+                // is the app's TaskEntity, which the stand-ins cannot name; its id is read through getId().
+                ((kotlin.jvm.functions.Function1<Object, Object>) a).invoke(taskId(b));
+                return ig.o_2.a;
             case 1:
                 // WorkManager: unregisters a network request (a = its state callback, b = the ConnectivityManager)
                 // from the shared callback, which is itself unregistered with the last request.
@@ -34,6 +39,15 @@ public final class g_2 implements wg.a_2 {
                 return ig.o_2.a;
             default:
                 throw new UnsupportedOperationException("g_2 kind " + kind + " is not written");
+        }
+    }
+
+    /** The id (getId()) of a task entity. */
+    private static Object taskId(Object task) {
+        try {
+            return task.getClass().getMethod("getId").invoke(task);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("no task id in " + task, e);
         }
     }
 }

@@ -23,6 +23,11 @@ data class AppBackground(
     constructor(id: String, displayNameKey: String?, title: String, kind: BackgroundKind, value: Any) :
         this(id, displayNameKey, title, kind, value, false)
 
+    /** Puts this background on show (BackgroundState.current, which the screens draw). */
+    fun activate() {
+        BackgroundState.current.value = this
+    }
+
     fun resolveName(context: android.content.Context): String {
         return try {
             // 1️⃣ Если имя задано через displayNameKey (предзаданные фоны)

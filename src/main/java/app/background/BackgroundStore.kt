@@ -61,6 +61,11 @@ object BackgroundStore {
         getCurrentBackground(context)
     }
 
+    /** The start's steps (app.startup.tasks.SuspendTask): preload, then get the saved one and activate it. */
+    suspend fun preload(context: Context) = preloadBackgrounds(context)
+
+    fun get(context: Context): AppBackground = getCurrentBackground(context)
+
     fun getCurrentBackground(context: Context): AppBackground {
         var savedId = "system_light"
         try {

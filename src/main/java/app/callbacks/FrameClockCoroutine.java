@@ -4,14 +4,14 @@ import android.view.Choreographer;
 
 import kotlin.coroutines.Continuation;
 
-import app.flow.FlowChannel;
-import app.flow.FlowCollector;
+import kotlinx.coroutines.channels.ProducerScope;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import app.result.ResultKt;
+import kotlin.ResultKt;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Types 0 and 1 finish at once with Unit. Type 2 yields the Choreographer of the calling thread.
  */
-public final class FrameClockCoroutine extends SuspendLambda implements Function2 {
+public final class FrameClockCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int type;
 
     public FrameClockCoroutine(int arity, Continuation continuation, int type) {
@@ -80,7 +80,7 @@ public final class FrameClockCoroutine extends SuspendLambda implements Function
 
             case 1: {
                 Continuation cont = (Continuation) second;
-                FrameClockCoroutine coroutine = (FrameClockCoroutine) create((FlowChannel) first, cont);
+                FrameClockCoroutine coroutine = (FrameClockCoroutine) create((ProducerScope) first, cont);
                 Unit result = Unit.INSTANCE;
                 coroutine.invokeSuspend(result);
                 return result;

@@ -50,6 +50,14 @@ class SharedHelper(@JvmField val db: AppDatabase) {
             EntityRows.query(it, "SELECT * FROM family_events WHERE id = ?", listOf(id), EntityRows::events).firstOrNull()
         }
 
+    suspend fun findById(id: Long): FamilyEvent? = getEventById(id)
+
+    /** The member's events now and after each change to family_events. */
+    fun observeEvents(memberId: Long): Flow<List<FamilyEvent>> =
+        createFlow(db, false, arrayOf("family_events")) {
+            EntityRows.query(it, "SELECT * FROM family_events WHERE memberId = ? ORDER BY dateTime ASC", listOf(memberId), EntityRows::events)
+        }
+
     suspend fun getEventsForMember(memberId: Long): List<FamilyEvent> =
         performSuspending(db, true, false) {
             EntityRows.query(it, "SELECT * FROM family_events WHERE memberId = ? ORDER BY dateTime ASC", listOf(memberId), EntityRows::events)

@@ -85,9 +85,9 @@ public final class DownloadButtonContent implements wg.q_2 {
             changed |= composerImpl.f(exportShareTitle);
             Object downloadAction = composerImpl.L();
             if (changed || downloadAction == c1.l_2.a) {
-                // CalendarScreenContent8 takes exportShareTitle before exportEmptyMessage, the
+                // SignInAction (mode 0) takes exportShareTitle before exportEmptyMessage, the
                 // reverse of this class's order. Both are Strings, so a swap still compiles.
-                CalendarScreenContent8 action = new CalendarScreenContent8(exportingState, context, exportResultState,
+                SignInAction action = new SignInAction(exportingState, context, exportResultState,
                         coroutineScope, exportSuccessMessage, exportFailureMessage, exportShareTitle,
                         exportEmptyMessage);
                 composerImpl.h0(action);
@@ -97,7 +97,7 @@ public final class DownloadButtonContent implements wg.q_2 {
             // exportingState must hold a non-null Boolean, because unboxing null throws
             // NullPointerException.
             boolean exporting = (Boolean) exportingState.getValue();
-            AppUtils.showActionRow(exportTitle, exportSubtitle, icon, onClick, 0L, exporting, composerImpl, 0, 16);
+            LoadingHelper.InfoCard(exportTitle, exportSubtitle, icon, onClick, 0L, exporting, composerImpl, 0, 16);
         } else {
             composerImpl.R();
         }

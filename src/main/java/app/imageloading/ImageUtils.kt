@@ -6,7 +6,7 @@ import android.os.Build
 import android.webkit.MimeTypeMap
 import app.display.PixelSize
 import app.display.ScaleMode
-import app.sizing.SizeSpec
+import app.core.Dimension as SizeSpec
 import app.util.Checks
 import java.io.Closeable
 import okhttp3.Headers

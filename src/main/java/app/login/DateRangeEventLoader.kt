@@ -14,7 +14,7 @@ class DateRangeEventLoader(private val viewModel: FamilyViewModel, private val s
     // collect suspends until the flow completes, so this call does not return while it keeps
     // emitting. Each emission replaces viewModel.events.
     viewModel.database.eventDao().getEventsInRangeFlow(startDate.time, endDate.time).collect { events ->
-      viewModel.events.value = events
+      viewModel._events.value = events
     }
   }
   

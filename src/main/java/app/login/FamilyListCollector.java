@@ -1,6 +1,11 @@
 package app.login;
 
+import androidx.lifecycle.ViewModelProvider;
+
+import com.valvinix.familienplaner.MainActivity;
+import com.valvinix.familienplaner.data.AppDatabase;
 import com.valvinix.familienplaner.ui.viewmodel.FamilyViewModel;
+import com.valvinix.familienplaner.ui.viewmodel.FamilyViewModelFactory;
 
 import java.util.List;
 
@@ -15,6 +20,12 @@ public final class FamilyListCollector implements jh.i_2 {
     public FamilyListCollector(FamilyViewModel familyViewModel, int kind) {
         this.kind = kind;
         this.viewModel = familyViewModel;
+    }
+
+    /** The start's step (app.startup.tasks.SuspendTask): the activity's family view model reads the stored lists again. */
+    public static void refresh(MainActivity activity) {
+        FamilyViewModel viewModel = new ViewModelProvider(activity, new FamilyViewModelFactory(AppDatabase.getDatabase(activity))).get(FamilyViewModel.class);
+        gh.g0_2.D(null, (scope, continuation) -> viewModel.reloadLists((mg.c_2) continuation));
     }
 
     @Override

@@ -7,6 +7,9 @@ import com.valvinix.familienplaner.ui.calendar.ExportPayload
 import com.valvinix.familienplaner.ui.viewmodel.FamilyViewModel
 import kotlin.jvm.internal.Ref
 
+// The view model's database, under the name this file reads it by.
+private val FamilyViewModel.database get() = db
+
 /**
  * Корутина импорта данных из QR кода
  * Обрабатывает импорт участников семьи и событий
@@ -33,11 +36,11 @@ fun QrImportCoroutine(
                 0L,
                 uuid = member.uuid,
                 name = member.name,
-                colorHex = member.colorHex,
+                color = member.color,
                 null,
                 0L,
                 1,
-                displayOrder = order,
+                order = order,
                 birthday = member.birthday
             )
             viewModel.database.memberDao().insert(createdMember)
@@ -66,11 +69,11 @@ fun QrImportCoroutine(
                 0L,
                 uuid = raw.memberUuid,
                 name = raw.memberName,
-                colorHex = raw.memberColor,
+                color = raw.memberColor,
                 null,
                 0L,
                 1,
-                displayOrder = newOrder
+                order = newOrder
             )
             val id = viewModel.database.memberDao().insert(newMember)
             // Reads the row back by its inserted id; a null result stops the whole import at the

@@ -13,7 +13,7 @@ import java.nio.ByteBuffer
 /** Maps a value into one that can be loaded; [kind] selects which mapping is applied. */
 class ValueMapper(val kind: Int) {
 
-    fun map(data: Any, options: DecodeOptions): Any? = when (kind) {
+    fun map(data: Any, options: DecodeOptions): Any? { return when (kind) {
         // Maps a [ByteArray] to a [ByteBuffer].
         0 -> ByteBuffer.wrap(data as ByteArray)
 
@@ -81,5 +81,6 @@ class ValueMapper(val kind: Int) {
 
         // Maps a [String] to a [Uri].
         else -> Uri.parse(data as String)
+    }
     }
 }

@@ -101,6 +101,9 @@ class SpeechManager(@JvmField val context: Context) {
         }
     }
 
+    /** The task notifications' gate (TaskNotificationCheck): the same three statuses as the voice. */
+    suspend fun isPaidVersion(): Boolean = checkVoiceAccess()
+
     /**
      * Получает статус доступа для определения типа блокировки
      */

@@ -30,7 +30,7 @@ public final class PlayRadioStationsAction implements wg.a_2 {
         Context context = this.context;
         List<RadioStationDto> list = (List) this.stations.getValue();
         Intent intent = new Intent(context, (Class<?>) RadioPlayerService.class);
-        intent.setAction("com.example.familienplaner.radio.PLAY");
+        intent.setAction("com.valvinix.familienplaner.radio.PLAY");
         // Names and URLs are collected in the same iteration order, so position i in both extras
         // is the same station. An empty list sends two empty lists.
         ArrayList arrayList = new ArrayList(jg.m_2.g0(list, 10));

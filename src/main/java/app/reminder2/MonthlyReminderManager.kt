@@ -129,6 +129,9 @@ object MonthlyReminderManager {
         if (!prefs(context).getBoolean("data_restored_v2", false)) restoreIfNeeded(context)
     }
 
+    /** The start's step (app.startup.tasks.SuspendTask): the same as initialize. */
+    suspend fun checkReminders(context: Context) = initialize(context)
+
     // ---------- RESTORE ----------
 
     @Suppress("DEPRECATION")

@@ -6,13 +6,20 @@ import com.valvinix.familienplaner.MainActivity
 import com.valvinix.familienplaner.data.AppDatabase
 import app.owner.OwnerIdResolver
 import app.owner.SpeechManager
+import app.scheduling.scheduleTaskNotifications
 import app.tasks.showTaskNotification
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import repository.CalendarEventRepository
+import app.repository.CalendarEventRepository
 import java.util.Calendar
 
 object TaskNotificationCheck {
+
+    /** The start's step: the daily task alarms at 10:00 and 17:00 (TaskNotificationReceiver). */
+    fun schedule(context: Context) = scheduleTaskNotifications(context)
+
+    /** The start's step: today's check, once a day. */
+    suspend fun checkNow(activity: MainActivity) = run(activity)
 
     /**
      * Проверяет задачи на сегодня и, если они есть, отправляет уведомление владельцу.

@@ -11,6 +11,9 @@ import androidx.work.Constraints
 import androidx.work.ExistingPeriodicWorkPolicy
 import androidx.work.PeriodicWorkRequestBuilder
 import androidx.work.WorkManager
+import androidx.lifecycle.lifecycleScope
+import com.google.firebase.firestore.SetOptions
+import kotlinx.coroutines.launch
 import app.reminder2.BillingManager2
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.FirebaseFirestore
@@ -178,6 +181,27 @@ suspend fun syncPremiumStatus(activity: MainActivity) {
     } catch (e: Exception) {
         Log.e("SYNC", "❌ Ошибка синхронизации статуса", e)
     }
+}
+
+/** The status re-sync's write: users/{uid}.account_status, merged into the user's document. */
+suspend fun saveUserDataWithTrial(firestore: FirebaseFirestore, userId: String, status: String) {
+    firestore.collection("users").document(userId)
+        .set(mapOf("account_status" to status), SetOptions.merge()).await()
+}
+
+/** The start's check (SuspendTask): the widget's daily work is enqueued when WorkManager has none. */
+fun ensureWorkScheduled(context: Context) {
+    if (WorkManager.getInstance(context).getWorkInfosForUniqueWork("widget_update").get().isEmpty()) {
+        scheduleWidgetUpdate(context)
+    }
+}
+
+/** The start's daily work: the widgets' update at about 5:00. */
+fun scheduleDailyWork(context: Context) = scheduleWidgetUpdate(context)
+
+/** The start's status sync: the premium status is checked against the store in the activity's scope. */
+fun schedulePeriodicSync(activity: MainActivity) {
+    activity.lifecycleScope.launch(Dispatchers.IO) { syncPremiumStatus(activity) }
 }
 
 /**

@@ -21,6 +21,6 @@ public final class FlowEmitContinuation extends ContinuationImpl {
         // Sets the top bit of label before re-entering filterItems with this continuation. The
         // first argument is passed as null.
         this.label |= Integer.MIN_VALUE;
-        return collector.filterItems(null, this);
+        return collector.emit(null, this);
     }
 }

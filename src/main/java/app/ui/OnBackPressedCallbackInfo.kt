@@ -1,6 +1,6 @@
 package app.ui
 
-import common.CollectionUtils
+import app.base.CollectionUtils
 
 class OnBackPressedCallbackInfo(
     val callback: androidx.fragment.app.c0_2,

@@ -2,29 +2,31 @@ package json.sqltypes;
 
 import com.google.gson.reflect.TypeToken;
 
+import java.io.IOException;
 import java.sql.Date;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.TimeZone;
 
-import json.AdapterFactory;
-import json.JsonFormatException;
-import json.MainDispatcherHolder;
-import json.ValueAdapter;
+import com.google.gson.TypeAdapterFactory;
+import com.google.gson.JsonSyntaxException;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
 
-import stream.ValueReader;
-import stream.ValueWriter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 
 /**
  * Adapter for java.sql.Date that reads and writes the text form of SimpleDateFormat pattern "MMM
  * d, yyyy", for example "Jan 5, 2020".
  */
-public final class SqlDateAdapter extends ValueAdapter
+public final class SqlDateAdapter extends TypeAdapter
 {
-    public static final AdapterFactory DATE_FACTORY = new AdapterFactory()
+    public static final TypeAdapterFactory DATE_FACTORY = new TypeAdapterFactory()
     {
         @Override
-        public final ValueAdapter create(MainDispatcherHolder gson, TypeToken type)
+        public final TypeAdapter create(Gson gson, TypeToken type)
         {
             // Matches only the exact raw type. Any other type gets null, so other factories can
             // handle it.
@@ -42,10 +44,10 @@ public final class SqlDateAdapter extends ValueAdapter
     }
 
     @Override
-    public final Object read(ValueReader in)
+    public final Object read(JsonReader in) throws IOException
     {
         // 9 is the reader's token for a JSON null
-        if (in.peek() == 9) {
+        if (in.peek() == JsonToken.NULL) {
             in.nextNull();
             return null;
         } else {
@@ -63,7 +65,7 @@ public final class SqlDateAdapter extends ValueAdapter
                     // Keeps only the millisecond instant of the parsed value.
                     date = new Date(parsed.getTime());
                 } catch (ParseException e) {
-                    throw new JsonFormatException("Failed parsing \'" + s + "\' as SQL Date; at path " + in.getPath(true), e, 11);
+                    throw new JsonSyntaxException("Failed parsing \'" + s + "\' as SQL Date; at path " + in.getPreviousPath(), e);
                 } finally {
                     this.format.setTimeZone(orig);
                 }
@@ -74,7 +76,7 @@ public final class SqlDateAdapter extends ValueAdapter
     }
 
     @Override
-    public final void write(ValueWriter out, Object value)
+    public final void write(JsonWriter out, Object value) throws IOException
     {
         Date date = (Date)value;
         // A null value becomes a JSON null.

@@ -2,30 +2,32 @@ package json.sqltypes;
 
 import com.google.gson.reflect.TypeToken;
 
+import java.io.IOException;
 import java.sql.Time;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.TimeZone;
 
-import json.AdapterFactory;
-import json.JsonFormatException;
-import json.MainDispatcherHolder;
-import json.ValueAdapter;
+import com.google.gson.TypeAdapterFactory;
+import com.google.gson.JsonSyntaxException;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
 
-import stream.ValueReader;
-import stream.ValueWriter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 
 /**
  * Adapter for java.sql.Time that uses a 12-hour clock with an AM/PM marker, for example "03:07:09
  * PM".
  */
-public final class SqlTimeAdapter extends ValueAdapter
+public final class SqlTimeAdapter extends TypeAdapter
 {
-    public static final AdapterFactory TIME_FACTORY = new AdapterFactory()
+    public static final TypeAdapterFactory TIME_FACTORY = new TypeAdapterFactory()
     {
         @Override
-        public final ValueAdapter create(MainDispatcherHolder gson, TypeToken type)
+        public final TypeAdapter create(Gson gson, TypeToken type)
         {
             // Matches only the exact raw type. Any other type gets null, so other factories can
             // handle it.
@@ -43,10 +45,10 @@ public final class SqlTimeAdapter extends ValueAdapter
     }
 
     @Override
-    public final Object read(ValueReader in)
+    public final Object read(JsonReader in) throws IOException
     {
         // 9 is the reader's token for a JSON null
-        if (in.peek() == 9) {
+        if (in.peek() == JsonToken.NULL) {
             in.nextNull();
             return null;
         } else {
@@ -65,7 +67,7 @@ public final class SqlTimeAdapter extends ValueAdapter
                     // January 1970.
                     time = new Time(date.getTime());
                 } catch (ParseException e) {
-                    throw new JsonFormatException("Failed parsing \'" + s + "\' as SQL Time; at path " + in.getPath(true), e, 11);
+                    throw new JsonSyntaxException("Failed parsing \'" + s + "\' as SQL Time; at path " + in.getPreviousPath(), e);
                 } finally {
                     this.format.setTimeZone(orig);
                 }
@@ -76,7 +78,7 @@ public final class SqlTimeAdapter extends ValueAdapter
     }
 
     @Override
-    public final void write(ValueWriter out, Object value)
+    public final void write(JsonWriter out, Object value) throws IOException
     {
         Time time = (Time)value;
         // A null value becomes a JSON null.

@@ -5,18 +5,18 @@ import com.google.gson.reflect.TypeToken;
 import java.sql.Timestamp;
 import java.util.Date;
 
-import json.AdapterFactory;
-import json.MainDispatcherHolder;
-import json.ValueAdapter;
+import com.google.gson.TypeAdapterFactory;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
 
 /**
 * Creates {@link Timestamp} adapters that delegate to the Date adapter.
 */
-public class SqlTimestampFactory implements AdapterFactory
+public class SqlTimestampFactory implements TypeAdapterFactory
 {
 
     @Override
-    public final ValueAdapter create(MainDispatcherHolder gson, TypeToken type)
+    public final TypeAdapter create(Gson gson, TypeToken type)
     {
         Class<?> rawType = type.getRawType();
         // Only the exact Timestamp class is handled. Other types return null so another factory
@@ -28,8 +28,8 @@ public class SqlTimestampFactory implements AdapterFactory
 
         // Each created adapter wraps whichever java.util.Date adapter gson resolves at that
         // moment.
-        final ValueAdapter dateTypeAdapter = gson.getAdapter(Date.class);
-        ValueAdapter result = new SqlTimestampAdapter(dateTypeAdapter);
+        final TypeAdapter dateTypeAdapter = gson.getAdapter(Date.class);
+        TypeAdapter result = new SqlTimestampAdapter(dateTypeAdapter);
         return result;
     }
 }

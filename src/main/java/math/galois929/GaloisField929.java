@@ -1,6 +1,6 @@
 package math.galois929;
 
-import app.core.BackgroundDao;
+
 
 /**
  * Arithmetic in the prime field GF(929), using exponent and logarithm tables of the generator 3.
@@ -10,8 +10,8 @@ public final class GaloisField929
     public static final GaloisField929 INSTANCE = new GaloisField929();
     public final int[] powers;
     public final int[] logs;
-    public final BackgroundDao zero;
-    public final BackgroundDao one;
+    public final GaloisPoly929 zero;
+    public final GaloisPoly929 one;
 
     public GaloisField929()
     {
@@ -33,8 +33,8 @@ public final class GaloisField929
             this.logs[this.powers[n]] = n;
         }
 
-        this.zero = new BackgroundDao(this, new int[]{0});
-        this.one = new BackgroundDao(this, new int[]{1});
+        this.zero = new GaloisPoly929(this, new int[]{0});
+        this.one = new GaloisPoly929(this, new int[]{1});
     }
 
     public final int add(int a, int b)

@@ -4,7 +4,7 @@ import app.composables.Arrangement;
 import app.composables.BoxLayout;
 import app.composables.ColumnKt;
 import app.composables.ColumnMeasurePolicy;
-import app.composables.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.composables.PaddingKt;
 import app.composables.RowKt;
 import app.composables.RowMeasurePolicy;
@@ -24,30 +24,30 @@ import androidx.compose.runtime.Updater;
 import com.valvinix.familienplaner.R;
 import com.valvinix.familienplaner.ui.calendar.CalendarContentLambda6;
 
-import app.typography.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import kotlin.Unit;
 
-import app.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.runtime.ComposableLambdas;
 import app.runtime.PersistentCompositionLocalMap;
 
 import app.material.ItemScope;
 
-import app.modifier.Alignment;
-import app.modifier.ComposedModifierKt;
-import app.modifier.Modifier;
-import app.modifier.ModifierCompanion;
-import app.modifier.VerticalAlignment;
+import app.ui.modifier.Alignment;
+import app.ui.modifier.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import app.ui.modifier.ModifierCompanion;
+import app.ui.modifier.VerticalAlignment;
 
-import app.nodes.ComposeKeys;
-import app.nodes.NodeFactory;
+import node.ComposeKeys;
+import node.NodeFactory;
 import app.nodes.NodeInitializer;
-import app.nodes.NodeSetter;
+import node.NodeSetter;
 import app.nodes.NodeSetters;
 
-import app.helpers.ComposeKeyHelperKt;
+import app.ui.util.ComposeKeyHelperKt;
 
 import app.util.TypeUtil;
 
@@ -61,7 +61,7 @@ import app.data.TaskEntity;
 
 import app.actions.ActionLambda;
 
-import app.text.StringUtils;
+import text.StringUtils;
 
 import app.checks.PreconditionsKt;
 
@@ -111,12 +111,12 @@ public final class ItemContentLambda implements Function3 {
                 if (((Number) mutableState.getValue()).intValue() == 1) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceGroup(-1463819659);
-                    j = ((AppColors) composerImpl.consume(LocalAppColors.current)).primaryContainer;
+                    j = AppColors.of(composerImpl.consume(LocalAppColors.current)).primaryContainer;
                     composerImpl.end(false);
                 } else {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceGroup(-1463816973);
-                    j = ((AppColors) composerImpl.consume(LocalAppColors.current)).surfaceVariant;
+                    j = AppColors.of(composerImpl.consume(LocalAppColors.current)).surfaceVariant;
                     composerImpl.end(false);
                 }
                 // The nested variant-1 body receives the same status state. A toggle therefore
@@ -187,11 +187,11 @@ public final class ItemContentLambda implements Function3 {
                     // A moved task gets the tertiary title colour and the moved suffix.
                     if (moved) {
                         composerImpl.startReplaceGroup(1334387903);
-                        titleColor = ((AppColors) composerImpl.consume(LocalAppColors.current)).tertiary;
+                        titleColor = AppColors.of(composerImpl.consume(LocalAppColors.current)).tertiary;
                         composerImpl.end(false);
                     } else {
                         composerImpl.startReplaceGroup(1334475230);
-                        titleColor = ((AppColors) composerImpl.consume(LocalAppColors.current)).onSurface;
+                        titleColor = AppColors.of(composerImpl.consume(LocalAppColors.current)).onSurface;
                         composerImpl.end(false);
                     }
                     String suffix;
@@ -208,14 +208,14 @@ public final class ItemContentLambda implements Function3 {
                     }
                     String titleText = TypeUtil.concat(taskEntity.getTitle(), suffix);
                     ProvidableCompositionLocal typographyLocal = LocalAppTypography.current;
-                    TextStyle textStyle = ((AppTypography) composerImpl.consume(typographyLocal)).bodyMedium;
+                    TextStyle textStyle = AppTypography.of(composerImpl.consume(typographyLocal)).bodyMedium;
                     MutableState mutableState2 = this.status;
                     // A done task (status 1) overrides the title colour with onSurface at half
                     // alpha. This applies even to a moved task, which then loses the tertiary
                     // colour.
                     if (((Number) mutableState2.getValue()).intValue() == 1) {
                         composerImpl.startReplaceGroup(43062211);
-                        titleColor = Colors.withAlpha(((AppColors) composerImpl.consume(LocalAppColors.current)).onSurface, 0.5f);
+                        titleColor = Colors.withAlpha(AppColors.of(composerImpl.consume(LocalAppColors.current)).onSurface, 0.5f);
                         composerImpl.end(false);
                     } else {
                         composerImpl.startReplaceGroup(43062971);
@@ -228,8 +228,8 @@ public final class ItemContentLambda implements Function3 {
                     if (description != null && !StringUtils.isBlank(description)) {
                         composerImpl.startReplaceGroup(1335081094);
                         String description2 = taskEntity.getDescription();
-                        TextStyle textStyle2 = ((AppTypography) composerImpl.consume(typographyLocal)).bodySmall;
-                        TextKt.text(description2, null, ((AppColors) composerImpl.consume(LocalAppColors.current)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composerImpl, 0, 0, 131066);
+                        TextStyle textStyle2 = AppTypography.of(composerImpl.consume(typographyLocal)).bodySmall;
+                        TextKt.text(description2, null, AppColors.of(composerImpl.consume(LocalAppColors.current)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composerImpl, 0, 0, 131066);
                         composerImpl.end(false);
                     } else {
                         composerImpl.startReplaceGroup(1335328753);

@@ -14,7 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import app.modifier.ModifierCompanion;
+import app.ui.modifier.ModifierCompanion;
 
 import app.runtime.ComposableLambdas;
 
@@ -58,7 +58,7 @@ public final class SheetContentLambda implements Function2 {
         if (composerImpl.shouldExecute(intValue & 1, z)) {
             // sheetHeight comes precomputed from taskDialog. For example, an 800dp-tall portrait
             // screen gives 800 × 0.85 = 680.
-            SurfaceKt.surface(PaddingKt.imePadding(SizeKt.height(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 0.95f), this.sheetHeight)), ((AppShapes) composerImpl.consume(LocalAppShapes.current)).extraLarge, ((AppColors) composerImpl.consume(LocalAppColors.current)).surface, 0L, 0.0f, 0.0f, ComposableLambdas.composableLambda(-232667439, new TaskDetailsContent(this.configuration, this.dateMillis, this.title, this.description, this.onDismiss, this.onSave), composerImpl), composerImpl, 12582912, 120);
+            SurfaceKt.surface(PaddingKt.imePadding(SizeKt.height(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 0.95f), this.sheetHeight)), AppShapes.of(composerImpl.consume(LocalAppShapes.current)).extraLarge, AppColors.of(composerImpl.consume(LocalAppColors.current)).surface, 0L, 0.0f, 0.0f, ComposableLambdas.composableLambda(-232667439, new TaskDetailsContent(this.configuration, this.dateMillis, this.title, this.description, this.onDismiss, this.onSave), composerImpl), composerImpl, 12582912, 120);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -25,7 +25,7 @@ import com.valvinix.familienplaner.ui.calendar.CalendarActionLambda2;
 
 import app.lambda.ValueChangeLambda;
 
-import app.typography.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import app.font.FontWeight;
 
@@ -36,18 +36,18 @@ import java.util.Locale;
 import app.runtime.ComposableLambda;
 import app.runtime.PersistentCompositionLocalMap;
 
-import app.nodes.ComposeKeys;
-import app.nodes.NodeFactory;
+import node.ComposeKeys;
+import node.NodeFactory;
 import app.nodes.NodeInitializer;
-import app.nodes.NodeSetter;
+import node.NodeSetter;
 import app.nodes.NodeSetters;
 
-import app.modifier.Alignment;
-import app.modifier.ComposedModifierKt;
-import app.modifier.Modifier;
-import app.modifier.ModifierCompanion;
+import app.ui.modifier.Alignment;
+import app.ui.modifier.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import app.ui.modifier.ModifierCompanion;
 
-import app.helpers.ComposeKeyHelperKt;
+import app.ui.util.ComposeKeyHelperKt;
 import app.helpers.ScrollKt;
 
 import app.scheduling.StringResources;
@@ -66,8 +66,8 @@ import app.theme.TextKt;
 
 import kotlin.Unit;
 
-import app.text.StringUtils;
-import app.format.MessageFormatter;
+import text.StringUtils;
+import strings.MessageFormatter;
 
 /**
  * Form inside the sheet. One padded, vertically scrolling column holds a heading, the formatted
@@ -132,10 +132,10 @@ public final class TaskDetailsContent implements Function2 {
             // Heading text, with a 16 gap below it.
             String titleText = StringResources.stringResource(R.string.task_dialog_title, composerImpl);
             ProvidableCompositionLocal typographyLocal = LocalAppTypography.current;
-            TextStyle textStyle = ((AppTypography) composerImpl.consume(typographyLocal)).titleLarge;
+            TextStyle textStyle = AppTypography.of(composerImpl.consume(typographyLocal)).titleLarge;
             FontWeight bold = FontWeight.bold;
             ProvidableCompositionLocal colorsLocal = LocalAppColors.current;
-            long titleColor = ((AppColors) composerImpl.consume(colorsLocal)).onSurface;
+            long titleColor = AppColors.of(composerImpl.consume(colorsLocal)).onSurface;
             float bottomPadding = 16;
             TextKt.text(titleText, PaddingKt.sidePadding(companion, 0.0f, 0.0f, 0.0f, bottomPadding, 7), titleColor, 0L, null, bold, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 1572912, 0, 131000);
             // Only the first locale of the configuration is used for the date format.
@@ -154,8 +154,8 @@ public final class TaskDetailsContent implements Function2 {
                 composerImpl.updateRememberedValue(N2);
             }
             String dateText = MessageFormatter.concat("📅 ", (String) N2);
-            TextStyle dateStyle = ((AppTypography) composerImpl.consume(typographyLocal)).bodyMedium;
-            long dateColor = ((AppColors) composerImpl.consume(colorsLocal)).primary;
+            TextStyle dateStyle = AppTypography.of(composerImpl.consume(typographyLocal)).bodyMedium;
+            long dateColor = AppColors.of(composerImpl.consume(colorsLocal)).primary;
             TextKt.text(dateText, PaddingKt.sidePadding(companion, 0.0f, 0.0f, 0.0f, bottomPadding, 7), dateColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, dateStyle, composerImpl, 48, 0, 131064);
             MutableState mutableState = this.title;
             String str = (String) mutableState.getValue();

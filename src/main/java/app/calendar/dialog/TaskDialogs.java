@@ -31,7 +31,6 @@ import app.sheets.ModalSheetKt;
 
 import app.lambda.SheetUpdateLambda;
 
-import app.auth.ComposableContent;
 import app.runtime.ComposableLambda;
 import app.runtime.ComposableLambdas;
 
@@ -42,11 +41,11 @@ import app.shopping2.ComposeBlockLambda;
  * created once, when the class loads, and shared by every call.
  */
 public abstract class TaskDialogs {
-    public static final ComposableLambda titleLabel = new ComposableLambda(-843708063, new ComposableContent(5), false);
-    public static final ComposableLambda descriptionLabel = new ComposableLambda(-1787521384, new ComposableContent(6), false);
+    public static final ComposableLambda titleLabel = new ComposableLambda(-843708063, new app.auth.ComposableLambdas(5), false);
+    public static final ComposableLambda descriptionLabel = new ComposableLambda(-1787521384, new app.auth.ComposableLambdas(6), false);
     public static final ComposableLambda dismissButtonContent = new ComposableLambda(1016096424, new ComposeBlockLambda(11), false);
     public static final ComposableLambda saveButtonContent = new ComposableLambda(205376923, new ComposeBlockLambda(12), false);
-    public static final ComposableLambda removeIcon = new ComposableLambda(1563649146, new ComposableContent(7), false);
+    public static final ComposableLambda removeIcon = new ComposableLambda(1563649146, new app.auth.ComposableLambdas(7), false);
 
     /**
      * Shows a modal sheet for a new task on date j. function0 closes the sheet and function2
@@ -90,7 +89,7 @@ public abstract class TaskDialogs {
         if (scopeUpdateScope != null) {
             // If the group is invalidated, this block runs again with the same j, callbacks and
             // flags.
-            scopeUpdateScope.block = new SheetUpdateLambda(j, function0, function2, i);
+            scopeUpdateScope.updateScope(new SheetUpdateLambda(j, function0, function2, i));
         }
     }
 
@@ -140,7 +139,7 @@ public abstract class TaskDialogs {
         }
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new StatusUpdateLambda(taskEntity, function1, function12, i, 13);
+            scopeUpdateScope.updateScope(new StatusUpdateLambda(taskEntity, function1, function12, i, 13));
         }
     }
 }

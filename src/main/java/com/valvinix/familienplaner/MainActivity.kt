@@ -24,6 +24,8 @@ import androidx.core.view.WindowCompat
 import androidx.lifecycle.lifecycleScope
 import app.owner.SpeechManager
 import app.reminder2.BillingManager2
+import app.startup.tasks.SuspendTask
+import com.valvinix.familienplaner.data.AppDatabase
 import com.android.billingclient.api.InAppMessageParams
 import com.google.firebase.auth.FirebaseAuth
 import com.valvinix.familienplaner.ui.calendar.ReminderManager
@@ -117,6 +119,7 @@ class MainActivity : ComponentActivity() {
         val success = "✅ Firebase Auth инициализирован: ${auth.app.name}"
         println(success)
         lifecycleScope.launch(Dispatchers.IO) {
+            SuspendTask(this@MainActivity).run()
         }
         val currentUser = FirebaseAuth.getInstance().currentUser
 
@@ -156,6 +159,11 @@ class MainActivity : ComponentActivity() {
 
         }
 
+    }
+
+    /** The post-launch setup's first step (SuspendTask): the app's database is opened before the steps that read it. */
+    suspend fun loadInitialData() {
+        AppDatabase.getInstance(this)
     }
 
     /** Re-registers the alarms of the stored events, so reminders missing after an update or a kill come back. */

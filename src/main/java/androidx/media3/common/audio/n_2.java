@@ -3,14 +3,14 @@ package androidx.media3.common.audio;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 
-import collect.ConnectionRecord;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Manages a chain of audio processors and handles the processing of buffers.
  */
 public final class n_2 {
 
-   public final ConnectionRecord a;
+   public final ImmutableList a;
    public final ArrayList b;
    public ByteBuffer[] c;
    public boolean d;
@@ -18,7 +18,7 @@ public final class n_2 {
    /**
     * The output array starts empty, so a() is -1 and d() does nothing until outputs are set.
     */
-   public n_2(ConnectionRecord a) {
+   public n_2(ImmutableList a) {
       this.a = a;
       this.b = new ArrayList();
       this.c = new ByteBuffer[0];
@@ -91,8 +91,8 @@ public final class n_2 {
       if (!(obj instanceof n_2)) {
          return false;
       }
-      ConnectionRecord connectionRecord = ((n_2) obj).a;
-      ConnectionRecord connectionRecord2 = this.a;
+      ImmutableList connectionRecord = ((n_2) obj).a;
+      ImmutableList connectionRecord2 = this.a;
       if (connectionRecord2.size() != connectionRecord.size()) {
          return false;
       }

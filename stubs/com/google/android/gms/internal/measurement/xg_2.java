@@ -1,8 +1,8 @@
 // Stand-in for an R8-merged static holder under the short name com.google.android.gms.internal.measurement.xg_2:
 // here its outlined Compose layout steps, r (Spacer(Modifier.height(space)), then Modifier.fillMaxWidth(fraction)
 // of next), j (the same Spacer, then the state's value), t (popUpTo of a navigate call's options) and n (a
-// string joined to one just read, closing the group it was read in). Other members of the holder (x, k)
-// belong to other libraries' code and are not written here.
+// string joined to one just read, closing the group it was read in), k (kotlin's outlined message of two ints,
+// "index: 5, size: 3"). Other members of the holder (x) belong to other libraries' code and are not written here.
 package com.google.android.gms.internal.measurement;
 
 import androidx.compose.ui.Modifier;
@@ -33,5 +33,10 @@ public final class xg_2 {
     public static String n(String prefix, String value, Object composer, boolean close) {
         ((c1.i0_2) composer).p(close);
         return prefix + value;
+    }
+
+    /** s1 + a + s2 + b, e.g. k(5, 3, "index: ", ", size: ") = "index: 5, size: 3". */
+    public static String k(int a, int b, String s1, String s2) {
+        return s1 + a + s2 + b;
     }
 }

@@ -13,6 +13,11 @@ package com.valvinix.familienplaner.ui.calendar
 /** Close icon (CalendarContentLambda2 case 9) of the icon button in the events-on-date header. */
 val dateHeaderButtonContent: m1.f_2 = m1.f_2(-1101260001, CalendarContentLambda2(9), false)
 
+/** Add icon (CalendarContentLambda2 case 1, "task_add_description") of the day's task panel button. */
+private val addTaskButtonContent: m1.f_2 = m1.f_2(-1101260006, CalendarContentLambda2(1), false)
+
+fun buttonContent(): m1.f_2 = addTaskButtonContent
+
 private val closeButtonContent: m1.f_2 = m1.f_2(-1101260002, DialogButtonContent(9), false)
 private val okButtonContent: m1.f_2 = m1.f_2(-1101260003, DialogButtonContent(3), false)
 private val cancelButtonContent: m1.f_2 = m1.f_2(-1101260004, DialogButtonContent(20), false)

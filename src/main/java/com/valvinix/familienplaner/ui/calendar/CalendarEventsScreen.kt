@@ -12,7 +12,13 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
+import android.app.Application
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.rememberCoroutineScope
+import app.calendar.dialog.TaskDialogs
+import app.repository.CalendarEventRepository
+import com.valvinix.familienplaner.ui.tasks.TaskViewModel
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -94,7 +100,39 @@ private fun MonthCalendar(title: String, memberId: Long?, onBack: Function0<*>) 
                     Text(String.format("%02d:%02d  %s", time.get(Calendar.HOUR_OF_DAY), time.get(Calendar.MINUTE), event.title))
                 }
             }
+            if (memberId != null && day.isNotEmpty()) {
+                val dayStart = (shown.clone() as Calendar).apply {
+                    set(Calendar.DAY_OF_MONTH, day.toInt()); set(Calendar.HOUR_OF_DAY, 0); set(Calendar.MINUTE, 0)
+                    set(Calendar.SECOND, 0); set(Calendar.MILLISECOND, 0)
+                }
+                MemberDayTasks(dayStart, memberId)
+            }
         }
+    }
+}
+
+/**
+ * The member's open tasks of [day] (the first commit's DayTasksPanel with its add button, a
+ * DayTasksItemsLambda row per task and TaskDialogs.taskDialog, saved by SaveTaskAction), loaded by
+ * TaskViewModel.loadTasksBetween(day, member) as the member calendar of the first commit does.
+ */
+@Composable
+private fun MemberDayTasks(day: Calendar, memberId: Long) {
+    val context = LocalContext.current
+    val taskViewModel: TaskViewModel = viewModel(
+        factory = TaskViewModelFactory(context.applicationContext as Application, CalendarEventRepository(AppDatabase.getDatabase(context)))
+    )
+    val tasks by taskViewModel.tasksFlow.collectAsState()
+    val dateState = remember { mutableStateOf<Long?>(null) } as c1.b1_2<Long?>
+    val dialogOpen = remember { mutableStateOf(false) } as c1.b1_2<Boolean>
+    val scope = gh.d0_2.of(rememberCoroutineScope())
+    LaunchedEffect(day.timeInMillis, memberId) { taskViewModel.loadTasksBetween(day.timeInMillis, memberId) }
+    DayTasksPanel(dateState, day, dialogOpen, 0).c(null, currentComposer, 0)
+    val list = tasks as List<*>
+    list.indices.forEach { DayTasksItemsLambda(list, scope, taskViewModel, day, memberId).e(null, it, currentComposer, 0) }
+    if (dialogOpen.value) {
+        TaskDialogs.taskDialog(day.timeInMillis, { dialogOpen.value = false; dateState.value = null },
+            SaveTaskAction(dateState, taskViewModel, memberId, dialogOpen), currentComposer, 0)
     }
 }
 

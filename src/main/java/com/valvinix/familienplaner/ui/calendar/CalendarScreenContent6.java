@@ -269,7 +269,7 @@ public final class CalendarScreenContent6 implements wg.q_2 {
                         // str5 and str6 go to ScreenContentLambda2 with authViewModel and context,
                         // str7 to DialogTextContent, and str8 and str9 to CalendarDialogAction
                         // with variants 9 and 10.
-                        y0.n5_2.a((wg.a_2) rememberedValue6, m1.l_2.d(1762020615, new family.ScreenContentLambda2(authViewModel, context, str5, mutableState17, str6, 1), composerImpl3), null, m1.l_2.d(-1843819963, new dialogs.DialogTextContent(1, mutableState17, str7), composerImpl3), m1.l_2.d(-1154693245, new CalendarDialogAction(str8, 9), composerImpl3), m1.l_2.d(-810129886, new CalendarDialogAction(str9, 10), composerImpl3), null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl3, 1772598, 0, 16276);
+                        y0.n5_2.a((wg.a_2) rememberedValue6, m1.l_2.d(1762020615, new app.family.ScreenContentLambda2(authViewModel, context, str5, mutableState17, str6, 1), composerImpl3), null, m1.l_2.d(-1843819963, new dialogs.DialogTextContent(1, mutableState17, str7), composerImpl3), m1.l_2.d(-1154693245, new CalendarDialogAction(str8, 9), composerImpl3), m1.l_2.d(-810129886, new CalendarDialogAction(str9, 10), composerImpl3), null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl3, 1772598, 0, 16276);
                         composerImpl3.p(false);
                     } else {
                         composerImpl3.W(373745934);

@@ -77,7 +77,7 @@ public final class DayTasksItemsLambda implements wg.r_2 {
                 onDeleteValue = new ReminderSaveAction(coroutineScope, taskViewModel2, calendar, this.$dayMillis);
                 composerImpl.h0(onDeleteValue);
             }
-            TaskDialogs.showStatusDialog(task, function1, (wg.l_2) onDeleteValue, composerImpl, 0);
+            TaskDialogs.taskItem(task, function1, (wg.l_2) onDeleteValue, composerImpl, 0);
             composerImpl.p(false);
             return;
         }

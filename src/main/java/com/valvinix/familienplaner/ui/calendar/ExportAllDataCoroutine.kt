@@ -9,7 +9,12 @@ import java.util.Locale
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class ExportAllDataCoroutine(private val context: Context) {
+class ExportAllDataCoroutine(private val context: Context) : suspend (Any?) -> Any? {
+    // JsonExporter starts it as a compiled suspend lambda (context, continuation) on its dispatcher.
+    constructor(context: Context, continuation: kotlin.coroutines.Continuation<*>?) : this(context)
+
+    override suspend fun invoke(scope: Any?): Any? = invoke()
+
     suspend operator fun invoke(): ExportResult {
         return try {
             val db = AppDatabase.getInstance(context)
@@ -37,8 +42,8 @@ class ExportAllDataCoroutine(private val context: Context) {
                 ExportEvent(
                     title = event.title,
                     dateTime = event.dateTime,
-                    description = event.description,
-                    address = event.address,
+                    description = event.description ?: "",
+                    address = event.address ?: "",
                     reminders = event.reminders ?: "",
                     memberUuid = member.uuid,
                     color = event.color,
@@ -67,15 +72,15 @@ class ExportAllDataCoroutine(private val context: Context) {
             // The event count is taken after filtering, so skipped events are not counted. Tasks
             // have no count here.
             val stats = ExportStatistics(
-                totalMembers = members.size,
-                totalEvents = exportEvents.size,
-                totalBackgrounds = backgrounds.size,
-                exportTimestamp = System.currentTimeMillis()
+                members.size,
+                exportEvents.size,
+                backgrounds.size,
+                System.currentTimeMillis()
             )
 
             val exportData = ExportData(
                 exportDate = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(Date()),
-                members = members,
+                familyMembers = members,
                 events = exportEvents,
                 backgrounds = backgrounds,
                 statistics = stats,
@@ -96,7 +101,7 @@ class ExportAllDataCoroutine(private val context: Context) {
             e.printStackTrace()
             // Any failure, including the write, becomes a failed result. A null message falls back
             // to generic text.
-            ExportResult(false, error = e.message ?: "Неизвестная ошибка экспорта")
+            ExportResult(false, errorMessage = e.message ?: "Неизвестная ошибка экспорта")
         }
     }
 }

@@ -2,7 +2,7 @@ package com.valvinix.familienplaner.ui.calendar
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import repository.CalendarEventRepository
+import app.repository.CalendarEventRepository
 import app.login.TaskQueryCoroutine
 import java.util.Calendar
 
@@ -14,8 +14,7 @@ public suspend inline fun hasTasksOnDay(
     // The day's current time of day is used unchanged as the query start.
     val start = day.getTimeInMillis()
     // True when the query, run on the IO dispatcher, returns at least one task.
-    return !withContext<List<*>>(
-        Dispatchers.IO,
-        TaskQueryCoroutine(repository, start, year, null, 2)
-    ).isEmpty()
+    return !withContext<List<*>>(Dispatchers.IO) {
+        TaskQueryCoroutine(start, year).loadTasksForDate(repository)
+    }.isEmpty()
 }

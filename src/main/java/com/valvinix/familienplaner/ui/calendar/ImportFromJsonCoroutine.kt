@@ -10,7 +10,6 @@ import com.valvinix.familienplaner.data.entities.FamilyEvent
 import app.core.FamilyEventAction
 import app.data.TaskEntity
 import kotlin.jvm.internal.Ref
-import app.composables.DatabaseQuery
 import statements.EntityStatement
 
 public suspend inline fun importFromJsonCoroutine(
@@ -23,15 +22,15 @@ public suspend inline fun importFromJsonCoroutine(
     // Exported member uuids map to freshly generated row ids; exported ids are never reused.
     val idMapping = mutableMapOf<String?, Long>()
     // Clear the tables before importing
-    performSuspending(database.memberDao().db, false, true, DatabaseQuery(9))
-    performSuspending(database.eventDao().db, false, true, DatabaseQuery(3))
-    performSuspending(database.taskDao().db, false, true, DatabaseQuery(11))
-    performSuspending(database.backgroundDao().db, false, true, DatabaseQuery(2))
+    database.memberDao().deleteAll()
+    database.eventDao().deleteAll()
+    database.taskDao().deleteAll()
+    database.backgroundDao().deleteAll()
     // Members must be inserted first so that idMapping is filled before events and tasks look it
     // up.
     for (member in exportData.familyMembers) {
         // Avatars are dropped on import. A duplicate uuid keeps only the last inserted id.
-        val newId = database.memberDao().insert(member.copy(avatar = null))
+        val newId = database.memberDao().insert(member.copy(avatarUri = null))
         idMapping[member.uuid] = newId
     }
     for (event in exportData.events) {

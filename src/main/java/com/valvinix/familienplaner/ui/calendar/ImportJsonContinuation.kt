@@ -11,6 +11,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.BufferedReader
 import java.io.InputStreamReader
+import kotlin.jvm.internal.Ref
 
 /**
  * Returns a success flag and a user-facing message. Any exception, including a failed parse of
@@ -47,10 +48,10 @@ suspend fun importFromJson(uri: Uri, context: Context): Pair<Boolean, String> = 
                 events = oldData.events.map { it.toEvent() },
                 backgrounds = oldData.backgrounds.map { it.toBackground() },
                 statistics = ExportStatistics(
-                    totalEvents = oldData.statistics.totalEvents,
-                    totalMembers = oldData.statistics.totalMembers,
-                    totalBackgrounds = oldData.statistics.totalBackgrounds,
-                    totalHolidays = oldData.statistics.totalHolidays
+                    oldData.statistics.totalMembers,
+                    oldData.statistics.totalEvents,
+                    oldData.statistics.totalBackgrounds,
+                    oldData.statistics.exportTimestamp
                 )
             )
         }
@@ -58,116 +59,17 @@ suspend fun importFromJson(uri: Uri, context: Context): Pair<Boolean, String> = 
         Log.d("DataExportManager", "Формат распознан, количество членов семьи: ${importData.familyMembers.size}, событий: ${importData.events.size}")
 
         val db = AppDatabase.getInstance(context)
-        var importedEvents = 0
-        var skippedEvents = 0
+        val importedCount = Ref.IntRef()
+        val skippedCount = Ref.IntRef()
 
-        // One transaction covers all four steps. Per-event and per-background exceptions are
-        // caught inside, so those rows are skipped while the rest still commits. An exception
-        // while importing members or types rolls back everything.
+        // One transaction covers the whole import (importFromJsonCoroutine: clear the tables, then
+        // members, events, backgrounds and tasks with uuid -> new id mapping); an exception rolls
+        // everything back.
         db.withTransaction {
-            // Создаем маппинг ID
-            val memberIdMap = mutableMapOf<Int, Int>()
-            val eventTypeIdMap = mutableMapOf<Int, Int>()
-
-            // 1. Импортируем членов семьи
-            var importedMembers = 0
-            // Members are matched by exact name. memberIdMap maps exported id to local id. The
-            // list is re-read for every member, so a name repeated in the file maps to the row
-            // inserted for its first occurrence.
-            importData.familyMembers.forEach { member ->
-                val existing = db.familyMemberDao().getAllFamilyMembers().firstOrNull()
-                    ?.find { it.name == member.name }
-
-                if (existing == null) {
-                    val newId = db.familyMemberDao().insertFamilyMemberReturnId(member)
-                    memberIdMap[member.id] = newId.toInt()
-                    importedMembers++
-                } else {
-                    memberIdMap[member.id] = existing.id
-                }
-            }
-            Log.d("DataExportManager", "Импортировано новых членов семьи: $importedMembers")
-
-            // 2. Импортируем типы событий
-            val existingTypes = db.eventTypeDao().getAllEventTypes()
-            // Local type ids map to themselves, so an imported type whose id already exists
-            // locally is taken as that local type without comparing names.
-            existingTypes.forEach { existingType ->
-                eventTypeIdMap[existingType.id] = existingType.id
-            }
-
-            importData.eventTypes.forEach { type ->
-                if (!type.isBuiltIn && !eventTypeIdMap.containsKey(type.id)) {
-                    // A custom type matching a local one by name, ignoring case, is neither
-                    // inserted nor mapped. Its events are resolved by name further down.
-                    val existingCustom = existingTypes.find {
-                        !it.isBuiltIn && it.name.equals(type.name, ignoreCase = true)
-                    }
-                    if (existingCustom == null) {
-                        // id = 0 lets the database assign a fresh id instead of reusing the
-                        // exported one.
-                        val newId = db.eventTypeDao().insertEventTypeReturnId(type.copy(id = 0))
-                        eventTypeIdMap[type.id] = newId.toInt()
-                    }
-                }
-            }
-
-            // 3. Импортируем события
-            importData.events.forEach { event ->
-                try {
-                    val newEventTypeId = when {
-                        // Negative type ids are kept as they are, without mapping.
-                        event.eventTypeId < 0 -> event.eventTypeId
-                        eventTypeIdMap.containsKey(event.eventTypeId) -> eventTypeIdMap[event.eventTypeId]!!
-                        else -> {
-                            // Попытка найти по названию
-                            val typeName = importData.eventTypes.find { it.id == event.eventTypeId }?.name
-                            if (typeName != null) {
-                                // This name match is case-sensitive, unlike the check above. With
-                                // no match the event becomes an APPOINTMENT.
-                                existingTypes.find { it.name == typeName }?.id ?: EventTypes.APPOINTMENT
-                            } else {
-                                EventTypes.APPOINTMENT
-                            }
-                        }
-                    }
-
-                    val newEvent = event.copy(
-                        id = 0,
-                        memberId = memberIdMap[event.memberId] ?: event.memberId,
-                        eventTypeId = newEventTypeId
-                    )
-
-                    val insertedId = db.eventDao().insertEvent(newEvent)
-
-                    if (insertedId > 0) {
-                        importedEvents++
-                        Log.d("DataExportManager", "✅ Импортировано событие '${event.name}' на ${event.date}, ID: $insertedId")
-                    } else {
-                        skippedEvents++
-                        Log.e("DataExportManager", "❌ Не удалось импортировать событие '${event.name}' на ${event.date}, ID<=0: $insertedId")
-                    }
-                } catch (e: Exception) {
-                    skippedEvents++
-                    Log.e("DataExportManager", "❌ Ошибка импорта события '${event.name}': ${e.message}")
-                    e.printStackTrace()
-                }
-            }
-
-            // 4. Импортируем фоны
-            importData.backgrounds.forEach { bg ->
-                try {
-                    // Keyed by bg.memberId as exported. A background that already exists for that
-                    // id is left untouched.
-                    val existing = db.familyBackgroundDao().getBackgroundForMember(bg.memberId)
-                    if (existing == null) {
-                        db.familyBackgroundDao().insertBackground(bg)
-                    }
-                } catch (e: Exception) {
-                    Log.e("DataExportManager", "Ошибка импорта фона: ${e.message}")
-                }
-            }
+            importFromJsonCoroutine(db, importData, context, importedCount, skippedCount)
         }
+        val importedEvents = importedCount.element
+        val skippedEvents = skippedCount.element
 
         Log.d("DataExportManager", "Импорт завершён, импортировано событий: $importedEvents, пропущено: $skippedEvents")
 
@@ -188,4 +90,14 @@ suspend fun importFromJson(uri: Uri, context: Context): Pair<Boolean, String> = 
         val message = context.getString(R.string.import_error_general) + " " + errorMsg
         Pair(false, message)
     }
+}
+
+/**
+ * The import as the suspend lambda that JsonExporter.importFromUri starts on the IO dispatcher:
+ * runs importFromJson(uri, context) and returns its (success, message) pair.
+ */
+class ImportJsonContinuation(private val uri: Uri, private val context: Context) : suspend (Any?) -> Any? {
+    constructor(uri: Uri, context: Context, continuation: kotlin.coroutines.Continuation<*>?) : this(uri, context)
+
+    override suspend fun invoke(scope: Any?): Any? = importFromJson(uri, context)
 }

@@ -3,8 +3,7 @@ package com.valvinix.familienplaner.ui.calendar;
 import android.content.Context;
 import android.net.Uri;
 
-import settings.SettingsContinuation;
-import transfer.TransferContinuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds one shared client, built once when the class loads.
@@ -23,21 +22,21 @@ public abstract class JsonExporter {
         return client;
     }
 
-    public static Object loadCalendars(Context context, SettingsContinuation continuation) {
+    public static Object loadCalendars(Context context, Continuation<Object> continuation) {
         nh.e_2 dispatcher = gh.r0_2.a;
-        // Runs ImportJsonContinuation on nh.d_2.c with the caller's continuation.
-        return gh.g0_2.J(nh.d_2.c, new ImportJsonContinuation(context, null), continuation);
+        // Runs ExportAllDataCoroutine on nh.d_2.c with the caller's continuation.
+        return gh.g0_2.J(nh.d_2.c, new ExportAllDataCoroutine(context, null), continuation);
     }
 
-    public static Object loadEvents(Context context, TransferContinuation continuation) {
+    public static Object loadEvents(Context context, Continuation<Object> continuation) {
         nh.e_2 dispatcher = gh.r0_2.a;
         // Starts DeleteAllDataCoroutine on the same context.
         return gh.g0_2.J(nh.d_2.c, new DeleteAllDataCoroutine(context, null), continuation);
     }
 
-    public static Object importFromUri(Context context, Uri uri, TransferContinuation continuation) {
+    public static Object importFromUri(Context context, Uri uri, Continuation<Object> continuation) {
         nh.e_2 dispatcher = gh.r0_2.a;
-        return gh.g0_2.J(nh.d_2.c, new ExportAllDataCoroutine(uri, context, null), continuation);
+        return gh.g0_2.J(nh.d_2.c, new ImportJsonContinuation(uri, context, null), continuation);
     }
 
 }

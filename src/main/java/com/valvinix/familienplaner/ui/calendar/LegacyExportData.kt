@@ -1,6 +1,6 @@
 package com.valvinix.familienplaner.ui.calendar
 
-import kd.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 // ========== LEGACY DATA CLASSES ==========
 internal data class LegacyExportData(

@@ -1,6 +1,6 @@
 package com.valvinix.familienplaner.ui.calendar
 
-import kd.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 internal data class LegacyExportEvent(
     @b_2("title") val title: String,
@@ -24,6 +24,8 @@ internal data class LegacyExportEvent(
         reminders = reminders,
         memberUuid = memberUuid,
         color = color,
-        createdAt = createdAt
+        createdAt = createdAt,
+        repeatType = 0,
+        repeatEndDate = null
     )
 }

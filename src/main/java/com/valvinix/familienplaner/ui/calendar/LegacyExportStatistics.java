@@ -9,13 +9,13 @@ final class LegacyExportStatistics {
      * The one-letter values given to kd.b_2 are separate from the field names. Renaming a field
      * leaves them as they are, and toString prints the field names, not these letters.
      */
-    @kd.b_2("a")
+    @com.google.gson.annotations.SerializedName("a")
     private int totalMembers;
-    @kd.b_2("b")
+    @com.google.gson.annotations.SerializedName("b")
     private int totalEvents;
-    @kd.b_2("c")
+    @com.google.gson.annotations.SerializedName("c")
     private int totalBackgrounds;
-    @kd.b_2("d")
+    @com.google.gson.annotations.SerializedName("d")
     private long exportTimestamp;
 
     public final long getExportTimestamp() {

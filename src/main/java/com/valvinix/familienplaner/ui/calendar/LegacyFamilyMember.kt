@@ -1,7 +1,7 @@
 package com.valvinix.familienplaner.ui.calendar
 
 import com.valvinix.familienplaner.data.entities.FamilyMember
-import kd.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 internal data class LegacyFamilyMember(
     @b_2("a") val id: Long,

@@ -96,7 +96,7 @@ public final class QrExportAction implements wg.a_2 {
                 for (FamilyMember m : (Iterable<FamilyMember>) memberList) {
                     exportMembers.add(new ExportableMember(m.getUuid(), m.getName(), m.getColor(), m.getBirthday()));
                 }
-                ExportPayload payload = new ExportPayload(0, 0L, exportEvents, exportMembers, 3, null);
+                ExportPayload payload = new ExportPayload(1, System.currentTimeMillis(), exportEvents, exportMembers);
                 String qrText = QrPayloadCodec.encodePayload(payload);
                 Bitmap bitmap = CalendarEventsKt.createQrBitmap(qrText);
                 // The payload and ready flag are set only when a bitmap was produced. If it is

@@ -19,7 +19,7 @@ suspend fun ScanExportJob(
         // propagating.
         val count = viewModel.importPayload(payload)
         withContext(Dispatchers.Main) {
-            ShowImportSuccessToast(count, context)
+            ShowImportSuccessToast(count, context, null).invokeSuspend(Unit)
         }
 
         val temp = dateState.value
@@ -28,10 +28,10 @@ suspend fun ScanExportJob(
         dateState.value = temp.clone() as Calendar
     } catch (e: Exception) {
         withContext(Dispatchers.Main) {
-            ShowImportErrorToast(context, e)
+            ShowImportErrorToast(context, e, null).invokeSuspend(Unit)
         }
     } finally {
         // The dialog is hidden whether the import succeeded or failed.
-        hideDialog(stateHolder)
+        CalendarScreensKt.hideDialog(stateHolder as c1.b1_2<*>)
     }
 }

@@ -8,8 +8,8 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import com.valvinix.familienplaner.ui.tasks.TaskViewModel;
 
-import repository.CalendarEventRepository;
-import util.Errors;
+import app.repository.CalendarEventRepository;
+import errors.Errors;
 
 /**
  * Builds TaskViewModel from the given application and repository. Each call creates a new

@@ -27,6 +27,19 @@ class FamilyViewModel(val db: AppDatabase) : ViewModel() {
 
     val _busy = MutableStateFlow(false)
 
+    /** The database and the two lists under the names other callers use (FamilyListCollector, the loaders). */
+    val database: AppDatabase get() = db
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val mutableEvents = jh.y0_2(_events as MutableStateFlow<Any?>)
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val mutableMembers = jh.y0_2(_members as MutableStateFlow<Any?>)
+
+    /** Reads the stored members and events once more (FamilyListCollector.refresh at the start). */
+    suspend fun reloadLists() {
+        _members.value = db.memberDao().getAll()
+        _events.value = db.eventDao().getAll()
+    }
+
     init {
         // Keep members and events in sync with the database
         viewModelScope.launch {

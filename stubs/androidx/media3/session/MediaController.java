@@ -1,0 +1,24 @@
+// Stand-in for androidx.media3.session.MediaController: a controller of a session, here only its release state;
+// Builder.a is the body of buildAsync's posted task (the holder gets the new controller).
+package androidx.media3.session;
+
+public class MediaController {
+    private boolean released;
+
+    public void release() {
+        released = true;
+    }
+
+    public boolean isReleased() {
+        return released;
+    }
+
+    public static final class Builder {
+        private Builder() {
+        }
+
+        static void a(MediaControllerHolder holder, MediaController controller) {
+            holder.setController(controller);
+        }
+    }
+}
