@@ -28,6 +28,11 @@ public final class a_2 {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
+    /** CharsKt.titlecase(char, locale): the title-case form of a character as text. */
+    public static String Z(char c, java.util.Locale locale) {
+        return kotlin.text.CharsKt.titlecase(c, locale);
+    }
+
     /** ContextCompat.checkSelfPermission: 0 granted, -1 denied. */
     public static int m(Context context, String permission) {
         if (permission == null) {

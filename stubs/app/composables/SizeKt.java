@@ -20,6 +20,11 @@ public final class SizeKt {
         return a0.q1_2.d(modifier, fraction);
     }
 
+    /** fillMaxHeight(fraction). */
+    public static t1.q_2 fillMaxHeight(Modifier modifier, float fraction) {
+        return a0.q1_2.c(modifier, fraction);
+    }
+
     /** height(dp). */
     public static t1.q_2 height(Modifier modifier, float height) {
         return a0.q1_2.e(modifier, height);

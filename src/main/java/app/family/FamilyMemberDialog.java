@@ -6,7 +6,7 @@ import com.google.android.gms.internal.measurement.xg_2;
 import com.valvinix.familienplaner.R;
 import com.valvinix.familienplaner.data.entities.FamilyMember;
 import com.valvinix.familienplaner.ui.calendar.CalendarComposable;
-import com.valvinix.familienplaner.ui.calendar.CalendarStateAction;
+import com.valvinix.familienplaner.ui.calendar.StateResetAction;
 import com.valvinix.familienplaner.ui.viewmodel.FamilyViewModel;
 
 import y0.e7_2;
@@ -219,7 +219,7 @@ public final class FamilyMemberDialog implements wg.q_2 {
                     boolean launcherChanged = composerImpl.h(launcher);
                     Object onPickAvatar = composerImpl.L();
                     if (launcherChanged || onPickAvatar == empty) {
-                        onPickAvatar = new a8.b_2(launcher, 15);
+                        onPickAvatar = new app.image.BitmapTask(launcher, 15);
                         composerImpl.h0(onPickAvatar);
                     }
                     n5_2.b((wg.a_2) onPickAvatar, null, false, null, null, null, null, null, FamilyComposables.pickAvatarLabel, composerImpl, 805306368, 510);
@@ -279,7 +279,7 @@ public final class FamilyMemberDialog implements wg.q_2 {
                     a0.c_2.e(composerImpl, a0.q1_2.e(modifierBase, 4));
                     Object onOpenDatePicker = composerImpl.L();
                     if (onOpenDatePicker == empty) {
-                        onOpenDatePicker = new CalendarStateAction(datePickerState, 9);
+                        onOpenDatePicker = new StateResetAction(datePickerState, 9);
                         composerImpl.h0(onOpenDatePicker);
                     }
                     c1.b1_2 birthdayMillis = birthdayMillisState;
@@ -305,7 +305,7 @@ public final class FamilyMemberDialog implements wg.q_2 {
                         c1.s_2.A(composerImpl, clearRowMaterialized, setModifier);
                         Object onClearBirthday = composerImpl.L();
                         if (onClearBirthday == empty) {
-                            onClearBirthday = new CalendarStateAction(birthdayMillis, 10);
+                            onClearBirthday = new StateResetAction(birthdayMillis, 10);
                             composerImpl.h0(onClearBirthday);
                         }
                         a0.h1_2 defaultContentPadding = y0.e0_2.a;
@@ -340,7 +340,7 @@ public final class FamilyMemberDialog implements wg.q_2 {
                     if (onCancel == empty) {
                         // Cancel is cached once with no change checks. It captures selectedState,
                         // nameState, avatarState, birthdayMillisState and memberState.
-                        onCancel = new ClearDialogAction(selected, name, avatar, birthdayMillis, member, 0);
+                        onCancel = new ResetFormAction(selected, name, avatar, birthdayMillis, member, 0);
                         composerImpl.h0(onCancel);
                     }
                     n5_2.n((wg.a_2) onCancel, null, false, null, null, null, FamilyComposables.cancelLabel, composerImpl, 805306374, 510);
@@ -359,7 +359,7 @@ public final class FamilyMemberDialog implements wg.q_2 {
                     // Save is rebuilt when scope, view model, context or family name changed, so
                     // it does not keep earlier captured values.
                     if (anyChanged || onSave == empty) {
-                        onSave = new SaveFamilyMemberAction(coroutineScope, appContext, family, name, familyViewModel, member, avatar, birthdayMillis, selected);
+                        onSave = new ValidateAndSaveAction(coroutineScope, appContext, family, name, familyViewModel, member, avatar, birthdayMillis, selected);
                         composerImpl.h0(onSave);
                     }
                     // The label receives relationship, label and memberState; its content comes

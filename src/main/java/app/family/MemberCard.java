@@ -435,7 +435,7 @@ public final class MemberCard implements wg.q_2 {
             Object onUpClick = composer.L();
             if (upChanged || onUpClick == empty) {
                 // Mode 0 is used for the button with the up icon.
-                onUpClick = new MemberMoveAction(scope, viewModel, member, 0);
+                onUpClick = new MemberActionLambda(scope, viewModel, member, 0);
                 composer.h0(onUpClick);
             }
             // The up and down buttons use mirrored values of −34 and 34.
@@ -466,7 +466,7 @@ public final class MemberCard implements wg.q_2 {
             Object onDownClick = composer.L();
             if (downChanged || onDownClick == empty) {
                 // Mode 1 is used for the button with the down icon.
-                onDownClick = new MemberMoveAction(scope, viewModel, member, 1);
+                onDownClick = new MemberActionLambda(scope, viewModel, member, 1);
                 composer.h0(onDownClick);
             }
             n5_2.j((wg.a_2) onDownClick, a0.c_2.o(a0.q1_2.k(modifier, iconSize), 0.0F, 34, 1), false, null, null, FamilyScreenKt.downIconContent, composer, 1572912, 60);

@@ -7,12 +7,12 @@ import androidx.compose.runtime.ComposerImpl;
 import app.functions.Lambda2;
 import app.result.UnitResult;
 import app.scheduling.StringResources;
-import app.style.TextFieldStyle;
-import app.theme.LocalThemeColors;
-import app.theme.LocalThemeTypography;
+import androidx.compose.ui.text.TextStyle;
+import app.theme.LocalAppColors;
+import app.theme.LocalAppTypography;
 import app.theme.TextKt;
-import app.theme.ThemeColors;
-import app.theme.ThemeTypography;
+import app.theme.AppColors;
+import app.theme.AppTypography;
 
 /**
  * Draws one text in a member dialog. The variant is passed in by the caller. Variant 0 shows the
@@ -59,9 +59,9 @@ public final class MemberDialogContent implements Lambda2 {
                         // The name is drawn in the theme's bodyMedium style with the onSurface
                         // colour, both read from the current theme locals.
                         String name = member.getName();
-                        TextFieldStyle fontStyle = ((ThemeTypography) composerImpl.consume(
-                                LocalThemeTypography.CURRENT)).bodyMedium;
-                        TextKt.text(name, null, ((ThemeColors) composerImpl.consume(LocalThemeColors.CURRENT)).onSurface,
+                        TextStyle fontStyle = AppTypography.of(composerImpl.consume(
+                                LocalAppTypography.current)).bodyMedium;
+                        TextKt.text(name, null, AppColors.of(composerImpl.consume(LocalAppColors.KEY)).onSurface,
                                 0L, null, null, 0L, null, 0L, 2, false, 1, 0, fontStyle, composerImpl, 0, 24960,
                                 110586);
                     } else {

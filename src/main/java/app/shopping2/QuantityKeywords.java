@@ -2,7 +2,7 @@ package app.shopping2;
 
 import java.util.List;
 
-import lists.CollectionUtils;
+import collections.CollectionUtils;
 import maps.MapBuilder;
 import pairs.Pair2;
 

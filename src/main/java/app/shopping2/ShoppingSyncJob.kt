@@ -25,7 +25,7 @@ internal class ShoppingSyncJob(
             val rawItems = doc.get("items") as? List<*> ?: emptyList<Map<String, Any>>()
             // Entries that are not maps, or that fromMap turns into null, are dropped.
             val items = rawItems.mapNotNull { (it as? Map<*, *>)?.let { m -> ShoppingItem.fromMap(m) } }
-            viewModel.updateBadge(items)
+            ShoppingViewModel.updateBadge(viewModel, items)
 
             Log.d("ShoppingVM", "🔍 Однократная проверка бейджа завершена")
         } catch (e: Exception) {
@@ -42,7 +42,13 @@ internal class ShoppingSyncJob(
         // Suspends until the flow completes, passing each emitted list to applyRemoteItems in
         // order.
         channelFlow<List<ShoppingItem>> {
-            CoroutineTask(listId, viewModel.retryThrottle).invoke(this)
+            // Case 9 of CoroutineTask registers the list listener on this producer scope (as ih.q_2)
+            // and suspends until the scope closes.
+            val producer = this as kotlinx.coroutines.channels.ProducerScope<Any?>
+            val scope = object : ih.q_2, kotlinx.coroutines.channels.ProducerScope<Any?> by producer {}
+            kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
+                CoroutineTask(null, listId, viewModel.retryThrottle, null, 9).invoke(scope, mg.c_2.of(cont))
+            }
         }.collect { items ->
             viewModel.applyRemoteItems(items)
         }

@@ -133,6 +133,17 @@ public final class ShoppingViewModel extends AndroidViewModel {
         }
     }
 
+    /**
+     * Takes a list the live listener delivered: caches it for later instances, shows it, ends the
+     * loading state and updates the badge.
+     */
+    public final void applyRemoteItems(List items) {
+        cachedItems = items;
+        itemsState.set(items);
+        loadingState.update(null, Boolean.FALSE);
+        updateBadge(this, items);
+    }
+
     @Override
     public final void onCleared() {
         // The field is nulled after cancelling, so a second call does nothing. DisposeAction type
