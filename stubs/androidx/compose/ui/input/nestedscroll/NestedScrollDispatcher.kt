@@ -5,11 +5,7 @@ package androidx.compose.ui.input.nestedscroll
 import p3.q_2
 
 class NestedScrollDispatcher {
-    suspend fun dispatchPreFling(available: q_2): q_2 = q_2(0f, 0f)
+    suspend fun d(available: q_2): q_2 = q_2(0f, 0f)
 
-    suspend fun dispatchPostFling(consumed: q_2, available: q_2): q_2 = q_2(0f, 0f)
-
-    suspend fun d(available: q_2): q_2 = dispatchPreFling(available)
-
-    suspend fun c(consumed: q_2, available: q_2): q_2 = dispatchPostFling(consumed, available)
+    suspend fun c(consumed: q_2, available: q_2): q_2 = q_2(0f, 0f)
 }
