@@ -14,4 +14,15 @@ public interface ComposeContextImpl extends ComposeContext {
 
     /** consume(local): the value the composition provides for the local. */
     Object readLocal(CompositionLocal<?> key);
+
+    /** shouldExecute with the arguments in the compiled order (the changed flag bit, then whether parameters changed). */
+    boolean shouldExecute(int flags, boolean parametersChanged);
+
+    /** The compiled end(isNode) that closes a replaceable group (isNode false). */
+    void p(boolean isNode);
+
+    /** end(isNode) under the name the alias callers use. */
+    default void endReplaceableGroup(boolean isNode) {
+        p(isNode);
+    }
 }

@@ -28,7 +28,10 @@ public final class Slots {
     /** Runs a composable slot with a receiver scope: (scope, composer, changed) -> Unit. */
     @SuppressWarnings("unchecked")
     public static void run3(Object slot, Object scope, Object composer) {
-        if (slot instanceof kotlin.jvm.functions.Function3) {
+        // A composable lambda has every arity: its block tells whether it takes the scope.
+        Object body = slot instanceof androidx.compose.runtime.internal.ComposableLambdaImpl
+                ? ((androidx.compose.runtime.internal.ComposableLambdaImpl) slot).getBlock() : slot;
+        if (body instanceof kotlin.jvm.functions.Function3) {
             ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) slot).invoke(scope, composer, 0);
         } else {
             run2(slot, composer);

@@ -12,7 +12,9 @@ public class Updater {
     /** Updater.set: hands the value to the setter when it is new at this place. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void set(Composer composer, Object value, Object setter) {
-        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), value)) {
+        // The slot is read on every pass, the first too, so the slots after it keep their places.
+        Object old = composer.rememberedValue();
+        if (composer.getInserting() || !java.util.Objects.equals(old, value)) {
             composer.updateRememberedValue(value);
             if (setter instanceof Function2) {
                 ((Function2) setter).invoke(null, value);

@@ -1404,8 +1404,8 @@ class CoroutineTask : og.i_2, wg.p_2 {
                     q9.a_2.Y(result)
                 } else {
                     q9.a_2.Y(result)
-                    (receiver as xe.c_2).d()
-                    // The block runs on nh.d_2.c after xe.c_2.d() has been called synchronously.
+                    (receiver as app.reminder2.BillingManager2).startConnection()
+                    // The block runs on nh.d_2.c after the billing connection has been started synchronously.
                     val defaultDispatcher = gh.r0_2.a
                     val ioDispatcher = nh.d_2.c
                     val block = jf.m_2(firstArg as Context, secondArg as b1_2<*>, null, 2)

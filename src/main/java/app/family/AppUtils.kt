@@ -316,6 +316,40 @@ object AppUtils {
         )
     }
 
+    private val closeMemberLabel: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.close)) }
+
+    /** The label of the button under a member's large card (FamilyMemberCard), which closes it. */
+    @JvmField
+    val memberButtonContent: m1.f_2 = m1.f_2(1592611542, closeMemberLabel, false)
+
+    /** The member's avatar picture from the file at [uri] (FamilyMemberCard's large avatar box). */
+    @JvmStatic
+    @Composable
+    fun showAvatar(uri: String?, modifier: Modifier) {
+        if (uri != null) {
+            FamilyComposables.avatarImage(uri, null, modifier)
+        }
+    }
+
+    /**
+     * One member's row of the family list (FamilyMemberListItem): the card with its birthday bubble, as
+     * FamilyScreenKt.BirthdayBubble draws it.
+     */
+    @JvmStatic
+    @Composable
+    fun showMemberCard(
+        member: com.valvinix.familienplaner.data.entities.FamilyMember,
+        onClick: wg.a_2,
+        onEdit: wg.a_2,
+        onDelete: wg.a_2,
+        viewModel: com.valvinix.familienplaner.ui.viewmodel.FamilyViewModel,
+        scope: gh.d0_2,
+        ownerId: Long,
+        onOwnerChanged: wg.l_2,
+    ) {
+        BirthdayBubble(member, onClick, onEdit, onDelete, viewModel, scope, ownerId, onOwnerChanged)
+    }
+
     /** A waiting page: a progress indicator and "loading" in the middle of the screen. */
     @JvmStatic
     @Composable

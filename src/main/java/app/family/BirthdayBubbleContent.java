@@ -2,22 +2,22 @@ package app.family;
 
 import app.composables.Spacing;
 import app.core.UnitValue;
-import app.coroutine.ComposeContext;
-import app.coroutine.ComposeContextImpl;
+import runtime.ComposeContext;
+import runtime.ComposeContextImpl;
 import app.functions.Function3Lambda;
-import app.lambdas.ComposableLambdas;
+import app.runtime.ComposableLambdas;
 import app.material.AppColors;
 import app.material.ButtonComponents;
 import app.material.LocalAppColors;
 import app.material.TextComponents;
-import app.modifiers.ModifierCompanion;
-import app.modifiers.UiModifier;
+import app.ui.modifier.ModifierCompanion;
+import ui.UiModifier;
 import app.scheduling.StringResources;
 import app.shapes.CornerShape;
 import app.shapes.ShapeFactory;
 import app.style.ShapeProvider;
 import app.typography.ColorDefaults;
-import app.units.DimensionUtils;
+import res.DimensionUtils;
 
 import com.valvinix.familienplaner.R;
 import com.valvinix.familienplaner.data.entities.FamilyMember;

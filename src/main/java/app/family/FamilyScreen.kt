@@ -1,13 +1,28 @@
 @file:JvmName("FamilyScreenKt")
 package app.family
 
+import android.content.Context
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.Card
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.window.Dialog
 import com.valvinix.familienplaner.R
+import com.valvinix.familienplaner.data.entities.FamilyMember
+import com.valvinix.familienplaner.ui.viewmodel.FamilyViewModel
+import java.util.Calendar
+import kotlinx.coroutines.delay
 
 // Pieces of the family screen's member card (MemberCard): the clickable avatar and the contents of
 // the move, edit and delete buttons. Written for the build: the first commit calls them but has no
@@ -46,3 +61,84 @@ val editIconContent: m1.f_2 = m1.f_2(-523118830, editIcon, false)
 /** The content of the button that asks to delete the member. */
 @JvmField
 val deleteIconContent: m1.f_2 = m1.f_2(948761113, deleteIcon, false)
+
+/** The title of a member's level (novice, organizer, master, legend) under the name on the card. */
+fun levelTitle(level: Int): Int = when {
+    level <= 1 -> R.string.title_novice
+    level == 2 -> R.string.title_organizer
+    level == 3 -> R.string.title_master
+    else -> R.string.title_legend
+}
+
+/** Whether [birthday] (millis) falls on today's day and month. */
+private fun isBirthdayToday(birthday: Long?): Boolean {
+    if (birthday == null) return false
+    val born = Calendar.getInstance().apply { timeInMillis = birthday }
+    val today = Calendar.getInstance()
+    return born.get(Calendar.DAY_OF_MONTH) == today.get(Calendar.DAY_OF_MONTH) && born.get(Calendar.MONTH) == today.get(Calendar.MONTH)
+}
+
+/**
+ * The key in birthday_bubbles that marks a member's bubble as shown today ("bubble_shown_<id>_<year>_<month>_<day>",
+ * the month zero-based; the owner action (ActionLambda case 8) clears today's keys so the bubbles show again).
+ */
+fun bubbleShownKey(memberId: Long): String {
+    val today = Calendar.getInstance()
+    return "bubble_shown_${memberId}_${today.get(Calendar.YEAR)}_${today.get(Calendar.MONTH)}_${today.get(Calendar.DAY_OF_MONTH)}"
+}
+
+/**
+ * One member's row of the family list (FamilyMemberListItem through AppUtils.showMemberCard; MemberScreenContent is
+ * its restart lambda): on the member's birthday a bubble above the card (BirthdayBubbleContent; the owner's text when
+ * the member is the device owner), shown once a day; the card (MemberCard) whose click runs [onClick], with the crown
+ * button that makes the member the owner ([onOwnerChanged] gets the id), the move, edit and delete buttons; a click
+ * on the avatar or colour dot opens the member's large card (FamilyMemberItem) in a dialog.
+ */
+@Composable
+fun BirthdayBubble(
+    member: FamilyMember,
+    onClick: wg.a_2,
+    onEdit: wg.a_2,
+    onDelete: wg.a_2,
+    viewModel: FamilyViewModel,
+    scope: gh.d0_2,
+    ownerId: Long,
+    onOwnerChanged: wg.l_2,
+) {
+    val context = LocalContext.current
+    val isOwner = member.id == ownerId
+    val birthdayToday = isBirthdayToday(member.birthday)
+    val showLargeCard = remember { mutableStateOf(false) }
+    val bubbles = context.getSharedPreferences("birthday_bubbles", Context.MODE_PRIVATE)
+    val key = bubbleShownKey(member.id)
+    // Asked on every pass: a change of owner clears today's keys, so the bubbles show once more.
+    val showBubble = birthdayToday && !bubbles.getBoolean(key, false)
+    if (showBubble) {
+        // The bubble stays a few seconds, then counts as shown for today.
+        LaunchedEffect(key, isOwner) {
+            delay(6000)
+            bubbles.edit().putBoolean(key, true).apply()
+        }
+    }
+    // The owner's card gets a gold ring around the avatar.
+    val ringColor = if (isOwner) a2.e0_2.d(0xFFFFD700L) else a2.w_2.j_2
+    val subtitle = if (birthdayToday) "\ud83c\udf82" else ""
+    Column(Modifier.fillMaxWidth()) {
+        if (showBubble) {
+            @Suppress("UNCHECKED_CAST")
+            (BirthdayBubbleContent(isOwner, member, 1) as Function3<Any?, Composer, Int, Any?>).invoke(this, currentComposer, 0)
+        }
+        Card(Modifier.fillMaxWidth().clickable(onClick = { onClick() })) {
+            val card = MemberCard(member, ringColor, context, onOwnerChanged, showLargeCard, isOwner, levelTitle(member.level),
+                subtitle, scope, viewModel, onEdit, onDelete)
+            card.c(this, currentComposer, 0)
+        }
+    }
+    if (showLargeCard.value) {
+        val close = { showLargeCard.value = false }
+        Dialog(onDismissRequest = close) {
+            @Suppress("UNCHECKED_CAST")
+            (FamilyMemberItem(member, 4f, ringColor, close) as Function2<Composer, Int, Any?>).invoke(currentComposer, 0)
+        }
+    }
+}

@@ -95,7 +95,7 @@ public final class PermissionCheckCoroutine extends og.i_2 implements wg.p_2 {
             default: {
                 q9.a_2.Y(obj);
                 app.reminder2.MonthlyReminderManager killerAlarmManager = app.reminder2.MonthlyReminderManager.INSTANCE;
-                kotlin.Triple permissionsUtils = app.reminder2.MonthlyReminderManager.getUsageStatus(context);
+                kotlin.Triple permissionsUtils = killerAlarmManager.getUsageStatus(context);
                 // These casts throw if getUsageStatus puts anything but an Integer in a or a
                 // String in c.
                 int status = ((Integer) permissionsUtils.getFirst()).intValue();

@@ -59,7 +59,7 @@ public final class PremiumStatusCoroutine extends SuspendLambda implements Funct
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        Continuation2 continuation = (Continuation2) obj2;
+        Continuation2 continuation = Continuation2.of((kotlin.coroutines.Continuation) obj2);
         switch (variant) {
             case 0:
                 PremiumStatusCoroutine queryTask = (PremiumStatusCoroutine) create(coroutineScope, continuation);

@@ -6,6 +6,7 @@ import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import app.preferences.PreferencesStore
 import app.radio.RadioRepository
+import app.radio.searchRadioStations
 import com.valvinix.familienplaner.data.remote.CountryDto
 import com.valvinix.familienplaner.ui.calendar.ExportAllDataCoroutine
 import kotlin.coroutines.Continuation
@@ -99,7 +100,7 @@ class SuspendTask(
                 val genre = d.value as String?
                 loading.set(true)
                 try {
-                    e.set(a!!.searchStations(country?.isoCode, genre))
+                    e.set(a!!.searchRadioStations(country?.isoCode, genre))
                 } finally {
                     loading.set(false)
                 }

@@ -61,7 +61,7 @@ fun AnimatedEntryContent(
         yg.a_2.b(
             currentEntry,
             saveableStateHolder,
-            rememberComposableLambda(-1263531443, true, g6.l_2(currentEntry, scope)),
+            rememberComposableLambda(-1263531443, true, g6.l_2(currentEntry, scope), currentComposer),
             currentComposer,
             384
         )

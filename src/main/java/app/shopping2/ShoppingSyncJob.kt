@@ -41,7 +41,7 @@ internal class ShoppingSyncJob(
     suspend fun syncItems() {
         // Suspends until the flow completes, passing each emitted list to applyRemoteItems in
         // order.
-        channelFlow<List<ShoppingItem>> {
+        channelFlow<Any?> {
             // Case 9 of CoroutineTask registers the list listener on this producer scope (as ih.q_2)
             // and suspends until the scope closes.
             val producer = this as kotlinx.coroutines.channels.ProducerScope<Any?>
@@ -50,7 +50,8 @@ internal class ShoppingSyncJob(
                 CoroutineTask(null, listId, viewModel.retryThrottle, null, 9).invoke(scope, mg.c_2.of(cont))
             }
         }.collect { items ->
-            viewModel.applyRemoteItems(items)
+            // The listener sends (items, isFromCache) pairs.
+            viewModel.applyRemoteItems((items as ig.h_2<*, *>).a as List<*>)
         }
     }
 

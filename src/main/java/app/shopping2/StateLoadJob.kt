@@ -30,7 +30,7 @@ internal class StateLoadJob(
     suspend fun runPermissionCheck() {
         // The permission check runs on the IO dispatcher; this call suspends until it finishes.
         withContext(Dispatchers.IO) {
-            PermissionCheckCoroutine(context, allowed, status, trialMessage)()
+            PermissionCheckCoroutine(context, allowed, status, trialMessage, null, 0).invokeSuspend(Unit)
         }
     }
 }

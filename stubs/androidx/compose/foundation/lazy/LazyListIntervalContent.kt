@@ -6,6 +6,7 @@ package androidx.compose.foundation.lazy
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.internal.ComposableLambda
 
 class LazyListIntervalContent(private val composer: Composer) : c0.i_2 {
     /** How many items were composed. */
@@ -15,8 +16,9 @@ class LazyListIntervalContent(private val composer: Composer) : c0.i_2 {
     override fun item(key: Any?, contentType: Any?, content: @Composable LazyItemScope.() -> Unit) {
         val index = itemCount++
         group(key ?: index) {
-            @Suppress("UNCHECKED_CAST")
-            (content as Function3<LazyItemScope, Composer, Int, Unit>).invoke(LazyItemScopeImpl, composer, 0)
+            val lambda: Any = content
+            if (lambda is ComposableLambda) lambda.invoke(LazyItemScopeImpl, composer, 0)
+            else @Suppress("UNCHECKED_CAST") (content as Function3<LazyItemScope, Composer, Int, Unit>).invoke(LazyItemScopeImpl, composer, 0)
         }
     }
 
@@ -29,8 +31,9 @@ class LazyListIntervalContent(private val composer: Composer) : c0.i_2 {
         for (i in 0 until count) {
             val index = itemCount++
             group(key?.invoke(i) ?: index) {
-                @Suppress("UNCHECKED_CAST")
-                (itemContent as Function4<LazyItemScope, Int, Composer, Int, Unit>).invoke(LazyItemScopeImpl, i, composer, 0)
+                val lambda: Any = itemContent
+                if (lambda is ComposableLambda) lambda.invoke(LazyItemScopeImpl, i, composer, 0)
+                else @Suppress("UNCHECKED_CAST") (itemContent as Function4<LazyItemScope, Int, Composer, Int, Unit>).invoke(LazyItemScopeImpl, i, composer, 0)
             }
         }
     }
@@ -54,6 +57,11 @@ class LazyListIntervalContent(private val composer: Composer) : c0.i_2 {
         }
     }
 }
+
+/*
+ * A composable lambda object (ComposableLambdaImpl, m1.f_2) has every arity, and Kotlin's arity check of a function-type
+ * cast takes the first FunctionN it implements (Function2) and turns it away; so it is invoked as a ComposableLambda.
+ */
 
 /** The one item scope instance (LazyItemScopeImpl). */
 object LazyItemScopeImpl : c0.c_2

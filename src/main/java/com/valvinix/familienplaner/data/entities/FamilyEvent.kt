@@ -18,29 +18,6 @@ data class FamilyEvent(
     val repeatType: Int = 0,
     val repeatEndDate: Long? = null
 ) {
-    /**
-     * The form FamilyViewModel.addEvent uses: notes is the description, start the date and time,
-     * reminderOffsetsCsv the reminders. family_events has no column for groupId or xpReward, so
-     * they are not kept.
-     */
-    constructor(
-        memberId: Long,
-        title: String,
-        notes: String?,
-        start: Long,
-        groupId: String?,
-        reminderOffsetsCsv: String?,
-        color: Int,
-        xpReward: Int
-    ) : this(
-        title = title,
-        description = notes,
-        dateTime = start,
-        memberId = memberId,
-        reminders = reminderOffsetsCsv,
-        color = color
-    )
-
     /** The start of the event, the same as dateTime. */
     val start: Long get() = dateTime
 }

@@ -80,6 +80,6 @@ public abstract class CalendarScreensKt {
      */
     public static final void FamilyChoreAdminScreen(long memberId, String memberName, f6.q_2 navController,
             wg.a_2 onBack, Object unused1, Object unused2, Object unused3, c1.m_2 composer, int changed) {
-        CalendarEventsKt.MemberCalendarScreen(memberId, memberName, onBack, (androidx.compose.runtime.Composer) composer, 0);
+        CalendarEventsKt.MemberCalendarScreen(memberId, memberName, onBack, navController, (androidx.compose.runtime.Composer) composer, 0);
     }
 }

@@ -167,7 +167,7 @@ suspend fun createEventWithReminders(
             finalReminderTime.timeInMillis
         )
 
-        viewModel.deleteMember(familyId)
+        viewModel.selectMember(familyId)
 
 
         // 4. Обновляем виджеты

@@ -25,7 +25,7 @@ class DeleteEventCoroutine(
         viewModel.db.eventDao().delete(event)
         // 3. Начисляем XP
         viewModel.addXp(memberId, 2, "unknown")
-        viewModel.deleteMember(memberId)
+        viewModel.selectMember(memberId)
         WidgetUpdater.update(context)
         // 4. Обновляем локальный список
         eventsState.value = eventsState.value.filterNot { it.id == event.id }

@@ -109,7 +109,7 @@ internal suspend fun personalCalendarStatus(
     params.g = positiveText
     params.h = positiveAction
     params.i = buttonDemoDays
-    params.j = DemoDaysTask(demoLimitDialogShown, 0)
+    params.j = CalendarDialogClickListener(demoLimitDialogShown, 0)
     params.l = DialogDismissListener(demoLimitDialogShown)
     builder.g().show()
 }

@@ -157,7 +157,7 @@ class SaveEventCoroutine(
             finalTime.timeInMillis
         )
 
-        viewModel.deleteMember(eventId)
+        viewModel.selectMember(eventId)
         // Ensures the widget provider class is initialized
         SimpleEventWidgetProvider.Companion
         WidgetUpdater.updateWidgets(context)

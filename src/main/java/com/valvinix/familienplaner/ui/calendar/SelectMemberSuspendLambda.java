@@ -29,9 +29,8 @@ final class SelectMemberSuspendLambda extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object result) {
         q9.a_2.Y(result);
-        // Despite the class name, this deletes the member with memberId. There is no suspension
-        // point, so the body completes in one step.
-        this.viewModel.deleteMember(this.memberId);
+        // There is no suspension point, so the body completes in one step.
+        this.viewModel.selectMember(this.memberId);
         return Unit.INSTANCE;
     }
 

@@ -144,7 +144,7 @@ public final class RadioPlayerService extends MediaSessionService {
             // The hash only picks a case; equals confirms the action, because different strings
             // can share a hash.
             switch (action.hashCode()) {
-                case 324206890:
+                case -1065764566:
                     if (action.equals("com.valvinix.familienplaner.radio.PLAY")) {
                         n_2 notificationBuilder;
                         int intExtra;
@@ -194,7 +194,7 @@ public final class RadioPlayerService extends MediaSessionService {
                         }
                     }
                     break;
-                case 324304376:
+                case -1065667080:
                     if (action.equals("com.valvinix.familienplaner.radio.STOP")) {
                         Log.d("RadioPlayerService", "⏹️ ACTION_STOP — останавливаем");
                         // Now-playing is cleared first so the UI updates even if the teardown

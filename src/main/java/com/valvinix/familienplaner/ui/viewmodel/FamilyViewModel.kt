@@ -56,11 +56,11 @@ class FamilyViewModel(val db: AppDatabase) : ViewModel() {
         title: String,
         start: Calendar,
         notes: String,
-        groupId: String,
-        reminders: List<Int>,
-        xpReward: Int,
+        address: String,
+        reminders: List<String>,
+        repeatType: Int,
         color: Int
-    ) {
+    ): Long {
         // Seconds and milliseconds are cut to zero, so 10:15:42.500 is stored as 10:15:00.000.
         // Fields are read in start's time zone and written in the default zone.
         val finalStart = Calendar.getInstance().apply {
@@ -75,19 +75,19 @@ class FamilyViewModel(val db: AppDatabase) : ViewModel() {
         }.timeInMillis
 
 
-        // Reminder offsets are joined with ";", so [10, 60] becomes "10;60" and an empty list
+        // Reminder entries are joined with ";", so [a, b] becomes "a;b" and an empty list
         // becomes "".
         val event = FamilyEvent(
             memberId = memberId,
             title = title,
-            notes = notes,
-            start = finalStart,
-            groupId = groupId,
-            reminderOffsetsCsv = reminders.joinToString(";"),
+            description = notes,
+            dateTime = finalStart,
+            address = address,
+            reminders = reminders.joinToString(";"),
             color = color,
-            xpReward = xpReward
+            repeatType = repeatType
         )
-        db.eventDao().insert(event)
+        return db.eventDao().insert(event)
     }
 
     suspend fun addMember(
@@ -210,9 +210,10 @@ class FamilyViewModel(val db: AppDatabase) : ViewModel() {
         return importedCount
     }
 
-    fun deleteMember(id: Long) {
+    /** Reads the lists again after a change to one member's events, or when the member's calendar opens. */
+    fun selectMember(id: Long) {
         viewModelScope.launch {
-            db.memberDao().deleteById(id)
+            reloadLists()
         }
     }
 

@@ -1,0 +1,134 @@
+package app.login
+
+import android.app.Application
+import android.provider.Settings
+import androidx.compose.runtime.mutableStateOf
+import androidx.navigation.NavDestination
+import androidx.navigation.NavGraph
+import app.actions.ActionLambda
+import app.family.OnboardingCompleteAction
+import app.trial.TrialManager
+import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.firestore.FirebaseFirestore
+import com.valvinix.familienplaner.R
+import com.valvinix.familienplaner.ui.calendar.CalendarActionLambda2
+import com.valvinix.familienplaner.ui.viewmodel.AuthViewModel
+import java.util.UUID
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.junit.Assert.*
+import org.junit.After
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
+
+/** Onboarding and e-mail sign-in through the welcome and login screens' own actions. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class SignInTest {
+    private val ctx get() = RuntimeEnvironment.getApplication()
+    private val auth get() = FirebaseAuth.getInstance()
+    private val store get() = FirebaseFirestore.getInstance()
+    private val scope = gh.d0_2.of(MainScope())
+    private var deviceId = ""
+    private lateinit var nav: f6.q_2
+
+    @Before
+    @After
+    fun freshDevice() {
+        deviceId = "dev" + UUID.randomUUID().toString().take(12)
+        Settings.Secure.putString(ctx.contentResolver, Settings.Secure.ANDROID_ID, deviceId)
+        auth.signOut()
+        TrialManager.clearCache()
+        val graph = NavGraph("login", null).apply { listOf("login", "welcome", "family").forEach { addDestination(NavDestination(it)) } }
+        nav = f6.q_2(ctx).also { it.graph = graph }
+    }
+
+    private fun mail() = "${UUID.randomUUID()}@example.com"
+    private fun text(id: Int) = ctx.getString(id)
+    private fun idleUntil(what: String, done: () -> Boolean) = runBlocking {
+        withTimeout(10_000) { while (!done()) { delay(20); ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS) } }
+        assertTrue(what, done())
+    }
+    private fun linkedUser() = store.collection("used_devices").document(deviceId).get().result.getString("associatedUserId")
+
+    /** LoginContent's submit button. */
+    private fun submit(login: Boolean, mail: String, password: String, confirm: String = password) {
+        AuthSubmitAction(mutableStateOf(login), ctx, text(R.string.login_error_empty_fields), text(R.string.invalid_email_error),
+            mutableStateOf(mail), mutableStateOf(password), mutableStateOf(false), text(R.string.login_success_email), scope,
+            text(R.string.wrong_password_error), text(R.string.account_not_found), text(R.string.login_error_general), nav,
+            text(R.string.password_too_short_error), text(R.string.password_mismatch_error), mutableStateOf(confirm),
+            text(R.string.account_created_success), text(R.string.email_already_in_use)).invoke()
+    }
+
+    @Test
+    fun theTermsAreSkippedInTheDemoOrAccepted() {
+        // Skip (shown in the device's demo), then accept as a signed-in user.
+        assertEquals("DEMO_ACTIVE", runBlocking { TrialManager.checkUserAccess(ctx) })
+        ActionLambda(scope, ctx, nav, 13).invoke()
+        idleUntil("skipped to family") { nav.currentRoute == "family" }
+
+        auth.createUserWithEmailAndPassword(mail(), "secret1")
+        nav.navigate("login")
+        OnboardingCompleteAction(scope, mutableStateOf(auth.currentUser), ctx, nav, 1).invoke()
+        idleUntil("accepted, family opens") { nav.currentRoute == "family" }
+        val agreed = store.collection("userAgreements").document(auth.currentUser!!.uid).get().result
+        assertEquals(listOf(true, true), listOf(agreed.getBoolean("tosAccepted"), agreed.getBoolean("privacyAccepted")))
+    }
+
+    @Test
+    fun registrationChecksEmailPasswordLengthAndConfirmation() {
+        for ((fields, message) in listOf(
+            listOf("a.example.com", "secret", "secret") to R.string.invalid_email_error,
+            listOf("a@example.com", "12345", "12345") to R.string.password_too_short_error,
+            listOf("a@example.com", "secret", "secret!") to R.string.password_mismatch_error,
+        )) {
+            submit(false, fields[0], fields[1], fields[2])
+            assertEquals(text(message), ShadowToast.getTextOfLatestToast())
+        }
+        assertNull(auth.currentUser)
+    }
+
+    @Test
+    fun registrationCreatesTheAccountAndLinksTheDevice() {
+        submit(false, mail(), "secret")
+        assertEquals(text(R.string.account_created_success), ShadowToast.getTextOfLatestToast())
+        val uid = auth.currentUser!!.uid
+        idleUntil("device linked, terms shown") { linkedUser() == uid && nav.currentRoute == "welcome" }
+    }
+
+    @Test
+    fun loginTakesTheRightPasswordOnly() {
+        val mail = mail()
+        auth.createUserWithEmailAndPassword(mail, "secret1")
+        val uid = auth.currentUser!!.uid
+        runBlocking { app.family.AppUtils.saveUserAgreement(uid) }
+        auth.signOut()
+
+        submit(true, mail, "secret2")
+        assertEquals(text(R.string.wrong_password_error), ShadowToast.getTextOfLatestToast())
+        assertNull(auth.currentUser)
+
+        submit(true, mail, "secret1")
+        assertEquals(uid, auth.currentUser?.uid)
+        idleUntil("device linked, family shown") { linkedUser() == uid && nav.currentRoute == "family" }
+    }
+
+    @Test
+    fun logOutSignsOutAndClosesTheDialog() {
+        auth.createUserWithEmailAndPassword(mail(), "secret1")
+        val dialog = mutableStateOf(true)
+        CalendarActionLambda2(AuthViewModel(), ctx, "bye", dialog).invoke()
+        assertNull(auth.currentUser)
+        assertEquals(false, dialog.value)
+        assertEquals("bye", ShadowToast.getTextOfLatestToast())
+    }
+}

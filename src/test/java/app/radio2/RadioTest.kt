@@ -1,0 +1,114 @@
+package app.radio2
+
+import android.app.Application
+import app.preferences.PreferencesStore
+import app.radio.RadioRepository
+import app.settings.SuspendTask
+import com.sun.net.httpserver.HttpServer
+import com.valvinix.familienplaner.data.remote.CountryDto
+import com.valvinix.familienplaner.data.remote.RadioStationDto
+import com.valvinix.familienplaner.ui.radio.RadioPlayerService
+import java.net.InetSocketAddress
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.*
+import org.junit.Assert.*
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.*
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.*
+
+/** Internet radio: the directory (a local server behind a dead mirror), stations, the player service. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class RadioTest {
+    companion object {
+        var query = ""
+        private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
+            createContext("/") { http ->
+                val path = http.requestURI.path
+                if (path.endsWith("search")) query = http.requestURI.rawQuery
+                val json = when {
+                    path.startsWith("/down/") -> null
+                    path == "/json/countries" -> """[{"name":"Germany","iso_3166_1":"DE"},{"name":"Austria","iso_3166_1":"AT"}]"""
+                    else -> "[${station("Jazz", "j")},${if ("tag=jazz" in query) station("Bad", "") else station("Rock", "r")}]"
+                }
+                http.sendResponseHeaders(if (json == null) 503 else 200, 0)
+                http.responseBody.use { it.write(json.orEmpty().toByteArray()) }
+            }
+            start()
+        }
+        private val base = "http://127.0.0.1:${server.address.port}"
+
+        init { System.setProperty("familienplaner.radio.baseUrl", "$base/down/,$base/") }
+
+        private fun station(name: String, url: String) = """{"stationuuid":"$name","name":"$name","url_resolved":"$url"}"""
+    }
+
+    private val ctx get() = RuntimeEnvironment.getApplication()
+    private fun state(value: Any?) = c1.s_2.t(value)
+
+    /** Runs a screen effect as its LaunchedEffect does, until [done]. */
+    private fun runEffect(task: SuspendTask, done: () -> Boolean) = runBlocking {
+        gh.g0_2.z(CoroutineScope(Dispatchers.Main), null, null, task, 3)
+        withTimeout(15_000) { while (!done()) { delay(20); ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS) } }
+    }
+
+    private fun c1.b1_2<*>.codes() = (value as List<*>).map { (it as? CountryDto)?.isoCode ?: (it as RadioStationDto).name }
+
+    @Test
+    fun countriesLoadAndThePickedOneIsSelectedNextTime() {
+        val store = PreferencesStore(ctx)
+        val (countries, loading, selected, menuOpen) = listOf(state(emptyList<Any>()), state(true), state(null), state(true))
+        runEffect(SuspendTask(RadioRepository(), store, countries, loading, selected, null, 3)) { loading.value == false }
+        assertEquals(listOf("AT", "DE"), countries.codes())
+        CountrySelectAction((countries.value as List<*>)[1] as CountryDto, store, selected, menuOpen).invoke()
+        assertEquals(false, menuOpen.value)
+
+        val again = state(null)
+        runEffect(SuspendTask(RadioRepository(), store, countries, state(true), again, null, 3)) { again.value != null }
+        assertEquals("DE", (again.value as CountryDto).isoCode)
+    }
+
+    @Test
+    fun stationsOfCountryAndGenreLoadAndClearingGenreListsAll() {
+        val store = PreferencesStore(ctx).apply { save("jazz") }
+        val (country, genre, loading, stations) = listOf(state(CountryDto("", "DE", 0)), state("jazz"), state(false), state(emptyList<Any>()))
+        runEffect(SuspendTask(RadioRepository(), loading, country, genre, stations, null, 4)) { stations.codes().isNotEmpty() && loading.value == false }
+        // The one without a stream address is left out.
+        assertEquals(listOf("Jazz"), stations.codes())
+        assertEquals("countrycode=DE&tag=jazz&limit=50&hidebroken=true&order=votes&reverse=true", query)
+
+        val dialogOpen = state(true)
+        ClearGenreAction(store, genre, dialogOpen, 1).invoke()
+        assertEquals(listOf(null, false), listOf(genre.value ?: store.preferences.getString("selected_genre_tag", null), dialogOpen.value))
+        runEffect(SuspendTask(RadioRepository(), loading, country, genre, stations, null, 4)) { stations.codes().size == 2 }
+        assertEquals(listOf("Jazz", "Rock"), stations.codes())
+    }
+
+    @Test
+    fun aStationPlaysInTheForegroundAndNextAndStopWork() {
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(3_600_000, 0) }
+        val urls = listOf("a", "b", "c").map { "$base/$it" }
+        val list = state(urls.mapIndexed { i, url -> RadioStationDto("$i", "S$i", url) })
+        PlayRadioStationsAction(1, ctx, list).invoke()
+
+        val controller = Robolectric.buildService(RadioPlayerService::class.java, shadowOf(ctx).nextStartedService).create().startCommand(0, 1)
+        val service = controller.get()
+        fun playing() = service.player!!.currentMediaItem?.b?.a?.toString()
+        ShadowLooper.idleMainLooper()
+        val nowPlaying = RadioPlayerService.nowPlayingState
+        assertEquals(listOf(urls[1], true, PlayingStation("S1", urls[1])), listOf(playing(), service.player!!.isPlaying, nowPlaying.value))
+        assertEquals(1001 to "radio_playback", shadowOf(service).run { lastForegroundNotificationId to lastForegroundNotification.channelId })
+
+        // The session's next wraps around.
+        val session = service.mediaSession!!.player
+        assertEquals(listOf(urls[2], urls[0]), List(2) { session.seekToNext(); playing() })
+
+        // A click on the playing station's row (StationItem) stops it.
+        ConditionalAction(true, c1.k0_2(ctx, 1), PlayRadioStationsAction(0, ctx, list)).invoke()
+        controller.withIntent(shadowOf(ctx).nextStartedService).startCommand(0, 2)
+        assertEquals(listOf(null, null, true), listOf(nowPlaying.value, playing(), shadowOf(service).isStoppedBySelf))
+    }
+}
