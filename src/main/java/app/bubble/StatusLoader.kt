@@ -5,6 +5,8 @@ import android.util.Log
 import androidx.compose.runtime.MutableState
 import app.auth.ReminderResult
 import app.auth.TrialManager
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Универсальный загрузчик состояния подписки.
@@ -17,7 +19,14 @@ class StatusLoader(
     private val context: Context,
     private val stateHolder: MutableState<ReminderResult?>,
     private val kind: Int = 0,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The block form that the callers run on the IO dispatcher (withContext), continuation unused. */
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    constructor(context: Context, stateHolder: MutableState<*>, continuation: Continuation<*>?, kind: Int) :
+        this(context, stateHolder as MutableState<ReminderResult?>, kind)
+
+    override suspend fun invoke(scope: CoroutineScope) = load()
+
     /**
      * Both branches store the same fetched status. kind only decides whether the result is logged.
      */

@@ -1408,7 +1408,7 @@ class CoroutineTask : og.i_2, wg.p_2 {
                     // The block runs on nh.d_2.c after the billing connection has been started synchronously.
                     val defaultDispatcher = gh.r0_2.a
                     val ioDispatcher = nh.d_2.c
-                    val block = jf.m_2(firstArg as Context, secondArg as b1_2<*>, null, 2)
+                    val block = app.bubble.StatusLoader(firstArg as Context, secondArg as b1_2<*>, null, 2)
                     label = 1
                     if (gh.g0_2.J(ioDispatcher, block, this) === suspended) {
                         return suspended
