@@ -37,8 +37,6 @@ import com.valvinix.familienplaner.ui.viewmodel.FamilyViewModelFactory
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.runtime.MutableState
-import app.auth.TrialManager
-import com.google.firebase.auth.FirebaseAuth
 import com.valvinix.familienplaner.data.entities.FamilyMember
 import kotlinx.coroutines.launch
 import java.util.Calendar
@@ -59,14 +57,8 @@ fun MemberCalendarScreen(memberId: Long, memberName: String, onBack: Function0<*
     val context = LocalContext.current
     val trialStatus = remember { mutableStateOf(0) }
     val showTrialExpired = remember { mutableStateOf(false) }
-    val s = { id: Int -> context.getString(id) }
     LaunchedEffect(memberId) { PersonalCalendarStatusCheck(context, trialStatus, showTrialExpired) }
-    LaunchedEffect(showTrialExpired.value) {
-        personalCalendarStatus(context, s(R.string.demo_active_title), s(R.string.trial_active_title), s(R.string.premium_unlocked),
-            s(R.string.demo_expired_title), s(R.string.demo_warning_days_left), s(R.string.trial_days_left), s(R.string.premium_thanks),
-            s(R.string.demo_expired_login_required), s(R.string.demo_expired_message), s(R.string.cancel), s(R.string.login),
-            s(R.string.choose_premium_abo), s(R.string.close), showTrialExpired as c1.b1_2<Boolean>, navController)
-    }
+    LimitDialog(showTrialExpired, navController)
     if (trialStatus.value != 0) MonthCalendar(memberName, memberId, onBack, navController)
 }
 
@@ -248,15 +240,18 @@ private fun EventEditor(day: Calendar, memberId: Long?, members: List<FamilyMemb
     )
 }
 
-/** The reminder limit: LimitDialogClickListener sends the user to sign in or subscribe, as the status asks. */
+/**
+ * The access and reminder-limit dialog of the calendars (personalCalendarStatus) while [shown] is set; its
+ * button (LimitDialogClickListener) sends the user to sign in or subscribe, as the status asks.
+ */
 @Composable
-private fun LimitDialog(showLimit: MutableState<Boolean>, navController: f6.q_2) {
+private fun LimitDialog(shown: MutableState<Boolean>, navController: f6.q_2) {
     val context = LocalContext.current
-    LaunchedEffect(showLimit.value) {
-        if (!showLimit.value) return@LaunchedEffect
-        val status = TrialManager.resolveAccessStatus(context)
-        val listener = LimitDialogClickListener(FirebaseAuth.getInstance().currentUser != null, navController, status, showLimit as c1.b1_2<Boolean>)
-        android.app.AlertDialog.Builder(context).setTitle(R.string.reminder_limit_title).setMessage(R.string.reminder_limit_message)
-            .setPositiveButton(android.R.string.ok, listener).show()
+    val s = { id: Int -> context.getString(id) }
+    LaunchedEffect(shown.value) {
+        personalCalendarStatus(context, s(R.string.demo_active_title), s(R.string.trial_active_title), s(R.string.premium_unlocked),
+            s(R.string.demo_expired_title), s(R.string.demo_warning_days_left), s(R.string.trial_days_left), s(R.string.premium_thanks),
+            s(R.string.demo_expired_login_required), s(R.string.demo_expired_message), s(R.string.cancel), s(R.string.login),
+            s(R.string.choose_premium_abo), s(R.string.close), shown as c1.b1_2<Boolean>, navController)
     }
 }
