@@ -17,9 +17,9 @@ public interface i_2 extends LazyListScope {
         scope.items(count, null, (kotlin.jvm.functions.Function1) index -> null, (kotlin.jvm.functions.Function4) itemContent);
     }
 
-    /** items(count, key, contentType, itemContent). */
+    /** items(count, key, contentType, itemContent); a null contentType is the default (no type). */
     @SuppressWarnings({"unchecked", "rawtypes"})
     default void q(int count, Object key, Object contentType, Object itemContent) {
-        items(count, (kotlin.jvm.functions.Function1) key, (kotlin.jvm.functions.Function1) contentType, (kotlin.jvm.functions.Function4) itemContent);
+        items(count, (kotlin.jvm.functions.Function1) key, contentType == null ? (kotlin.jvm.functions.Function1) index -> null : (kotlin.jvm.functions.Function1) contentType, (kotlin.jvm.functions.Function4) itemContent);
     }
 }

@@ -38,7 +38,7 @@ class ItemListContent : (c0.c_2, Int, c1.m_2, Int) -> Unit {
 
     constructor(
         items: List<RadioStationDto>,
-        selection: String,
+        selection: String?,
         holder: Context,
         stateRef: b1_2<*>,
     ) {
@@ -104,8 +104,8 @@ class ItemListContent : (c0.c_2, Int, c1.m_2, Int) -> Unit {
                     val station = items[index] as RadioStationDto
                     comp.W(-64576349)
                     // Selection is matched by name, so every station sharing that name is marked
-                    // selected.
-                    val selected = (selection as String) == station.name
+                    // selected; with nothing playing (null) none is.
+                    val selected = (selection as String?) == station.name
                     // The index counts as changed when its bits say so or the composer reports a change
                     val inputsChanged = comp.h(ctx) or
                         ((((p2 and 0x70) xor 0x30) > 32 && comp.d(index)) || (p2 and 0x30) == 32)

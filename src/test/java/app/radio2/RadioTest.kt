@@ -1,6 +1,8 @@
 package app.radio2
 
 import android.app.Application
+import androidx.activity.ComponentActivity
+import com.valvinix.familienplaner.R
 import app.preferences.PreferencesStore
 import app.radio.RadioRepository
 import app.settings.SuspendTask
@@ -31,7 +33,8 @@ class RadioTest {
                 if (path.endsWith("search")) query = http.requestURI.rawQuery
                 val json = when {
                     path.startsWith("/down/") -> null
-                    path == "/json/countries" -> """[{"name":"Germany","iso_3166_1":"DE"},{"name":"Austria","iso_3166_1":"AT"}]"""
+                    path == "/json/countries" -> """[${country("Austria", "AT", 50)},${country("Germany", "DE", 300)},${country("Liechtenstein", "LI", 0)}]"""
+                    "countrycode=LI" in query -> "[]"
                     else -> "[${station("Jazz", "j")},${if ("tag=jazz" in query) station("Bad", "") else station("Rock", "r")}]"
                 }
                 http.sendResponseHeaders(if (json == null) 503 else 200, 0)
@@ -43,6 +46,7 @@ class RadioTest {
 
         init { System.setProperty("familienplaner.radio.baseUrl", "$base/down/,$base/") }
 
+        private fun country(name: String, code: String, stations: Int) = """{"name":"$name","iso_3166_1":"$code","stationcount":$stations}"""
         private fun station(name: String, url: String) = """{"stationuuid":"$name","name":"$name","url_resolved":"$url"}"""
     }
 
@@ -62,8 +66,9 @@ class RadioTest {
         val store = PreferencesStore(ctx)
         val (countries, loading, selected, menuOpen) = listOf(state(emptyList<Any>()), state(true), state(null), state(true))
         runEffect(SuspendTask(RadioRepository(), store, countries, loading, selected, null, 3)) { loading.value == false }
-        assertEquals(listOf("AT", "DE"), countries.codes())
-        CountrySelectAction((countries.value as List<*>)[1] as CountryDto, store, selected, menuOpen).invoke()
+        // Most stations first.
+        assertEquals(listOf("DE", "AT", "LI"), countries.codes())
+        CountrySelectAction((countries.value as List<*>)[0] as CountryDto, store, selected, menuOpen).invoke()
         assertEquals(false, menuOpen.value)
 
         val again = state(null)
@@ -85,6 +90,22 @@ class RadioTest {
         assertEquals(listOf(null, false), listOf(genre.value ?: store.preferences.getString("selected_genre_tag", null), dialogOpen.value))
         runEffect(SuspendTask(RadioRepository(), loading, country, genre, stations, null, 4)) { stations.codes().size == 2 }
         assertEquals(listOf("Jazz", "Rock"), stations.codes())
+    }
+
+    @Test
+    fun aCountryWithoutStationsShowsTheScreensEmptyMessage() {
+        PreferencesStore(ctx).selectCountry("LI")
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        // setContent as the Compose plugin compiled it (this test tree is built without the plugin).
+        val screen: (Any?, Any?) -> Unit = { composer, _ -> RadioScreensKt.RadioPlayerScreen({ ig.o_2.a }, composer as c1.m_2, 0) }
+        Class.forName("androidx.activity.compose.ComponentActivityKt").getMethod("setContent", ComponentActivity::class.java, Function2::class.java).invoke(null, activity, screen)
+        val empty = ctx.getString(R.string.radio_no_stations)
+        val end = System.currentTimeMillis() + 15_000
+        fun shown() = query.startsWith("countrycode=LI&") && activity.record.any { it.text == empty }
+        while (!shown() && System.currentTimeMillis() < end) {
+            Thread.sleep(50); ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS); activity.composition.recompose()
+        }
+        assertTrue("$query ${activity.record}", shown())
     }
 
     @Test

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 import kotlin.jvm.functions.Function7;
 
-public class ComposableLambdaImpl implements ComposableLambda {
+public class ComposableLambdaImpl implements ComposableLambda, kotlin.jvm.internal.FunctionBase<Object> {
     private final int key;
     private final boolean tracked;
     private Object block;
@@ -30,6 +30,24 @@ public class ComposableLambdaImpl implements ComposableLambda {
 
     public Object getBlock() {
         return block;
+    }
+
+    /**
+     * The block's arity (its parameters, composer and changed flags): what Kotlin's cast of this
+     * lambda to a function type checks, since the lambda itself takes every arity.
+     */
+    @Override
+    public int getArity() {
+        if (block instanceof kotlin.jvm.internal.FunctionBase) {
+            return ((kotlin.jvm.internal.FunctionBase<?>) block).getArity();
+        }
+        Class<?>[] arities = {Function7.class, Function6.class, Function5.class, Function4.class, Function3.class, Function2.class};
+        for (int i = 0; i < arities.length; i++) {
+            if (arities[i].isInstance(block)) {
+                return 7 - i;
+            }
+        }
+        return 2;
     }
 
     /** Gives the lambda a new block (a recomposition captured new values). */
