@@ -111,7 +111,7 @@ class ItemListContent : (c0.c_2, Int, c1.m_2, Int) -> Unit {
                         ((((p2 and 0x70) xor 0x30) > 32 && comp.d(index)) || (p2 and 0x30) == 32)
                     var nav = comp.L()
                     if (inputsChanged || nav == c1.l_2.a) {
-                        nav = StationClickAction(index, ctx, stateRef)
+                        nav = PlayRadioStationsAction(index, ctx, stateRef)
                         comp.h0(nav)
                     }
                     // retry depends only on the context, so it is kept across index changes.

@@ -1,7 +1,7 @@
 package com.valvinix.familienplaner.data.remote
 
-import xh.f_2
-import xh.t_2
+import retrofit2.http.GET as f_2
+import retrofit2.http.Query as t_2
 
 /**
  * Weather API; the response is returned untyped.
