@@ -4,7 +4,7 @@ package a0;
 
 public interface b0_2 extends f1_2, o1_2 {
     /** The scope instance (one serves boxes, columns and rows). */
-    b0_2 a = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+    b0_2 a = androidx.compose.foundation.layout.BoxScopeInstance.apart();
 
     @Override
     default androidx.compose.ui.Modifier weight(androidx.compose.ui.Modifier modifier, float weight, boolean fill) {

@@ -4,7 +4,7 @@ package a0;
 
 public interface o1_2 extends androidx.compose.foundation.layout.RowScope {
     /** RowScopeInstance (one scope instance serves boxes, columns and rows). */
-    o1_2 a = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+    o1_2 a = androidx.compose.foundation.layout.BoxScopeInstance.apart();
 
     static t1.q_2 a(Object modifierOrScope) {
         t1.q_2 base = modifierOrScope instanceof androidx.compose.ui.Modifier

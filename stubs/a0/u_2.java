@@ -4,7 +4,7 @@ package a0;
 
 public interface u_2 extends androidx.compose.foundation.layout.Arrangement.Horizontal {
     /** BoxScopeInstance. */
-    androidx.compose.foundation.layout.BoxScopeInstance b = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+    androidx.compose.foundation.layout.BoxScopeInstance b = androidx.compose.foundation.layout.BoxScopeInstance.apart();
 
     /** BoxScope.align(modifier, alignment): an alignment element on the modifier. */
     default t1.q_2 e(androidx.compose.ui.Modifier modifier, Object alignment) {

@@ -2,7 +2,7 @@
 // time of the month's first day.
 package calendar;
 
-public final class CalendarMonth {
+public class CalendarMonth {
     public final long startMillis;
 
     public CalendarMonth(long startMillis) {

@@ -186,6 +186,15 @@ public final class RoomTransactions {
         return mod(mod(a, c) - mod(b, c), c);
     }
 
+    /**
+     * Room's performSuspending(db, isReadOnly, inTransaction, block) as merged into this holder (runQuery): runs the
+     * statement block on the database's connection and gives its result.
+     */
+    public static Object runQuery(app.dispatch2.u_2 db, boolean isReadOnly, boolean inTransaction,
+            kotlin.jvm.functions.Function1<? super androidx.sqlite.SQLiteConnection, ?> block) {
+        return db.perform(isReadOnly, inTransaction, block);
+    }
+
     private static int mod(int a, int b) {
         int m = a % b;
         return m >= 0 ? m : m + b;

@@ -43,16 +43,22 @@ public final class Slots {
         return composer instanceof ComposerImpl ? ((ComposerImpl) composer).getRecord().size() : 0;
     }
 
-    /** The texts (joined by a space) of the Text records added since index from; null when none. */
+    /** The texts (joined by a space) of the Text records added since index from; without any, the descriptions of
+     *  the Icon records (an icon button's label); null when none. */
     public static String textsSince(Object composer, int from) {
         if (!(composer instanceof ComposerImpl)) {
             return null;
         }
         java.util.List<RecordEntry> record = ((ComposerImpl) composer).getRecord();
+        String texts = joined(record, from, "Text");
+        return texts != null ? texts : joined(record, from, "Icon");
+    }
+
+    private static String joined(java.util.List<RecordEntry> record, int from, String kind) {
         StringBuilder sb = new StringBuilder();
         for (int i = from; i < record.size(); i++) {
             RecordEntry e = record.get(i);
-            if ("Text".equals(e.kind) && e.text != null) {
+            if (kind.equals(e.kind) && e.text != null) {
                 if (sb.length() > 0) {
                     sb.append(' ');
                 }

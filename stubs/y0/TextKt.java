@@ -7,6 +7,10 @@ public class TextKt {
     public static void b(Object text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
             int minLines, Object style, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        // A text with a clickable modifier (an address that opens a map) leaves its click just before its text.
+        if (modifier instanceof androidx.compose.ui.Modifier) {
+            androidx.compose.foundation.ClickableElement.recordAll(composer, (androidx.compose.ui.Modifier) modifier);
+        }
         Slots.record(composer, "Text", text, null, null, null);
     }
 }

@@ -6,7 +6,7 @@ import java.text.SimpleDateFormat;
 import java.util.Locale;
 import java.util.TimeZone;
 
-public final class l1_2 {
+public final class l1_2 implements u1_2 {
     public final String yearSelectionSkeleton;
     public final String selectedDateSkeleton;
     public final String selectedDateDescriptionSkeleton;
@@ -25,5 +25,10 @@ public final class l1_2 {
         SimpleDateFormat format = new SimpleDateFormat(selectedDateSkeleton, locale);
         format.setTimeZone(TimeZone.getTimeZone("UTC"));
         return format.format(new java.util.Date(dateMillis));
+    }
+
+    @Override
+    public String formatDate(Long dateMillis, Locale locale, boolean forContentDescription) {
+        return a(dateMillis, locale);
     }
 }

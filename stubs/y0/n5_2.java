@@ -22,7 +22,7 @@ public class n5_2 {
     public static void b(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object content, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
-        button(composer, "Button", onClick, enabled, content);
+        button(composer, "Button", onClick, enabled || (defaults & 4) != 0, content);
     }
 
     /** Card(modifier, shape, colors, elevation, content, ...). */
@@ -34,7 +34,7 @@ public class n5_2 {
     /** Card(onClick, modifier, enabled, shape, colors, elevation, content, ...): a clickable card. */
     public static void d(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        button(composer, "Card", onClick, enabled, content);
+        button(composer, "Card", onClick, enabled || (defaults & 4) != 0, content);
     }
 
     /** HorizontalDivider(modifier, thickness, color, ...). */
@@ -54,19 +54,19 @@ public class n5_2 {
     /** TextButton(onClick, modifier, enabled, shape, colors, content, ...). */
     public static void j(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        button(composer, "TextButton", onClick, enabled, content);
+        button(composer, "TextButton", onClick, enabled || (defaults & 4) != 0, content);
     }
 
     /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content, ...). */
     public static void l(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object border, Object contentPadding, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        button(composer, "OutlinedButton", onClick, enabled, content);
+        button(composer, "OutlinedButton", onClick, enabled || (defaults & 4) != 0, content);
     }
 
     /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content, ...). */
     public static void n(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object contentPadding, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        button(composer, "TextButton", onClick, enabled, content);
+        button(composer, "TextButton", onClick, enabled || (defaults & 4) != 0, content);
     }
 
     /** CardDefaults.cardColors(containerColor). */
@@ -91,6 +91,8 @@ public class n5_2 {
 
     /** What every button does: runs its content, then leaves its record: the texts its content showed,
      *  whether it is enabled (value) and its onClick (only when enabled). */
+    /** A button's record. Its callers pass enabled || bit 2 of defaults: with that bit the caller left enabled at its
+     *  default (true), and the value passed is only a placeholder. */
     static void button(androidx.compose.runtime.Composer composer, String kind, Object onClick, boolean enabled, Object content) {
         int from = composer instanceof androidx.compose.runtime.ComposerImpl
                 ? ((androidx.compose.runtime.ComposerImpl) composer).getRecord().size() : 0;

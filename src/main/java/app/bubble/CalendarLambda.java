@@ -1,6 +1,6 @@
 package app.bubble;
 
-import app.color.w_2;
+import a2.w_2;
 
 import c1.i0_2;
 

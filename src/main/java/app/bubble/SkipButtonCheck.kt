@@ -43,7 +43,7 @@ statusState.value = false
                }
 
             else -> {
-statusState.value = TrialManager.getSubscriptionStatusNew(context)
+statusState.value = AuthTrialManager.getSubscriptionStatusNew(context)
                }
 
             }

@@ -16,7 +16,7 @@ suspend fun welcomeAfterDelay(
 ) {
     kotlinx.coroutines.delay(500)
     scope.launch {
-        welcomeFlowViewModel(context, navigator)
+        WelcomeFlow(1, context, navigator).execute()
     }
 }
 
@@ -31,6 +31,6 @@ suspend fun policyCheckAfterDelay(
     kotlinx.coroutines.delay(100)
     Log.d("WELCOME_SCREEN", "✅ Политика уже принята локально, проверяем статус...")
     scope.launch {
-        startupRouteCoroutine(context, navigator)
+        StartupRouteCoroutine(1, context, navigator).run()
     }
 }

@@ -56,7 +56,7 @@ public final class EventsTasksContent implements wg.q_2 {
                     // holds the sentinel, and is kept afterwards even if this.state changes.
                     Object callback$iv = $composer3.L();
                     if (callback$iv == c1.l_2.a) {
-                        callback$iv = new StateAction(this.state, 7);
+                        callback$iv = new StateToggleAction(this.state, 7);
                         $composer3.h0(callback$iv);
                     }
                     wg.a_2 onClick = (wg.a_2) callback$iv;

@@ -21,6 +21,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import app.radio2.SwitchContentLambda
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -166,12 +167,22 @@ object LoadingHelper {
         val viewModel: FamilyViewModel = viewModel(factory = FamilyViewModelFactory(AppDatabase.getDatabase(context)))
         val members by viewModel.members.collectAsState()
         val signedOut = remember { FirebaseAuth.getInstance().currentUser == null }
+        // The shopping list and the radio open over the home, as the main screen's top bar opens them
+        // (StateToggleAction 2 and 4; SwitchContentLambda picks the screen, 1 shopping, 0 radio).
+        val shoppingOpen = remember { mutableStateOf(false) } as c1.b1_2<Boolean>
+        val radioOpen = remember { mutableStateOf(false) } as c1.b1_2<Boolean>
         Scaffold(topBar = {
             TopAppBar(
                 title = { Text(stringResource(R.string.family_calendar_title)) },
-                actions = { TextButton(onClick = { f6.e_2(navController, 3).invoke() }) { Text(stringResource(R.string.settings)) } },
+                actions = {
+                    TextButton(onClick = { StateToggleAction(shoppingOpen, 2).invoke() }) { Text(stringResource(R.string.shopping_title)) }
+                    TextButton(onClick = { StateToggleAction(radioOpen, 4).invoke() }) { Text(stringResource(R.string.radio_title)) }
+                    TextButton(onClick = { f6.e_2(navController, 3).invoke() }) { Text(stringResource(R.string.settings)) }
+                },
             )
         }) {
+            if (shoppingOpen.value) SwitchContentLambda(0, 1, wg.a_2 { StateToggleAction(shoppingOpen, 0).invoke() }).invoke(currentComposer, 0)
+            if (radioOpen.value) SwitchContentLambda(0, 0, wg.a_2 { StateToggleAction(radioOpen, 0).invoke() }).invoke(currentComposer, 0)
             Column(modifier = Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp)) {
                 if (signedOut) ScreenContent(navController, 1).c(this, currentComposer, 0)
                 Button(onClick = { onOpenCalendar.invoke() }, modifier = Modifier.fillMaxWidth()) { Text(stringResource(R.string.family_calendar)) }

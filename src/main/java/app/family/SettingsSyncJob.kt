@@ -26,7 +26,15 @@ class SettingsSyncJob(
     private val settings: c1.b1_2<Any?>,
     private val theme: c1.b1_2<Any?>,
     private val background: c1.b1_2<Any?>
-) {
+) : suspend (CoroutineScope) -> Any? {
+    /** The block form that ResumeLoader launches on each resume (its continuation unused). */
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    constructor(context: Context, scope: gh.d0_2, settings: c1.b1_2<*>, theme: c1.b1_2<*>, background: c1.b1_2<*>,
+            continuation: kotlin.coroutines.Continuation<*>?) :
+        this(context, scope, settings as c1.b1_2<Any?>, theme as c1.b1_2<Any?>, background as c1.b1_2<Any?>)
+
+    override suspend fun invoke(scope: CoroutineScope): Any? = run()
+
     /**
      * Every path ends at the cache clear, background preload and settings reload below. Billing or
      * trial failures only skip the status write.

@@ -17,6 +17,7 @@ import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -27,7 +28,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.viewModel
+import app.ui.screens.ShoppingSubscription
 import app.auth.TrialManager
 import com.valvinix.familienplaner.R
 import com.valvinix.familienplaner.data.AppDatabase
@@ -37,6 +40,8 @@ import com.valvinix.familienplaner.ui.shopping.ShoppingViewModel
 import com.valvinix.familienplaner.ui.viewmodel.FamilyViewModel
 import com.valvinix.familienplaner.ui.viewmodel.FamilyViewModelFactory
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.InternalCoroutinesApi
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.tasks.await
 
@@ -66,8 +71,17 @@ fun shoppingScreen(onClose: wg.a_2) {
     LaunchedEffect(Unit) {
         subscriptionStatus.value = loadAccessStatus(context)
         val listId = viewModel.userId
-        if (listId != null) refreshItems(viewModel, listId)
+        if (listId != null) {
+            refreshItems(viewModel, listId)
+            // The live list: ShoppingSyncJob's listener hands each change of the list document (by any member) to
+            // applyRemoteItems; it runs in the view model's scope until onCleared or leaving the screen stops it.
+            if (viewModel.subscription == null) {
+                viewModel.subscription = ListSubscription(viewModel.viewModelScope.launch { ShoppingSyncJob(listId, viewModel).syncItems() })
+            }
+        }
     }
+    // Leaving the screen stops the listener, as DisposeAction kind 6 does (the same steps as onCleared).
+    DisposableEffect(viewModel) { onDispose { viewModel.onCleared() } }
     TextButton(onClick = { showCompleted.value = !showCompleted.value }) {
         Text(stringResource(R.string.shopping_bought_header))
     }
@@ -91,6 +105,10 @@ fun shoppingScreen(onClose: wg.a_2) {
         showCompleted
     )
 }
+
+/** The listener's job, kept as the view model's subscription. */
+@OptIn(InternalCoroutinesApi::class)
+private class ListSubscription(job: Job) : ShoppingSubscription, Job by job
 
 /** The access status (PREMIUM, TRIAL_ACTIVE, DEMO_ACTIVE, ...); "ERROR" when it cannot be resolved. */
 private suspend fun loadAccessStatus(context: Context): String =

@@ -7,6 +7,7 @@ import androidx.navigation.NavDestination
 import androidx.navigation.NavGraph
 import app.actions.ActionLambda
 import app.family.OnboardingCompleteAction
+import app.family.SignInAction
 import app.trial.TrialManager
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.FirebaseFirestore
@@ -130,5 +131,27 @@ class SignInTest {
         assertNull(auth.currentUser)
         assertEquals(false, dialog.value)
         assertEquals("bye", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun passwordResetMailGoesToAKnownAccountOnly() {
+        val mail = mail()
+        auth.createUserWithEmailAndPassword(mail, "secret1")
+        auth.signOut()
+        val sending = mutableStateOf(false)
+        val dialog = mutableStateOf(true)
+        val before = auth.sentPasswordResetEmails.size
+        // The reset dialog's send button (mode 1: the address typed into the dialog).
+        fun reset(address: String) = SignInAction(ctx, mutableStateOf(address), sending, dialog, text(R.string.login_error_empty_fields),
+            text(R.string.invalid_email_error), text(R.string.password_reset_sent), text(R.string.password_reset_error)).invoke()
+
+        reset(mail)
+        idleUntil("sent") { ShadowToast.getTextOfLatestToast() == text(R.string.password_reset_sent) }
+        assertEquals(listOf(mail), auth.sentPasswordResetEmails.drop(before))
+        assertEquals(listOf(false, false), listOf(sending.value, dialog.value))
+
+        reset(mail())
+        idleUntil("refused") { ShadowToast.getTextOfLatestToast() == text(R.string.password_reset_error) }
+        assertEquals(listOf(mail), auth.sentPasswordResetEmails.drop(before))
     }
 }

@@ -17,6 +17,7 @@ import com.google.firebase.Timestamp
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.FirebaseFirestore
 import com.valvinix.familienplaner.MainActivity
+import com.valvinix.familienplaner.R
 import com.valvinix.familienplaner.ui.calendar.CalendarActionLambda2
 import java.util.Date
 import java.util.UUID
@@ -114,5 +115,27 @@ class SubscriptionTest {
         ActionLambda(mutableStateOf(false), activity, nav, 11).invoke()
         assertEquals("subscription", nav.currentRoute)
         assertNull(shadowOf(activity).nextStartedActivity)
+    }
+
+    private fun MainActivity.waitFor(what: String, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 30_000
+        while (!done() && System.currentTimeMillis() < end) {
+            Thread.sleep(50); ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS); composition.recompose()
+        }
+        assertTrue(what + ": " + record, done())
+    }
+    private fun MainActivity.entry(text: String) = record.firstOrNull { it.text == text && it.onClick != null }
+
+    @Test
+    fun fromTheStartSettingsOpenTheSubscriptionScreen() {
+        runBlocking { app.family.AppUtils.saveUserAgreement(auth.currentUser!!.uid) }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity.waitFor("the family home's settings") { activity.entry(ctx.getString(R.string.settings)) != null }
+        activity.entry(ctx.getString(R.string.settings))!!.click()
+        activity.waitFor("the settings list") { activity.entry(ctx.getString(R.string.subscription_title)) != null }
+        activity.entry(ctx.getString(R.string.subscription_title))!!.click()
+        activity.waitFor("the subscription screen") {
+            activity.record.any { it.kind == "route" && it.text == "subscription" } && activity.record.any { it.text == ctx.getString(R.string.subscribe_now) }
+        }
     }
 }

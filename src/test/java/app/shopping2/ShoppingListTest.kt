@@ -9,16 +9,28 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import app.radio2.SwitchContentLambda
+import com.google.firebase.Timestamp
+import com.google.firebase.firestore.FirebaseFirestore
+import com.valvinix.familienplaner.R
+import com.valvinix.familienplaner.data.AppDatabase
 import app.auth.TrialManager
 import com.google.firebase.auth.FirebaseAuth
 import com.valvinix.familienplaner.data.shopping.ShoppingItem
 import com.valvinix.familienplaner.ui.shopping.ShoppingViewModel
+import java.util.Date
 import java.util.UUID
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeoutOrNull
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -39,6 +51,7 @@ class ShoppingListTest {
 
     @Before
     fun signedInWithAnActiveStatus() {
+        AppDatabase.INSTANCE = null
         Settings.Secure.putString(ctx.contentResolver, Settings.Secure.ANDROID_ID, "dev" + UUID.randomUUID().toString().take(12))
         FirebaseAuth.getInstance().signOut()
         ShoppingViewModel.cachedItems = emptyList<Any>()
@@ -69,7 +82,11 @@ class ShoppingListTest {
 
     @Test
     fun typedAndSpokenItemsAreAddedWithTheirQuantity() {
+        // An empty entry adds nothing (nor clears the field).
+        val blank = mutableStateOf("  ")
+        ShoppingInputHandler(vm, me, blank, ctx).invoke(object : i0.t0_2 {})
         type("Brot")
+        assertEquals("  ", blank.value)
         val listening = mutableStateOf(true)
         val speech = Intent().putStringArrayListExtra("android.speech.extra.RESULTS", arrayListOf("buy two kilos apples, milk"))
         ShoppingInputHandler(listening, vm, me, ctx).invoke(g.a_2(Activity.RESULT_OK, speech))
@@ -91,5 +108,73 @@ class ShoppingListTest {
         list.record.single { it.kind == "Switch" }.change(true)
         idleUntil("checked off") { items().single().checked }
         assertEquals(me, items().single().checkedByUuid)
+    }
+
+    /** A device signed in to the family's account: its own view models, made as the activity makes them. */
+    private inner class Device : ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
+        private val store = ViewModelStore()
+        override fun getViewModelStore() = store
+        override fun getDefaultViewModelProviderFactory() = ViewModelProvider.AndroidViewModelFactory(ctx)
+        val model get() = ViewModelProvider(this)[ShoppingViewModel::class.java]
+
+        /** The shopping screen as the program opens it (SwitchContentLambda's second screen). */
+        val screen = ComposerImpl.compose { c: Any?, _: Any? ->
+            (c as Composer).startProvider(LocalContext provides ctx)
+            c.startProvider(LocalViewModelStoreOwner provides this)
+            SwitchContentLambda(0, 1, object : wg.a_2 { override fun invoke(): Any = Unit }).invoke(c, 0)
+            c.endProvider()
+            c.endProvider()
+        }
+
+        fun texts(): List<String?> = screen.apply { recompose() }.record.map { it.text }
+        fun click(text: Int) = screen.apply { recompose() }.record.first { it.text == ctx.getString(text) && it.onClick != null }.click()
+    }
+
+    @Test
+    fun aSecondMemberSeesTheItemsThroughTheListener() {
+        val ben = Device()
+        idleUntil("Ben's list is open") { ben.model.subscription != null }
+        type("Brot")
+        idleUntil("Ben sees Brot") { "Brot" in ben.texts() }
+        assertEquals(listOf("Brot"), (ben.model.itemsFlow.value as List<*>).map { (it as ShoppingItem).name })
+    }
+
+    @Test
+    fun theBadgeShowsItemsAddedSinceTheListWasLastSeen() {
+        type("Brot")
+        val seen = items().single().addedAt
+        ctx.getSharedPreferences("shopping_prefs", 0).edit().putLong("shopping_last_seen", seen).commit()
+        val ben = Device()
+        idleUntil("Ben's list is open") { ben.model.subscription != null }
+        assertEquals(false, ben.model.unreadFlow.value)
+        type("Milch")
+        idleUntil("a new item lights the badge") { ben.model.unreadFlow.value == true }
+    }
+
+    @Test
+    fun clearCheckedRemovesTheCheckedItem() {
+        type("Brot")
+        type("Milch")
+        val phone = Device()
+        idleUntil("the list shows") { "Milch" in phone.texts() }
+        phone.screen.record.first { it.kind == "Switch" }.change(true)
+        idleUntil("one is checked") { items().any { it.checked } }
+        val kept = items().single { !it.checked }.name
+        phone.click(R.string.shopping_bought_header)
+        idleUntil("clear shows") { ctx.getString(R.string.shopping_clear_bought) in phone.texts() }
+        phone.click(R.string.shopping_clear_bought)
+        idleUntil("the checked one is gone") { items().map { it.name } == listOf(kept) }
+    }
+
+    @Test
+    fun aFreeUserGetsThePremiumDialog() {
+        // The account's 30-day trial began 31 days ago: it is used.
+        val uid = FirebaseAuth.getInstance().currentUser!!.uid
+        FirebaseFirestore.getInstance().collection("users").document(uid)
+            .update(mapOf("trial_started_at" to Timestamp(Date(System.currentTimeMillis() - 31L * 24 * 3600 * 1000))))
+        app.trial.TrialManager.clearCache()
+        val phone = Device()
+        idleUntil("the premium dialog shows") { ctx.getString(R.string.premium_dialog_title) in phone.texts() }
+        assertFalse(ctx.getString(R.string.shopping_title) in phone.texts())
     }
 }

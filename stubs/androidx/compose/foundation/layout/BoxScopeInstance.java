@@ -11,6 +11,15 @@ public final class BoxScopeInstance implements a0.f1_2, a0.b0_2, a0.o1_2, a0.u_2
     private BoxScopeInstance() {
     }
 
+    /**
+     * A scope for the interfaces' own constants (a0.u_2.b, a0.b0_2.a, a0.o1_2.a). Those interfaces have default
+     * methods, so when this class is initialized first they are initialized inside its initialization and would read
+     * INSTANCE as still null; a scope made apart (it holds nothing) is there in either order.
+     */
+    public static BoxScopeInstance apart() {
+        return new BoxScopeInstance();
+    }
+
     /** align(modifier, alignment). */
     public t1.q_2 e(androidx.compose.ui.Modifier modifier, Object alignment) {
         return t1.a_2.of(modifier).g(new a0.k0_2(alignment));

@@ -8,7 +8,7 @@ import java.util.Map;
 
 /**
  * A document as read (a copy: later writes do not change it). Short names used by the code:
- * b() = exists(), e() and c() = getData(), f(f) = getLong, g(f) = getString, h(f) = getTimestamp (as
+ * b() = exists(), e() = getData(), c() = get("items"), f(f) = getLong, g(f) = getString, h(f) = getTimestamp (as
  * FirestoreTimestamp), i(type, f) = get(f, type),
  * field d = metadata. pipeline.g_2 is a name of this type; the objects handed out are lc.g_2.
  */
@@ -61,8 +61,13 @@ public class DocumentSnapshot implements pipeline.g_2 {
         return getData();
     }
 
-    public Map<String, Object> c() {
-        return getData();
+    /**
+     * get("items"): the app's one call of get(String) in its minified form, the argument the shrinker
+     * made constant (e() is getData, so c() is another method). The shopping list's snapshot
+     * listener reads the list's items with it.
+     */
+    public Object c() {
+        return get("items");
     }
 
     public boolean contains(String field) {

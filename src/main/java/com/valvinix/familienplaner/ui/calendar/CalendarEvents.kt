@@ -46,3 +46,9 @@ fun resetButtonContent0(): m1.f_2 = cancelButtonContent
 
 /** "Close" label (DialogButtonContent case 16) of the weekly summary's button, which closes the summary. */
 val composableLambda96: m1.f_2 = m1.f_2(-1101260005, DialogButtonContent(16), false)
+
+/** "Delete" label (DialogButtonContent case 13, in the error colour) of the event card's delete dialog confirm button (EventCompositeContent). */
+val eventButtonContent: m1.f_2 = m1.f_2(-1101260007, DialogButtonContent(13), false)
+
+/** "Cancel" label (DialogButtonContent case 20) of the event card's delete dialog dismiss button (ClearButtonContent). */
+val composableLambda41: m1.f_2 = cancelButtonContent

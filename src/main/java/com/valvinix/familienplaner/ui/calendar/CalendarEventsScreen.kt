@@ -2,6 +2,8 @@
 @file:JvmMultifileClass
 package com.valvinix.familienplaner.ui.calendar
 
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
@@ -39,6 +41,8 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.runtime.MutableState
 import com.valvinix.familienplaner.data.entities.FamilyMember
 import kotlinx.coroutines.launch
+import androidx.compose.foundation.lazy.LazyItemScopeImpl
+import androidx.compose.runtime.key
 import java.util.Calendar
 
 /** The "calendar" route: the family's month with its events and birthdays; [onBack] leaves it. */
@@ -76,11 +80,13 @@ private fun MonthCalendar(title: String, memberId: Long?, onBack: Function0<*>, 
     val events = if (memberId == null) allEvents else allEvents.filter { it.memberId == memberId }
     val month = remember { mutableStateOf(Calendar.getInstance()) } as c1.b1_2<Calendar>
     val selectedDay = remember { mutableStateOf("") }
-    val editorOpen = remember { mutableStateOf(false) }
-    val editing = remember { mutableStateOf<FamilyEvent?>(null) }
+    val form = remember { EventForm() }
+    val dayList = remember { mutableStateOf(emptyList<FamilyEvent>()) }
+    val membersState = remember { mutableStateOf(emptyList<FamilyMember>()) }
+    LaunchedEffect(members) { membersState.value = members }
     val snackbar = remember { y0.i6_2() }
     val showLimit = remember { mutableStateOf(false) }
-    val scope = rememberCoroutineScope()
+    val scope = gh.d0_2.of(rememberCoroutineScope())
     LimitDialog(showLimit, navController)
     val shown = month.value
     fun eventsOn(day: String): List<FamilyEvent> =
@@ -112,27 +118,35 @@ private fun MonthCalendar(title: String, memberId: Long?, onBack: Function0<*>, 
                 currentComposer as c1.m_2, 0, 0,
             )
             val day = selectedDay.value
-            if (day.isNotEmpty()) {
-                val dayEvents = eventsOn(day)
-                if (dayEvents.isEmpty()) Text(stringResource(R.string.no_events_today))
-                val dayList = remember(dayEvents) { mutableStateOf(dayEvents) }
-                dayList.value.sortedBy { it.dateTime }.forEach { event ->
-                    val time = Calendar.getInstance().apply { timeInMillis = event.dateTime }
-                    TextButton(onClick = { editing.value = event; editorOpen.value = true }) {
-                        Text(String.format("%02d:%02d  %s", time.get(Calendar.HOUR_OF_DAY), time.get(Calendar.MINUTE), event.title))
-                    }
-                    TextButton(onClick = {
-                        scope.launch {
-                            DeleteEventCoroutine(viewModel, event, context, event.memberId, dayList, mutableStateOf(false), mutableStateOf(true)).invoke()
-                        }
-                    }) { Text(stringResource(R.string.delete)) }
-                }
-                TextButton(onClick = { editing.value = null; editorOpen.value = true }) { Text(stringResource(R.string.add_event)) }
-                snackbar.getMessage()?.let { Text(it) }
-                if (editorOpen.value) {
+            // The day's events come from the first commit's day query (EventsOnDateCollector, one day from its
+            // midnight), again whenever the stored events change.
+            LaunchedEffect(day, shown, allEvents) {
+                if (day.isNotEmpty()) {
                     val dayStart = (shown.clone() as Calendar).apply { set(Calendar.DAY_OF_MONTH, day.toInt()) }
-                    EventEditor(dayStart, memberId ?: members.firstOrNull()?.id, members, editing.value, viewModel, snackbar, showLimit,
-                        onClose = { editorOpen.value = false })
+                    EventsOnDateCollector(context, mutableStateOf<Calendar?>(dayStart)).collect(dayList)
+                }
+            }
+            if (day.isNotEmpty()) {
+                val dayEvents = dayList.value.filter { memberId == null || it.memberId == memberId }.sortedBy { it.dateTime }
+                if (dayEvents.isEmpty()) Text(stringResource(R.string.no_events_today))
+                // Each event as the first commit's card (EventListItem / EventDetailsContent): edit fills the form
+                // (populateEventForm), delete asks and runs DeleteEventCoroutine, the address opens a map, share.
+                dayEvents.indices.forEach { index ->
+                    key(dayEvents[index].id) {
+                        EventListItem(dayEvents, context, form.day, form.open, form.menu, form.event, form.title, form.description,
+                            form.address, form.date, form.time, form.reminderDate, form.reminderTime, form.secondDate, form.secondTime,
+                            form.daySheet, membersState as c1.b1_2<*>, scope, viewModel, dayEvents[index].memberId, dayList as c1.b1_2<*>)
+                            .e(LazyItemScopeImpl, index, currentComposer, 0)
+                    }
+                }
+                TextButton(onClick = {
+                    val dayStart = (shown.clone() as Calendar).apply { set(Calendar.DAY_OF_MONTH, day.toInt()) }
+                    form.startNew(dayStart)
+                }) { Text(stringResource(R.string.add_event)) }
+                snackbar.getMessage()?.let { Text(it) }
+                if (form.open.value == true) {
+                    EventEditor(form, memberId ?: members.firstOrNull()?.id, members, viewModel, snackbar, showLimit,
+                        onClose = { form.open.value = false })
                 }
             }
             if (memberId != null && day.isNotEmpty()) {
@@ -185,23 +199,35 @@ private fun sameDay(time: Long, month: Calendar, day: Int): Boolean {
  */
 @Composable
 @Suppress("UNCHECKED_CAST")
-private fun EventEditor(day: Calendar, memberId: Long?, members: List<FamilyMember>, event: FamilyEvent?, viewModel: FamilyViewModel,
+private fun EventEditor(form: EventForm, memberId: Long?, members: List<FamilyMember>, viewModel: FamilyViewModel,
         snackbar: y0.i6_2, showLimit: MutableState<Boolean>, onClose: () -> Unit) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
-    val start = Calendar.getInstance().apply { timeInMillis = event?.dateTime ?: day.timeInMillis }
-    val eventDate = remember { mutableStateOf<Calendar?>(start) }
-    val title = remember { mutableStateOf(event?.title ?: "") }
-    val time = remember { mutableStateOf(if (event == null) "" else String.format("%02d%02d", start.get(Calendar.HOUR_OF_DAY), start.get(Calendar.MINUTE))) }
-    val description = remember { mutableStateOf(event?.description ?: "") }
-    val address = remember { mutableStateOf(event?.address ?: "") }
-    val reminderDate = remember { mutableStateOf<Calendar?>(start) }
-    val reminderTime = remember { mutableStateOf("") }
+    val event = form.event.value
+    val eventDate = form.date
+    val title = form.title
+    val time = form.time
+    val description = form.description
+    val address = form.address
+    val reminderDate = form.reminderDate
+    val reminderTime = form.reminderTime
     val noSound = remember { mutableStateOf("") }
-    val secondTime = remember { mutableStateOf("") }
+    val secondDate = form.secondDate
+    val secondTime = form.secondTime
     val repeat = remember { mutableStateOf(event?.repeatType ?: 0) }
+    // The mic (D9): RecordAudioPermissionAction asks for the permission, the recognizer's text fills the form
+    // through SpeechEventParser; past the access status its gate opens the status dialog (showLimit).
+    val listening = remember { mutableStateOf(false) } as c1.b1_2<Boolean>
+    val rationale = remember { mutableStateOf(false) } as c1.b1_2<Boolean>
+    val gate = showLimit as c1.b1_2<Boolean>
+    val speech = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) {
+        SpeechEventParser(listening, form.day, title, time, eventDate, address, description, gh.d0_2.of(scope), context, repeat, gate).invoke(it)
+    }
+    val permission = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) {
+        PermissionRequestAction(context, gh.d0_2.of(scope), speech, gate, listening, rationale).invoke(it)
+    }
     val saving = remember { mutableStateOf(false) }
-    val selected = remember { mutableStateOf<FamilyEvent?>(event) }
+    val selected = form.event
     val saveLimit = remember { mutableStateOf(false) }
     val message = stringResource(R.string.event_create_xp_message)
     AlertDialog(
@@ -210,6 +236,9 @@ private fun EventEditor(day: Calendar, memberId: Long?, members: List<FamilyMemb
         text = {
             Column {
                 OutlinedTextField(value = title.value, onValueChange = { title.value = it }, label = { Text(stringResource(R.string.event_title)) })
+                TextButton(onClick = { RecordAudioPermissionAction(context, permission, gh.d0_2.of(scope), speech, gate, listening, 0).invoke() }) {
+                    Text(stringResource(R.string.voice_input_hint))
+                }
                 OutlinedTextField(value = time.value, onValueChange = { time.value = it }, label = { Text(stringResource(R.string.event_time_hint)) })
                 OutlinedTextField(value = description.value, onValueChange = { description.value = it }, label = { Text(stringResource(R.string.event_description)) })
                 OutlinedTextField(value = address.value, onValueChange = { address.value = it }, label = { Text(stringResource(R.string.event_address)) })
@@ -224,13 +253,13 @@ private fun EventEditor(day: Calendar, memberId: Long?, members: List<FamilyMemb
                     if (event == null) {
                         createEventWithReminders(context, viewModel, member.id, member.color, snackbar, message, member.name,
                             reminderDate as MutableState<Any?>, reminderTime as MutableState<Any?>, noSound as MutableState<Any?>,
-                            reminderDate as MutableState<Any?>, secondTime as MutableState<Any?>, noSound as MutableState<Any?>,
+                            secondDate as MutableState<Any?>, secondTime as MutableState<Any?>, noSound as MutableState<Any?>,
                             showLimit as MutableState<Any?>, eventDate as MutableState<Any?>, time as MutableState<Any?>,
                             title as MutableState<Any?>, description as MutableState<Any?>, address as MutableState<Any?>,
                             repeat, saving as MutableState<Any?>, saveLimit)
                     } else {
                         SaveEventCoroutine(context, viewModel, member.id, member.name, member.color, selected, saving, eventDate, time,
-                            reminderDate, reminderTime, noSound, reminderDate, secondTime, noSound, showLimit, title, description, address, repeat).save()
+                            reminderDate, reminderTime, noSound, secondDate, secondTime, noSound, showLimit, title, description, address, repeat).save()
                     }
                     if (!saving.value) onClose()
                 }
@@ -238,6 +267,37 @@ private fun EventEditor(day: Calendar, memberId: Long?, members: List<FamilyMemb
         },
         dismissButton = { TextButton(onClick = onClose) { Text(stringResource(R.string.cancel)) } },
     )
+}
+
+/**
+ * The event form's states, shared by the day's event cards (EventListItem; its edit button fills them through
+ * CalendarScreensKt.populateEventForm, in this order) and the form (EventEditor): the day, the form shown, the
+ * card's menu, the event being changed (none for a new one), title, description, address, the event's date and
+ * time ("HHmm"), the first and the second reminder's date and time, and the day's list shown.
+ */
+private class EventForm {
+    val day = mutableStateOf<Calendar?>(null) as c1.b1_2<Calendar?>
+    val open = mutableStateOf(false) as c1.b1_2<Boolean>
+    val menu = mutableStateOf(false) as c1.b1_2<Boolean>
+    val event = mutableStateOf<FamilyEvent?>(null) as c1.b1_2<FamilyEvent?>
+    val title = mutableStateOf("") as c1.b1_2<String>
+    val description = mutableStateOf("") as c1.b1_2<String>
+    val address = mutableStateOf("") as c1.b1_2<String>
+    val date = mutableStateOf<Calendar?>(null) as c1.b1_2<Calendar?>
+    val time = mutableStateOf("") as c1.b1_2<String>
+    val reminderDate = mutableStateOf<Calendar?>(null) as c1.b1_2<Calendar?>
+    val reminderTime = mutableStateOf("") as c1.b1_2<String>
+    val secondDate = mutableStateOf<Calendar?>(null) as c1.b1_2<Calendar?>
+    val secondTime = mutableStateOf("") as c1.b1_2<String>
+    val daySheet = mutableStateOf(true) as c1.b1_2<Boolean>
+
+    /** An empty form for a new event on [day], opened. */
+    fun startNew(day: Calendar) {
+        listOf(this.day, date, reminderDate, secondDate).forEach { it.value = day.clone() as Calendar }
+        listOf(title, description, address, time, reminderTime, secondTime).forEach { it.value = "" }
+        event.value = null
+        open.value = true
+    }
 }
 
 /**

@@ -19,6 +19,32 @@ public final class CalendarLambdas {
         return ICON_BUTTON_CONTENT;
     }
 
+    /*
+     * The event card's icon buttons (EventDetailsContent): the first fills the event form to edit the event
+     * (DeleteEventAction, CalendarContentLambda2 case 13: the edit icon), the second asks before deleting
+     * (case 14: the delete icon, also the icon of that dialog), the third shares the event (EventReminderAction,
+     * case 15: the share glyph).
+     */
+    private static final m1.f_2 EDIT_ICON = new m1.f_2(-1186093570, new CalendarContentLambda2(13), false);
+    private static final m1.f_2 DELETE_ICON = new m1.f_2(-1186093571, new CalendarContentLambda2(14), false);
+    private static final m1.f_2 SHARE_GLYPH = new m1.f_2(-1186093572, new CalendarContentLambda2(15), false);
+
+    public static m1.f_2 deleteActionIcon() {
+        return EDIT_ICON;
+    }
+
+    public static m1.f_2 dialogButtonIcon() {
+        return DELETE_ICON;
+    }
+
+    public static m1.f_2 dialogIcon() {
+        return DELETE_ICON;
+    }
+
+    public static m1.f_2 reminderButtonIcon() {
+        return SHARE_GLYPH;
+    }
+
     /** Draws the share icon; skipped when the composer says nothing changed. */
     private static final class ShareIcon implements wg.q_2 {
         @Override

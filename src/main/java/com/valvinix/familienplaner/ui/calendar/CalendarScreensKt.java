@@ -45,6 +45,64 @@ public abstract class CalendarScreensKt {
     }
 
     /**
+     * Fills the event form from a stored event to edit it (the edit button of the event card, DeleteEventAction):
+     * the day, the form opened, the card's menu closed, the event being edited, its title, description and
+     * address, its date and time ("HHmm", as the form's time field takes it) and its first and second reminder
+     * (date and "HHmm" time from the event's reminders, "millis:HHmm[:sound]" entries separated by ';'; none
+     * gives the event's day and an empty time). Written for the build: the first commit calls it but has no
+     * file for it.
+     */
+    public static final void populateEventForm(c1.b1_2 selectedDate, c1.b1_2 showDialog, c1.b1_2 showMenu,
+            c1.b1_2 dialogState, c1.b1_2 title, c1.b1_2 description, c1.b1_2 location, c1.b1_2 startDate,
+            c1.b1_2 startTime, c1.b1_2 endDate, c1.b1_2 endTime, c1.b1_2 reminderState, c1.b1_2 reminderMinutes,
+            com.valvinix.familienplaner.data.entities.FamilyEvent event) {
+        Calendar at = Calendar.getInstance();
+        at.setTimeInMillis(event.getDateTime());
+        String[] reminders = event.getReminders() == null || event.getReminders().isEmpty()
+                ? new String[0] : event.getReminders().split(";");
+        selectedDate.setValue(at.clone());
+        dialogState.setValue(event);
+        title.setValue(event.getTitle() == null ? "" : event.getTitle());
+        description.setValue(event.getDescription() == null ? "" : event.getDescription());
+        location.setValue(event.getAddress() == null ? "" : event.getAddress());
+        startDate.setValue(at.clone());
+        startTime.setValue(String.format(java.util.Locale.ROOT, "%02d%02d", at.get(Calendar.HOUR_OF_DAY), at.get(Calendar.MINUTE)));
+        fillReminder(reminders, 0, at, endDate, endTime);
+        fillReminder(reminders, 1, at, reminderState, reminderMinutes);
+        showMenu.setValue(Boolean.FALSE);
+        showDialog.setValue(Boolean.TRUE);
+    }
+
+    /** The date and time states of reminder [index] ("millis:HHmm[:sound]"), or the event's day and "" without one. */
+    private static void fillReminder(String[] reminders, int index, Calendar eventTime, c1.b1_2 date, c1.b1_2 time) {
+        String[] parts = index < reminders.length ? reminders[index].split(":") : new String[0];
+        Calendar day = (Calendar) eventTime.clone();
+        if (parts.length >= 2 && !parts[0].isEmpty()) {
+            day.setTimeInMillis(Long.parseLong(parts[0]));
+            date.setValue(day);
+            time.setValue(parts[1]);
+        } else {
+            date.setValue(day);
+            time.setValue("");
+        }
+    }
+
+    /** The time of day of millis as "HH:mm" (the event card's time line). */
+    public static final String formatTimeMillis(long millis) {
+        Calendar at = Calendar.getInstance();
+        at.setTimeInMillis(millis);
+        return String.format(java.util.Locale.ROOT, "%02d:%02d", at.get(Calendar.HOUR_OF_DAY), at.get(Calendar.MINUTE));
+    }
+
+    /** A time typed as "HHmm" (the form's and the stored reminders' form) shown as "HH:mm"; any other text as it is. */
+    public static final String formatTimeInput(String time) {
+        if (time != null && time.length() == 4 && time.chars().allMatch(Character::isDigit)) {
+            return time.substring(0, 2) + ":" + time.substring(2);
+        }
+        return time;
+    }
+
+    /**
      * The upcoming events under a title; a tap on one hands it to onEventClick (CalendarScreenContent5
      * kind 0 passes an androidx.navigation.internal.i_2 of kind 1). The body is NextEventScreensKt's.
      */

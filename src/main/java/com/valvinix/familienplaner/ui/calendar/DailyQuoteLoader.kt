@@ -16,12 +16,12 @@ suspend fun DailyQuoteLoader(
     context: Context,
     isTimeTrialActive: MutableState<Boolean>,
     isQuoteLoading: MutableState<Boolean>,
-    dailyQuote: MutableState<DailyQuote>
+    dailyQuote: MutableState<DailyQuote?>
 ) {
     android.util.Log.d("QUOTE_TEST", "quoteRepository created")
     // Сначала проверяем Time Trial
     withContext(Dispatchers.IO) {
-        ActiveStatusLoader(context, isTimeTrialActive)
+        loadActiveStatus(context, isTimeTrialActive as MutableState<Any?>)
     }
 
     isQuoteLoading.value = true

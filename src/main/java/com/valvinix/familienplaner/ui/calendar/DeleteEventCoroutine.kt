@@ -5,6 +5,8 @@ import com.valvinix.familienplaner.data.entities.FamilyEvent
 import com.valvinix.familienplaner.ui.viewmodel.FamilyViewModel
 import androidx.compose.runtime.MutableState
 import app.scheduling.WidgetUpdater
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class DeleteEventCoroutine(
     private val viewModel: FamilyViewModel,
@@ -14,7 +16,14 @@ class DeleteEventCoroutine(
     private val eventsState: MutableState<List<FamilyEvent>>,
     private val emptyState: MutableState<Boolean>,
     private val busyState: MutableState<Boolean>
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The launch form that EventLaunchAction builds: the same values, then the continuation (unused). */
+    constructor(viewModel: FamilyViewModel, event: FamilyEvent, context: Context, memberId: Long, eventsState: MutableState<List<FamilyEvent>>,
+        emptyState: MutableState<Boolean>, busyState: MutableState<Boolean>, @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?) :
+        this(viewModel, event, context, memberId, eventsState, emptyState, busyState)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     /**
      * Reminders are cancelled before the row is deleted, so no alarm remains for a removed event.
      */

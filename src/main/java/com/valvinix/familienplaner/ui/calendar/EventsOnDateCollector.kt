@@ -2,6 +2,7 @@ package com.valvinix.familienplaner.ui.calendar
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import com.valvinix.familienplaner.data.entities.FamilyEvent as Event
 import java.util.Calendar
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

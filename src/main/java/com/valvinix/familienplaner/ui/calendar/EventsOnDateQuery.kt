@@ -3,6 +3,7 @@ package com.valvinix.familienplaner.ui.calendar
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import com.valvinix.familienplaner.data.AppDatabase
+import com.valvinix.familienplaner.data.entities.FamilyEvent as Event
 import java.util.Calendar
 
 class EventsOnDateQuery(

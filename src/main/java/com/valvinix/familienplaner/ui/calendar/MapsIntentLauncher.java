@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Opens the event address in a maps app, falling back to any app that accepts geo URIs.
  */
-final class MapsIntentLauncher implements Function0 {
+final class MapsIntentLauncher implements wg.a_2 {
     final Context context;
     final FamilyEvent event;
 

@@ -16,7 +16,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
-import loading.DateRangeTask;
+import app.login.DateRangeEventLoader;
 
 /**
  * Effect that loads the events for the month held in monthState, with both range ends inclusive.
@@ -28,7 +28,7 @@ import loading.DateRangeTask;
     m = "invokeSuspend",
     v = 2
 )
-final class MonthRangeLoader extends SuspendLambda implements Function2 {
+final class MonthRangeLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     final FamilyViewModel viewModel;
     final MutableState monthState;
 
@@ -45,7 +45,7 @@ final class MonthRangeLoader extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        MonthRangeLoader loader = (MonthRangeLoader)this.create((CoroutineScope)scope, (Continuation)completion);
+        MonthRangeLoader loader = (MonthRangeLoader)(Continuation)this.create((CoroutineScope)scope, (Continuation)completion);
         loader.invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
@@ -76,7 +76,7 @@ final class MonthRangeLoader extends SuspendLambda implements Function2 {
         Date start = new Date(startDate.getTimeInMillis());
         Date end = new Date(endDate.getTimeInMillis());
         FamilyViewModel model = this.viewModel;
-        BuildersKt.launch(ViewModelKt.getViewModelScope(model), null, null, new DateRangeTask(model, start, end, null, 1), 3);
+        gh.g0_2.z(ViewModelKt.getViewModelScope(model), null, null, new DateRangeEventLoader(model, start, end, null, 1), 3);
         return Unit.INSTANCE;
     }
 }

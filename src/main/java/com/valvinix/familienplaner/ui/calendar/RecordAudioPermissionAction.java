@@ -35,7 +35,7 @@ public final class RecordAudioPermissionAction implements wg.a_2 {
                     // to the permission request instead, so voice input starts only once the check
                     // returns 0.
                     if (q9.a_2.m(context, "android.permission.RECORD_AUDIO") == 0) {
-                        VoiceInputTask task = new VoiceInputTask(context, requestLauncher, hasPermissionState, recordingState, null);
+                        VoiceInputLauncherCoroutine task = new VoiceInputLauncherCoroutine(context, requestLauncher, hasPermissionState, recordingState, null);
                         // The task is launched in scope and not awaited; invoke returns right
                         // after.
                         gh.g0_2.z(scope, null, null, task, 3);
@@ -50,7 +50,7 @@ public final class RecordAudioPermissionAction implements wg.a_2 {
                 {
                     Context context = this.context;
                     if (q9.a_2.m(context, "android.permission.RECORD_AUDIO") == 0) {
-                        VoiceInputTask task = new VoiceInputTask(context, requestLauncher, hasPermissionState, recordingState, null);
+                        VoiceInputLauncherCoroutine task = new VoiceInputLauncherCoroutine(context, requestLauncher, hasPermissionState, recordingState, null);
                         gh.g0_2.z(scope, null, null, task, 3);
                     } else {
                         permissionLauncher.a("android.permission.RECORD_AUDIO", null);

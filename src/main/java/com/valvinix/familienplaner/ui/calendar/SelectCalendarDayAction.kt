@@ -1,6 +1,7 @@
 package com.valvinix.familienplaner.ui.calendar
 
 import androidx.compose.runtime.MutableState
+import app.repository.CalendarEventRepository
 import java.util.Calendar
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -27,7 +28,7 @@ class SelectCalendarDayAction(
             set(Calendar.MILLISECOND, 0)
         }
         return withContext(Dispatchers.IO) {
-            CalendarDayUpdateCoroutine(dayCallback, cal, referenceMillis)()
+            hasTasksOnDay(dayCallback, cal, referenceMillis)
         }
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 /* renamed from: com.valvinix.familienplaner.ui.calendar.PersonalCalendarScreenKt$PersonalCalendarScreen$6$1 */
 @DebugMetadata(c = "com.valvinix.familienplaner.ui.calendar.PersonalCalendarScreenKt$PersonalCalendarScreen$6$1", f = "PersonalCalendarScreen.kt", l = {}, m = "invokeSuspend", v = 2)
-final class SelectMemberSuspendLambda extends SuspendLambda implements Function2 {
+final class SelectMemberSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     final long memberId;
     final FamilyViewModel viewModel;
 

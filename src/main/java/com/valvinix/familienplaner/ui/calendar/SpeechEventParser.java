@@ -429,7 +429,7 @@ public final class SpeechEventParser implements Function1 {
                 if (repeatType != null) {
                     // The repeat value is not written here. It is passed to SubscriptionGateJob,
                     // which is launched in the scope along with the repeat and gate states.
-                    gh.g0_2.z(this.scope, null, null, new SubscriptionGateJob(this.context, repeatType.intValue(), this.repeatState, this.gateState, null), 3);
+                    gh.g0_2.z(this.scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> SubscriptionGateJobKt.SubscriptionGateJob(this.context, repeatType.intValue(), this.repeatState, this.gateState, (kotlin.coroutines.Continuation) continuation), 3);
                 }
             }
         }

@@ -210,6 +210,10 @@ class FamilyViewModel(val db: AppDatabase) : ViewModel() {
         return importedCount
     }
 
+    /** The events between [start] and [end] as they change (the event DAO's range flow); WidgetRefreshTask takes its first list for the event widget. */
+    fun getTasksForPeriod(start: Long, end: Long): kotlinx.coroutines.flow.Flow<List<FamilyEvent>> =
+        db.eventDao().getEventsInRangeFlow(start, end)
+
     /** Reads the lists again after a change to one member's events, or when the member's calendar opens. */
     fun selectMember(id: Long) {
         viewModelScope.launch {

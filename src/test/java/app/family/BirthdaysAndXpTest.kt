@@ -1,0 +1,85 @@
+package app.family
+
+import android.app.AlarmManager
+import android.app.Application
+import android.app.Notification
+import android.app.NotificationManager
+import android.content.Context
+import android.os.Looper
+import app.login.WeeklyStats
+import com.valvinix.familienplaner.data.AppDatabase
+import com.valvinix.familienplaner.data.entities.FamilyMember
+import com.valvinix.familienplaner.ui.calendar.BirthdayManager
+import com.valvinix.familienplaner.ui.viewmodel.FamilyViewModel
+import java.util.Calendar
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeoutOrNull
+import org.junit.Assert.assertEquals
+import org.junit.Assert.fail
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** A birthday alarm posts its notification; XP makes levels and counts in the weekly summary. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class BirthdaysAndXpTest {
+    private val ctx: Context get() = RuntimeEnvironment.getApplication()
+    private lateinit var vm: FamilyViewModel
+
+    @Before
+    fun freshDatabase() {
+        AppDatabase.INSTANCE = null
+        vm = FamilyViewModel(AppDatabase.getDatabase(ctx))
+    }
+
+    private fun until(what: String, done: () -> Boolean) = runBlocking {
+        withTimeoutOrNull(10_000) { while (!done()) { delay(20); shadowOf(Looper.getMainLooper()).idle() } } ?: fail(what)
+    }
+
+    private fun insert(member: FamilyMember) = runBlocking { member.copy(id = vm.db.memberDao().insert(member)) }
+
+    @Test
+    fun theEarlyBirthdayAlarmPostsTheNotification() {
+        // Born 30 years ago, three days from now: one alarm three days before, one on the day.
+        val born = Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, 3); add(Calendar.YEAR, -30) }
+        val anna = insert(FamilyMember(name = "Anna", color = 1, birthday = born.timeInMillis))
+        // As the app's start does for all members.
+        BirthdayManager.INSTANCE.registerAllBirthdays(ctx, listOf(anna))
+        val alarms = shadowOf(ctx.getSystemService(AlarmManager::class.java))
+        assertEquals(2, alarms.scheduledAlarms.size)
+        val early = alarms.scheduledAlarms.single { shadowOf(it.operation).savedIntent.getBooleanExtra("three_days_before", false) }
+
+        early.operation!!.send()
+        val posted = shadowOf(ctx.getSystemService(NotificationManager::class.java))
+        until("the birthday notification is posted") { posted.allNotifications.isNotEmpty() }
+        val text = posted.allNotifications.single().extras.getCharSequence(Notification.EXTRA_TEXT).toString()
+        assertEquals(ctx.getString(com.valvinix.familienplaner.R.string.birthday_reminder_early_member, 3, "Anna"), text)
+    }
+
+    @Test
+    fun xpRaisesTheLevelAndTheWeeklySummaryCountsIt() {
+        val anna = insert(FamilyMember(name = "Anna", color = 1))
+        insert(FamilyMember(name = "Ben", color = 2))
+        until("the members are listed") { vm.members.value.size == 2 }
+        runBlocking { vm.addXp(anna.id, 120, "task") }
+        val stored = runBlocking { vm.db.memberDao().findById(anna.id)!! }
+        assertEquals(120L to 2, stored.xp to stored.level)
+
+        // The family screen's summary dialog loads the week (SuspendTask case 6, as FamilyScreenLambda builds it).
+        until("the list shows the XP") { vm.members.value.any { it.xp == 120L } }
+        val start = c1.s_2.t(null); val end = c1.s_2.t(null); val result = c1.s_2.t(null)
+        runBlocking { app.coroutine.SuspendTask(vm, start, end, result, null, 6, false).invoke(null) }
+        val week = result.value as WeeklyStats
+        assertEquals(120, week.familyXpThisWeek)
+        assertEquals(120L, week.familyXpTotal)
+        assertEquals("Anna", week.mostActiveName)
+        assertEquals(listOf(120, 0), week.memberStats.map { it.xpThisWeek })
+        assertEquals(Calendar.MONDAY, (start.value as Calendar).get(Calendar.DAY_OF_WEEK))
+    }
+}
