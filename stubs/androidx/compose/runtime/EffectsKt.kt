@@ -17,12 +17,15 @@ fun newEffectScope(): CoroutineScope = CoroutineScope(SupervisorJob() + Dispatch
 fun effectScopeOf(composer: Composer): CoroutineScope =
     (composer as? ComposerImpl)?.effectScope ?: newEffectScope()
 
-/** Starts block (a compiled suspend lambda taking a CoroutineScope and a Continuation) in scope. */
+/**
+ * Starts block (a compiled suspend lambda taking a CoroutineScope and a Continuation) in scope; the
+ * continuation goes in as mg.c_2, the type the app's blocks cast it to.
+ */
 @Suppress("UNCHECKED_CAST")
 fun launchBlock(scope: CoroutineScope, block: Any): Job = scope.launch {
     val scopeArg: CoroutineScope = gh.d0_2.of(this)
     suspendCoroutineUninterceptedOrReturn<Any?> { c ->
-        (block as Function2<Any?, Any?, Any?>).invoke(scopeArg, c)
+        (block as Function2<Any?, Any?, Any?>).invoke(scopeArg, mg.c_2.of(c))
     }
 }
 

@@ -127,15 +127,17 @@ class SubscriptionTest {
     private fun MainActivity.entry(text: String) = record.firstOrNull { it.text == text && it.onClick != null }
 
     @Test
-    fun fromTheStartSettingsOpenTheSubscriptionScreen() {
+    fun fromTheStartSettingsOpenTheSubscriptionScreenWithItsThreePlans() {
         runBlocking { app.family.AppUtils.saveUserAgreement(auth.currentUser!!.uid) }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         activity.waitFor("the family home's settings") { activity.entry(ctx.getString(R.string.settings)) != null }
         activity.entry(ctx.getString(R.string.settings))!!.click()
         activity.waitFor("the settings list") { activity.entry(ctx.getString(R.string.subscription_title)) != null }
         activity.entry(ctx.getString(R.string.subscription_title))!!.click()
-        activity.waitFor("the subscription screen") {
-            activity.record.any { it.kind == "route" && it.text == "subscription" } && activity.record.any { it.text == ctx.getString(R.string.subscribe_now) }
+        // The screen's billing manager connects (CoroutineTask case 19) and lists premium_v2's three plans.
+        val plans = listOf(R.string.plan_monthly, R.string.plan_quarterly, R.string.plan_yearly).map { ctx.getString(it) }
+        activity.waitFor("the subscription screen's plans") {
+            activity.record.any { it.kind == "route" && it.text == "subscription" } && plans.all { plan -> activity.record.any { it.text == plan } }
         }
     }
 }
