@@ -22,6 +22,9 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import app.radio2.SwitchContentLambda
+import com.valvinix.familienplaner.data.repository.QuoteRepository
+import com.valvinix.familienplaner.ui.calendar.DailyQuoteLoader
+import quote.DailyQuote
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -171,6 +174,11 @@ object LoadingHelper {
         // (StateToggleAction 2 and 4; SwitchContentLambda picks the screen, 1 shopping, 0 radio).
         val shoppingOpen = remember { mutableStateOf(false) } as c1.b1_2<Boolean>
         val radioOpen = remember { mutableStateOf(false) } as c1.b1_2<Boolean>
+        // The quote of the day (DailyQuoteLoader), as the first commit's calendar screen loads it.
+        val quote = remember { mutableStateOf<DailyQuote?>(null) }
+        val quoteLoading = remember { mutableStateOf(false) }
+        val trialActive = remember { mutableStateOf(false) }
+        LaunchedEffect(Unit) { DailyQuoteLoader(QuoteRepository(context), context, trialActive, quoteLoading, quote) }
         Scaffold(topBar = {
             TopAppBar(
                 title = { Text(stringResource(R.string.family_calendar_title)) },
@@ -185,6 +193,7 @@ object LoadingHelper {
             if (radioOpen.value) SwitchContentLambda(0, 0, wg.a_2 { StateToggleAction(radioOpen, 0).invoke() }).invoke(currentComposer, 0)
             Column(modifier = Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp)) {
                 if (signedOut) ScreenContent(navController, 1).c(this, currentComposer, 0)
+                quote.value?.let { Text(it.text, style = MaterialTheme.typography.bodyMedium) }
                 Button(onClick = { onOpenCalendar.invoke() }, modifier = Modifier.fillMaxWidth()) { Text(stringResource(R.string.family_calendar)) }
                 Text(stringResource(R.string.family_list_title), style = MaterialTheme.typography.titleMedium)
                 if (members.isEmpty()) Text(stringResource(R.string.no_family_members))

@@ -2,6 +2,7 @@ package com.valvinix.familienplaner;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.NotificationManager;
 
@@ -42,6 +43,24 @@ public class MainActivityStartTest {
         // Creating MainActivity already registers the device in Firestore (its first access check), so
         // the loading route finds DEMO_ACTIVE and opens the family screen.
         assertEquals("family", route(activity));
+
+        // The home shows the quote of the day: today's motivation_<day of month> (QuoteRepository).
+        int day = java.util.Calendar.getInstance().get(java.util.Calendar.DAY_OF_MONTH);
+        String quote = activity.getString(activity.getResources().getIdentifier("motivation_" + day, "string", activity.getPackageName()));
+        end = System.currentTimeMillis() + 10_000;
+        while (!shows(activity, quote) && System.currentTimeMillis() < end) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            activity.getComposition().recompose();
+        }
+        assertTrue(quote, shows(activity, quote));
+    }
+
+    private static boolean shows(MainActivity activity, String text) {
+        for (RecordEntry entry : activity.getRecord()) {
+            if (text.equals(entry.text)) return true;
+        }
+        return false;
     }
 
     private static String route(MainActivity activity) {
