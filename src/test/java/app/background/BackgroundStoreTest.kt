@@ -1,6 +1,16 @@
 package app.background
 
+import android.app.Activity
 import android.app.Application
+import androidx.navigation.NavDestination
+import androidx.navigation.NavGraph
+import app.bubble.ThemeSelectAction
+import com.valvinix.familienplaner.ui.viewmodel.BackgroundViewModel
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withTimeout
+import org.robolectric.Robolectric
+import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
 import android.content.Context
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -36,6 +46,23 @@ class BackgroundStoreTest {
         // An id that is neither a preset nor a custom background falls back to the light theme.
         prefs.edit().putString("current_background_id", "gone").commit()
         assertEquals("system_light", BackgroundStore.getCurrentBackground(context).id)
+    }
+
+    @Test
+    fun choosingTheDarkThemeOnTheSelectionIsKeptForTheNextStart() = runBlocking {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val nav = f6.q_2(activity).apply {
+            graph = NavGraph("settings", null).apply { listOf("settings", "background_selection").forEach { addDestination(NavDestination(it)) } }
+        }
+        // The selection's row for a preset (OptionListItem) builds this action.
+        val dark = BackgroundStore.backgroundPresets.first { it.id == "system_dark" }
+        ThemeSelectAction(dark, BackgroundViewModel(), activity, "chosen", nav).invoke()
+        withTimeout(10_000) { while (prefs.getString("current_background_id", null) != "system_dark") { delay(20); ShadowLooper.idleMainLooper() } }
+        assertEquals(listOf(true, "chosen"), listOf(ThemePreferences.darkModeOverride, ShadowToast.getTextOfLatestToast()))
+
+        BackgroundState.current.value = null
+        BackgroundStore.preloadBackgrounds(context)
+        assertEquals("system_dark", BackgroundState.current.value?.id)
     }
 
     @Test
