@@ -27,6 +27,15 @@ public final class c2_2 implements kotlin.jvm.functions.Function2<Object, Object
 
     @Override
     public Object invoke(Object first, Object second) {
+        if (kind == 19) {
+            // The main screen bar's radio button label (composer, changed): the radio icon, in the primary
+            // colour while a station plays (a is the now-playing state, null when nothing plays).
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
+            boolean playing = ((androidx.compose.runtime.State<?>) a).getValue() != null;
+            long tint = playing ? ((y0.z0_2) composer.consume(y0.a1_2.a)).a : 0x10L;
+            y0.IconKt.b(androidx.compose.material.icons.IconsBuilder.icon("Filled.Radio"), null, null, tint, composer, 48, 4);
+            return kotlin.Unit.INSTANCE;
+        }
         throw new UnsupportedOperationException("a0.c2_2 kind " + kind + " is not part of the stand-in runtime");
     }
 }

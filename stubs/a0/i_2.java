@@ -7,7 +7,7 @@ public final class i_2 {
     }
 
     /** One of the fixed arrangements, known by its name. */
-    public static final class Fixed implements e_2, app.composables.VerticalArrangement {
+    public static final class Fixed implements e_2, app.composables.VerticalArrangement, app.composables.HorizontalArrangement {
         public final String name;
 
         Fixed(String name) {

@@ -7,7 +7,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-public final class q_2 implements wg.a_2 {
+public class q_2 implements wg.a_2 {
     public final Context context;
     public final int kind;
 
@@ -18,6 +18,15 @@ public final class q_2 implements wg.a_2 {
 
     @Override
     public Object invoke() {
+        if (kind == 3) {
+            // The settings' user guide row (callbacks.ContextAction). Guess: the guide is the app's store
+            // listing, opened in the browser.
+            Intent guide = new Intent(Intent.ACTION_VIEW,
+                    Uri.parse("https://play.google.com/store/apps/details?id=" + context.getPackageName()));
+            guide.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            context.startActivity(guide);
+            return kotlin.Unit.INSTANCE;
+        }
         if (kind != 2) {
             throw new UnsupportedOperationException("g6.q_2 kind " + kind + " is not part of the stand-ins");
         }

@@ -13,6 +13,20 @@ public final class u_2 {
     private u_2() {
     }
 
+    /** The main screen bar's paddings in dp (the holder's dimension readers): e the start and end padding,
+     *  f the top and d the bottom padding. */
+    public static float e(Object composer) {
+        return 16.0f;
+    }
+
+    public static float f(Object composer) {
+        return 8.0f;
+    }
+
+    public static float d(Object composer) {
+        return 8.0f;
+    }
+
     /** Icons.AutoMirrored.Filled.ArrowBack. */
     public static g2.g_2 A() {
         return IconsBuilder.icon("AutoMirrored.Filled.ArrowBack");

@@ -28,4 +28,7 @@ public final class Icon {
     public static final NodeSetter SetCompositeKeyHash = UiNodeOps.SET_KEY_HASH;
     public static final NodeAction InitBlock = UiNodeOps.REUSE_ACTION;
     public static final NodeSetter SetModifier = UiNodeOps.SET_MODIFIER;
+
+    /** REUSE_ACTION under the other name the callers use. */
+    public static final NodeAction updateKeyHash = UiNodeOps.REUSE_ACTION;
 }

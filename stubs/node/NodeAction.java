@@ -2,7 +2,7 @@
 // node.NodeAction: the block itself is value.
 package node;
 
-public final class NodeAction {
+public final class NodeAction implements ApplierFunction {
     public final s2.c_2 value;
 
     NodeAction(s2.c_2 value) {

@@ -13,6 +13,10 @@ public final class Alignments {
     public static final t1.h_2 CENTER_VERTICALLY = t1.b_2.A;
     /** CENTER_VERTICALLY under the other name the callers use. */
     public static final t1.h_2 centerVertically = t1.b_2.A;
+    /** Alignment.Start (horizontal). */
+    public static final t1.g_2 START = t1.b_2.C;
+    /** Alignment.Top (vertical). */
+    public static final t1.h_2 TOP = t1.b_2.z;
     /** Alignment.TopStart. */
     public static final t1.i_2 topStart = t1.b_2.a;
 }

@@ -29,8 +29,11 @@ public final class Slots {
     @SuppressWarnings("unchecked")
     public static void run3(Object slot, Object scope, Object composer) {
         // A composable lambda has every arity: its block tells whether it takes the scope.
-        Object body = slot instanceof androidx.compose.runtime.internal.ComposableLambdaImpl
-                ? ((androidx.compose.runtime.internal.ComposableLambdaImpl) slot).getBlock() : slot;
+        // (a composable lambda may wrap another, as a composable lambda kept in a val does).
+        Object body = slot;
+        while (body instanceof androidx.compose.runtime.internal.ComposableLambdaImpl) {
+            body = ((androidx.compose.runtime.internal.ComposableLambdaImpl) body).getBlock();
+        }
         if (body instanceof kotlin.jvm.functions.Function3) {
             ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) slot).invoke(scope, composer, 0);
         } else {

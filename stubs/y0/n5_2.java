@@ -25,10 +25,17 @@ public class n5_2 {
         button(composer, "Button", onClick, enabled || (defaults & 4) != 0, content);
     }
 
-    /** Card(modifier, shape, colors, elevation, content, ...). */
+    /** Card(modifier, shape, colors, elevation, content, ...). A card made clickable through its modifier
+     *  leaves a "Card" record like a clickable card's (n5_2.d): the texts its content showed and the onClick. */
     public static void c(Object modifier, Object shape, Object colors, Object elevation, Object content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        int from = composer instanceof androidx.compose.runtime.ComposerImpl
+                ? ((androidx.compose.runtime.ComposerImpl) composer).getRecord().size() : 0;
         Slots.run3(content, Slots.columnScope(), composer);
+        Object onClick = androidx.compose.foundation.ClickableElement.onClickOf(modifier);
+        if (onClick != null) {
+            Slots.record(composer, "Card", Slots.textsSince(composer, from), true, onClick, null);
+        }
     }
 
     /** Card(onClick, modifier, enabled, shape, colors, elevation, content, ...): a clickable card. */

@@ -15,4 +15,6 @@ public final class Colors {
     public static final long BLACK = a2.w_2.b;
     /** Color.Black, under the other spelling the callers use. */
     public static final long Black = a2.w_2.b;
+    /** Color.Black, under the other name the callers use (the fill of a material icon's path). */
+    public static final long defaultColor = a2.w_2.b;
 }

@@ -18,8 +18,19 @@ public final class Arrangement {
     /** Arrangement.SpaceBetween. */
     public static final a0.e_2 spaceBetween = a0.i_2.g;
 
+    /** Arrangement.Top (a vertical arrangement). */
+    public static final VerticalArrangement TOP = (VerticalArrangement) a0.i_2.c;
+
+    /** Arrangement.SpaceBetween (a horizontal arrangement). */
+    public static final HorizontalArrangement SPACE_BETWEEN = (HorizontalArrangement) a0.i_2.g;
+
     /** Arrangement.spacedBy(space). */
     public static a0.g_2 spacedBy(float space) {
         return a0.i_2.g(space);
     }
+
+    /** Arrangement.Top, the arrangement of a Column's children (under the name the callers use). */
+    public static final a0.e_2 columnArrangement = a0.i_2.c;
+    /** Arrangement.Start, the arrangement of a Row's children (under the name the callers use). */
+    public static final a0.e_2 rowArrangement = a0.i_2.a;
 }

@@ -66,4 +66,14 @@ public final class PaddingKt {
     public static t1.q_2 symmetricPadding(Modifier modifier, float horizontal, float vertical, int mask) {
         return a0.c_2.t(modifier, horizontal, vertical, mask);
     }
+
+    /** padding(paddingValues) under the other name the callers use (a Scaffold content's inner padding). */
+    public static t1.q_2 paddingWith(Modifier modifier, androidx.compose.foundation.layout.PaddingValues paddingValues) {
+        return a0.c_2.q(modifier, paddingValues);
+    }
+
+    /** padding$default(horizontal, vertical, mask) under the other name the callers use. */
+    public static t1.q_2 paddingVertical(Modifier modifier, float horizontal, float vertical, int mask) {
+        return a0.c_2.t(modifier, horizontal, vertical, mask);
+    }
 }

@@ -11,6 +11,11 @@ public final class ComposableLambdas {
         return m1.l_2.d(key, block, composer);
     }
 
+    /** composableLambda under the other name the callers use. */
+    public static m1.f_2 rememberLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return m1.l_2.d(key, block, composer);
+    }
+
     /** composableLambda under its real name. */
     public static m1.f_2 rememberComposableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
         return m1.l_2.d(key, block, composer);

@@ -25,4 +25,14 @@ public final class StringResources {
     public static String get(int id, androidx.compose.runtime.Composer composer) {
         return w6.k_2.b(id, composer);
     }
+
+    /** stringResource(id) under the other name the callers use. */
+    public static String getString(int id, androidx.compose.runtime.Composer composer) {
+        return w6.k_2.b(id, composer);
+    }
+
+    /** stringResource(id, formatArgs) under the other name the callers use. */
+    public static String getFormattedString(int id, Object[] formatArgs, androidx.compose.runtime.Composer composer) {
+        return w6.k_2.c(id, formatArgs, composer);
+    }
 }

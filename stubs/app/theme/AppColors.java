@@ -18,6 +18,10 @@ public final class AppColors {
     public final long outline;
     public final long primaryContainer;
     public final long tertiary;
+    /** onSurface under the other name the callers use (the text on a card). */
+    public final long textPrimary;
+    /** onSurfaceVariant under the other name the callers use (secondary text). */
+    public final long textSecondary;
 
     private AppColors(androidx.compose.material3.ColorScheme scheme) {
         primary = scheme.a;
@@ -35,6 +39,8 @@ public final class AppColors {
         outline = scheme.A;
         primaryContainer = scheme.c;
         tertiary = scheme.j;
+        textPrimary = scheme.q;
+        textSecondary = scheme.s;
     }
 
     /** The colours of the scheme that LocalAppColors gave (the theme's ColorScheme). */

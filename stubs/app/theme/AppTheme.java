@@ -13,6 +13,10 @@ public final class AppTheme {
     public final app.ui.text.TextFieldStyle titleMedium;
     /** Typography.bodyLarge, the style that ProvideTextStyle hands on to the texts inside. */
     public final app.ui.text.TextFieldStyle textStyle;
+    /** Typography.bodyMedium. */
+    public final app.ui.text.TextFieldStyle bodyStyle;
+    /** Typography.labelMedium. */
+    public final app.ui.text.TextFieldStyle labelStyle;
 
     private AppTheme(y0.w7 typography) {
         titleStyle = typography.h;
@@ -20,6 +24,8 @@ public final class AppTheme {
         textFieldStyle = typography.j;
         titleMedium = typography.h;
         textStyle = typography.j;
+        bodyStyle = typography.k;
+        labelStyle = typography.n;
     }
 
     /** The styles of the typography that LocalAppTheme gave. */

@@ -1,11 +1,9 @@
 package b8;
 
-import com.valvinix.familienplaner.data.entities.FamilyMember;
-
 /**
- * Opens a family member's own calendar (route personal_calendar/{memberData}, "id|name"), as the
- * family screen's member action. Written for the build: ActionContent creates it with kind 21,
- * and the first commit has no file for it.
+ * Opens a family member's own calendar (route personal_calendar/{memberData}) with the "id|name" that
+ * a member card's click (StateSetterAction kind 1) hands on, as the family screen's member action.
+ * Written for the build: ActionContent creates it with kind 21, and the first commit has no file for it.
  */
 public final class a_2 implements wg.l_2 {
     public final f6.q_2 navigator;
@@ -18,8 +16,7 @@ public final class a_2 implements wg.l_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        FamilyMember member = (FamilyMember) obj;
-        f6.q_2.b(this.navigator, "personal_calendar/" + member.getId() + "|" + member.getName());
+        f6.q_2.b(this.navigator, "personal_calendar/" + obj);
         return ig.o_2.a;
     }
 }

@@ -4,31 +4,130 @@ package settings
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewmodel.compose.viewModel
+import app.family.HomeScreenContent
+import app.family.notifyDeleteResult
+import app.reminder2.MonthlyReminderManager
+import app.trial.TrialManager
 import com.valvinix.familienplaner.R
+import com.valvinix.familienplaner.ui.viewmodel.AuthViewModel
+import kotlinx.coroutines.launch
 
-/** The settings: each row opens the route of its part. */
+/**
+ * The settings: the first commit's settings column (HomeScreenContent: the premium status card, the
+ * subscription and account rows, the snooze and guide rows, the XP, privacy and terms links, export,
+ * import, deleting all data and feedback), with the states it reads, and below it the rows of the routes
+ * that the column doesn't reach. The access status, the trial's days and the month's reminder quota are
+ * loaded when the screen opens.
+ */
 @Composable
 fun SettingsScreen(navController: f6.q_2) {
-    Column(modifier = Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp)) {
+    val context = LocalContext.current
+    val authViewModel: AuthViewModel = viewModel()
+    val scope = rememberCoroutineScope()
+    val isPremium = remember { mutableStateOf<Any?>(false) }
+    val isTrial = remember { mutableStateOf<Any?>(false) }
+    val trialDaysLeft = remember { mutableStateOf<Any?>(0) }
+    val remindersUsed = remember { mutableStateOf<Any?>(0) }
+    val reminderLimit = remember { mutableStateOf<Any?>(5) }
+    val resetInfo = remember { mutableStateOf<Any?>("") }
+    val exporting = remember { mutableStateOf<Any?>(false) }
+    val exportPermissionNeeded = remember { mutableStateOf<Any?>(false) }
+    val importing = remember { mutableStateOf<Any?>(false) }
+    val importDialog = remember { mutableStateOf<Any?>(false) }
+    val deleteDialog = remember { mutableStateOf<Any?>(false) }
+    val user = authViewModel.auth.currentUser
+    val accountName = user?.email ?: ""
+
+    LaunchedEffect(accountName) {
+        val status = TrialManager.checkUserAccess(context)
+        isPremium.value = status == "PREMIUM"
+        isTrial.value = status == "TRIAL_ACTIVE" || status == "DEMO_ACTIVE"
+        trialDaysLeft.value = when {
+            status == "TRIAL_ACTIVE" && user != null -> TrialManager.getTrialDaysLeft(user.uid)
+            status == "DEMO_ACTIVE" -> TrialManager.getDemoDaysLeft(context)
+            else -> 0
+        }
+        val (used, limit, reset) = MonthlyReminderManager.getUsageStatus(context)
+        remindersUsed.value = used
+        reminderLimit.value = limit
+        resetInfo.value = reset
+    }
+
+    val column = HomeScreenContent(
+        context, isPremium, isTrial, trialDaysLeft, remindersUsed, reminderLimit, resetInfo, exporting,
+        exportPermissionNeeded, importing, importDialog, deleteDialog, authViewModel, navController, gh.d0_2.of(scope),
+        stringResource(R.string.subscription_status),
+        stringResource(R.string.premium_unlocked),
+        stringResource(R.string.premium_active_slogan),
+        stringResource(R.string.trial_active_title),
+        stringResource(R.string.trial_ending_soon),
+        stringResource(R.string.free_version),
+        stringResource(R.string.manage_subscription),
+        stringResource(R.string.subscription_title),
+        stringResource(R.string.choose_premium_abo),
+        accountName,
+        stringResource(R.string.account_button),
+        stringResource(R.string.logged_in_as),
+        stringResource(R.string.not_logged_in),
+        stringResource(R.string.logout_success_message),
+        stringResource(R.string.logout_button),
+        stringResource(R.string.logout_cancel),
+        stringResource(R.string.logout_dialog_title),
+        stringResource(R.string.logout_dialog_message),
+        stringResource(R.string.app_info_section),
+        stringResource(R.string.privacy_policy_title),
+        stringResource(R.string.terms_title),
+        stringResource(R.string.data_management_section),
+        stringResource(R.string.export_data),
+        stringResource(R.string.export_data_description),
+        stringResource(R.string.export_success),
+        stringResource(R.string.export_error),
+        stringResource(R.string.no_events_to_export),
+        stringResource(R.string.share_exported_data),
+        stringResource(R.string.delete_all_data),
+        stringResource(R.string.delete_all_data_description),
+        stringResource(R.string.feedback_title),
+        stringResource(R.string.feedback_subtitle),
+    )
+    Column(modifier = Modifier.fillMaxSize()) {
+        column.c(this, currentComposer, 0)
         listOf(
-            R.string.subscription_title to "subscription",
             R.string.background_selection_title to "background_selection",
             R.string.voice_assistant_title to "voice",
-            R.string.xp_info_title to "xp_info",
-            R.string.privacy_policy_title to "privacy_screen",
-            R.string.terms_title to "terms_screen",
         ).forEach { (label, route) ->
             TextButton(onClick = { f6.q_2.b(navController, route) }, modifier = Modifier.fillMaxWidth()) { Text(stringResource(label)) }
         }
+    }
+
+    // The delete-all-data row (its card sets the flag) asks before it wipes the database.
+    if (deleteDialog.value == true) {
+        val deleted = stringResource(R.string.delete_success)
+        val failed = stringResource(R.string.delete_error)
+        AlertDialog(
+            onDismissRequest = { deleteDialog.value = false },
+            title = { Text(stringResource(R.string.confirm_delete_title)) },
+            text = { Text(stringResource(R.string.confirm_delete_message)) },
+            confirmButton = {
+                TextButton(onClick = {
+                    deleteDialog.value = false
+                    scope.launch { notifyDeleteResult(context, deleted, failed) }
+                }) { Text(stringResource(R.string.delete)) }
+            },
+            dismissButton = { TextButton(onClick = { deleteDialog.value = false }) { Text(stringResource(R.string.cancel)) } },
+        )
     }
 }
 

@@ -32,6 +32,21 @@ public final class ClickableElement implements t1.q_2, Modifier.Element {
         });
     }
 
+    /** The onClick of the first enabled clickable element in {@code modifier}, or null. */
+    public static Object onClickOf(Object modifier) {
+        if (!(modifier instanceof Modifier)) {
+            return null;
+        }
+        Object[] found = new Object[1];
+        ((Modifier) modifier).foldIn(null, (acc, element) -> {
+            if (found[0] == null && element instanceof ClickableElement && ((ClickableElement) element).enabled) {
+                found[0] = ((ClickableElement) element).onClick;
+            }
+            return null;
+        });
+        return found[0];
+    }
+
     @Override
     public String toString() {
         return "clickable" + (enabled ? "" : "(disabled)");

@@ -33,7 +33,13 @@ fun Card(
     elevation: CardElevation? = null,
     content: @Composable ColumnScope.() -> Unit,
 ) {
+    // A card made clickable through its modifier leaves a "Card" record with the texts it showed and its
+    // onClick, as the Java callers' card does (y0.n5_2.c).
+    val from = y0.Slots.size(currentComposer)
     (y0.Slots.columnScope() as ColumnScope).content()
+    androidx.compose.foundation.ClickableElement.onClickOf(modifier)?.let {
+        y0.Slots.record(currentComposer, "Card", y0.Slots.textsSince(currentComposer, from), true, it, null)
+    }
 }
 
 @Composable

@@ -250,6 +250,10 @@ public abstract class ComposerImpl implements c1.m_2 {
                 return (T) map.read(key);
             }
         }
+        if (key instanceof java.util.function.Function) {
+            // A local whose default is computed where it is read (compositionLocalWithComputedDefaultOf).
+            return ((java.util.function.Function<Object, T>) key).apply(this);
+        }
         return key.getDefaultValue();
     }
 

@@ -11,4 +11,7 @@ public final class ImageVectorDefaults {
 
     /** DefaultTintBlendMode: BlendMode.SrcIn (5). */
     public static final int DefaultTint = 5;
+
+    /** DEFAULT_FILL_TYPE under the other name the callers use. */
+    public static final int defaultValue = DEFAULT_FILL_TYPE;
 }

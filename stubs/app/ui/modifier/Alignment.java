@@ -25,4 +25,9 @@ public final class Alignment {
     public static final HorizontalAlignment start = t1.b_2.C;
     public static final VerticalAlignment top = t1.b_2.z;
     public static final t1.i_2 center = t1.b_2.e;
+
+    /** Alignment.Start, a Column's horizontal alignment (under the name the callers use). */
+    public static final HorizontalAlignment columnAlignment = t1.b_2.C;
+    /** Alignment.CenterVertically, a Row's vertical alignment (under the name the callers use). */
+    public static final VerticalAlignment rowAlignment = t1.b_2.A;
 }

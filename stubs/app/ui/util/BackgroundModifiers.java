@@ -22,4 +22,14 @@ public final class BackgroundModifiers {
     public static t1.q_2 clickable(Modifier modifier, boolean enabled, String onClickLabel, Object onClick, int mask) {
         return u.o_2.j(modifier, enabled, onClickLabel, onClick, mask);
     }
+
+    /** rememberScrollState() under the other name the callers use. */
+    public static Object rememberScroll(Object composer) {
+        return u.o_2.q(composer);
+    }
+
+    /** verticalScroll(state) under the other name the callers use. */
+    public static t1.q_2 scroll(Modifier modifier, Object scrollState) {
+        return u.o_2.t(modifier, scrollState);
+    }
 }

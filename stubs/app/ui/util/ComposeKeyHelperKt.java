@@ -26,4 +26,10 @@ public final class ComposeKeyHelperKt {
         Updater.set(composer, keyHash, setKeyHash);
         Updater.update(initComposer, initNode);
     }
+
+    /** setCompositeKeyHash under the other name the callers use. */
+    public static void applyKeyHash(int keyHash, Composer composer, Object setKeyHash, Composer initComposer,
+            Object initNode) {
+        setCompositeKeyHash(keyHash, composer, setKeyHash, initComposer, initNode);
+    }
 }

@@ -18,4 +18,7 @@ object ThemePreferences {
 
     /** Picking one of the two system backgrounds forces its mode. */
     fun setSystemDark(dark: Boolean) = setDarkModeOverride(dark)
+
+    /** The theme switch for a chosen background (app.tasks.SuspendAction kind 4, as ThemeState). */
+    fun setDarkMode(dark: Boolean) = setDarkModeOverride(dark)
 }

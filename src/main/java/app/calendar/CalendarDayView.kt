@@ -21,7 +21,9 @@ import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -39,7 +41,11 @@ import app.bubble.OptionListItem
 import app.bubble.OptionListItemWithStatus
 import app.family.removeBackground
 import com.valvinix.familienplaner.R
-import com.valvinix.familienplaner.ui.calendar.ScreenContentLambda2
+import app.auth.ReminderResult
+import app.bubble.StatusLoader
+import com.valvinix.familienplaner.ui.calendar.CalendarScreenContent5
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import com.valvinix.familienplaner.ui.viewmodel.BackgroundViewModel
 import kotlinx.coroutines.launch
 
@@ -59,15 +65,19 @@ fun render(navController: f6.q_2) {
     val viewModel: BackgroundViewModel = viewModel()
     val selected = BackgroundState.selectedBackground.collectAsState()
     val customName = stringResource(R.string.background_custom)
-    val pickerOpen = remember { mutableStateOf(false) }
     val toRemove = remember { mutableStateOf<Any?>(null) }
     val launcher = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
-        pickerOpen.value = false
         if (uri != null) scope.launch { addCustomBackground(context, uri, customName) }
     }
     val selectionTitle = stringResource(R.string.background_selection_title)
     val selectedMessage = stringResource(R.string.background_selected)
-    val customHeader = ScreenContentLambda2(launcher, navController, pickerOpen as c1.b1_2<Any?>, customName,
+    // The access status that the add button's gate (ActionLambda kind 7) reads: the selection's
+    // status loader fills it (StatusLoader kind 1, logged as the background's new status).
+    val status = remember { mutableStateOf<ReminderResult?>(null) }
+    LaunchedEffect(Unit) { withContext(Dispatchers.IO) { StatusLoader(context, status, kind = 1).load() } }
+    // The custom section's head: its card opens the picker for an active status, else the
+    // subscription route (CalendarScreenContent5 kind 2).
+    val customHeader = CalendarScreenContent5(launcher, navController, status as c1.b1_2<*>, customName,
         stringResource(R.string.background_custom_image))
     val presets = BackgroundStore.backgroundPresets
     val customs = BackgroundStore.customBackgrounds.toList()
@@ -82,7 +92,7 @@ fun render(navController: f6.q_2) {
     }) {
         Column(modifier = Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp)) {
             presets.indices.forEach { presetRow(this, it) }
-            customHeader(this)
+            customHeader.c(this, currentComposer, 0)
             customs.indices.forEach { customRow(this, it) }
         }
     }

@@ -3,6 +3,13 @@ package app.family
 import android.content.Context
 import android.util.Log
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.width
+import androidx.compose.material3.Icon
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -39,6 +46,36 @@ import kotlinx.coroutines.tasks.await
  * that the files call are here. Java callers reach every member as a static one.
  */
 object AppUtils {
+
+    /**
+     * A clickable settings row: an icon, a title and an optional summary below it (the settings'
+     * privacy and terms links, the user guide row). [iconTint] is a packed colour (the callers'
+     * default is the primary colour); [compact] drops the summary.
+     */
+    @JvmStatic
+    @Composable
+    fun CalendarItem(title: String, subtitle: String? = null, icon: ImageVector, onClick: Function0<*>, iconTint: Long = MaterialTheme.colorScheme.primary.value.toLong(), compact: Boolean = false) {
+        Row(modifier = Modifier.fillMaxWidth().clickable { onClick.invoke() }.padding(horizontal = 16.dp, vertical = 12.dp), verticalAlignment = Alignment.CenterVertically) {
+            Icon(icon, null, tint = Color(iconTint.toULong()))
+            Spacer(Modifier.width(16.dp))
+            Column {
+                Text(title, style = MaterialTheme.typography.bodyLarge)
+                if (subtitle != null && !compact) Text(subtitle, style = MaterialTheme.typography.bodySmall)
+            }
+        }
+    }
+
+    /** The title of the main screen's top bar (MainScreenContent): the app's name. */
+    @JvmField
+    val ContentLambda: @Composable () -> Unit = { Text(stringResource(R.string.app_name)) }
+
+    /** The label of the main screen bar's first button, the notifications (its badge is drawn beside it). */
+    @JvmField
+    val BadgedButtonLabel: @Composable () -> Unit = { Icon(androidx.compose.material.icons.IconsBuilder.icon("Filled.Notifications"), null) }
+
+    /** The label of the main screen bar's second button, the voice assistant. */
+    @JvmField
+    val PlaceholderLambda: @Composable () -> Unit = { Icon(androidx.compose.material.icons.IconsBuilder.icon("Filled.Mic"), null) }
 
     /**
      * Writes the flag into the state, e.g. to open or close a dialog.
@@ -214,6 +251,17 @@ object AppUtils {
     @JvmField
     val toggleButtonContent5: m1.f_2 = m1.f_2(-427433385, closeLabel, false)
 
+    private val voicePromptTitle: @Composable () -> Unit = { Text(stringResource(R.string.notification_voice_dialog_title)) }
+
+    private val voicePromptText: @Composable () -> Unit = { Text(stringResource(R.string.notification_voice_dialog_message)) }
+
+    /** The title and the text of the family screen's voice prompt (FamilyScreenLambda's dialog). */
+    @JvmField
+    val TabLambda: m1.f_2 = m1.f_2(-1773418922, voicePromptTitle, false)
+
+    @JvmField
+    val dialogTitle: m1.f_2 = m1.f_2(-1773418923, voicePromptText, false)
+
     @JvmField
     val toggleButtonContent16: m1.f_2 = m1.f_2(2075566742, closeLabel, false)
 
@@ -264,7 +312,8 @@ object AppUtils {
 
     /**
      * A text page under a bar: the title and a back button (popping the route) over the sections
-     * (title and body resources) one below the other, each drawn by RichTextComposable of [kind].
+     * (title and body resources) one below the other, each drawn by RichTextComposable of [kind],
+     * and the feedback row.
      */
     @Composable
     private fun SectionsPage(navigator: f6.q_2?, title: m1.f_2, back: m1.f_2, kind: Int, sections: List<Pair<Int, Int>>) {
@@ -274,9 +323,13 @@ object AppUtils {
                 navigationIcon = { if (navigator != null) TextButton(onClick = { navigator.c() }) { rowSlot(this, back) } },
             )
         }) { padding ->
-            Column(modifier = Modifier.fillMaxSize().padding(padding).verticalScroll(rememberScrollState()).padding(16.dp),
-                verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                sections.forEach { (sectionTitle, body) -> RichTextComposable(sectionTitle, body, kind).render() }
+            Column(modifier = Modifier.fillMaxSize().padding(padding)) {
+                // The first commit's page body (ScheduleHeaderContent of [kind], its own scrolling
+                // column): each section a card (PairItemContent), then the feedback row, which opens
+                // the mail chooser (ContactFooterLambda, EmailIntentAction).
+                ScheduleHeaderContent(sections.map { ig.h_2(it.first, it.second) }, androidx.compose.ui.platform.LocalContext.current,
+                    stringResource(R.string.feedback_title), stringResource(R.string.no_email_app),
+                    stringResource(R.string.feedback_subtitle), kind).c(this, currentComposer, 0)
             }
         }
     }

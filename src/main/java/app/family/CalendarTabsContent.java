@@ -2,7 +2,7 @@ package app.family;
 
 import android.content.Context;
 
-import com.valvinix.familienplaner.ui.calendar.AccountSectionContent;
+import com.valvinix.familienplaner.ui.calendar.CalendarScreenContent6;
 import com.valvinix.familienplaner.ui.calendar.CalendarContentComposable;
 import com.valvinix.familienplaner.ui.calendar.CalendarContentLambda3;
 import com.valvinix.familienplaner.ui.calendar.CalendarContentLambda4;
@@ -137,19 +137,19 @@ public final class CalendarTabsContent implements wg.l_2 {
         c0.i_2.p(listScope, new m1.f_2(97378364, premiumContent, true));
         // subscriptionState sits between signInSubtitle and signInButtonText here, whereas the
         // other constructors take their holders before the strings.
-        SignInAction signInContent = new SignInAction(context, navigator, accountState, signInTitle, signInSubtitle,
+        CalendarPanelContent signInContent = new CalendarPanelContent(context, navigator, accountState, signInTitle, signInSubtitle,
                 subscriptionState, signInButtonText);
         c0.i_2.p(listScope, new m1.f_2(-538983437, signInContent, true));
         // AccountSectionContent takes accountTitle first and navigator second, ahead of the
         // remaining account strings.
-        AccountSectionContent accountContent = new AccountSectionContent(accountTitle, navigator, accountSubtitle,
+        CalendarScreenContent6 accountContent = new CalendarScreenContent6(accountTitle, navigator, accountSubtitle,
                 accountHint, accountButtonText, authViewModel, context, signOutText, signOutConfirmText,
                 deleteAccountText, deleteAccountConfirmText, cancelText);
         c0.i_2.p(listScope, new m1.f_2(1014103924, accountContent, true));
         // The two CalendarSyncTask items differ only in the trailing 1 or 2, and so do the two
         // CalendarScreenLambda2 items. The first pair is added sync first, the second pair context
         // first.
-        CalendarSyncTask firstSyncContent = new CalendarSyncTask(navigator, 1);
+        ScreenContent firstSyncContent = new ScreenContent(navigator, 1);
         c0.i_2.p(listScope, new m1.f_2(-1727776011, firstSyncContent, true));
         CalendarScreenLambda2 firstContextContent = new CalendarScreenLambda2(context, 1);
         c0.i_2.p(listScope, new m1.f_2(-174688650, firstContextContent, true));
@@ -159,12 +159,12 @@ public final class CalendarTabsContent implements wg.l_2 {
         c0.i_2.p(listScope, new m1.f_2(1378398711, appSectionHeader, true));
         CalendarScreenLambda2 secondContextContent = new CalendarScreenLambda2(context, 2);
         c0.i_2.p(listScope, new m1.f_2(-1363481224, secondContextContent, true));
-        CalendarSyncTask secondSyncContent = new CalendarSyncTask(navigator, 2);
+        ScreenContent secondSyncContent = new ScreenContent(navigator, 2);
         c0.i_2.p(listScope, new m1.f_2(189606137, secondSyncContent, true));
         // The two links share navigator and differ only in the leading 0 or 1 and their text.
-        CalendarScreenComposable primaryLink = new CalendarScreenComposable(0, navigator, primaryLinkText);
+        TipIconContent primaryLink = new TipIconContent(0, navigator, primaryLinkText);
         c0.i_2.p(listScope, new m1.f_2(1742693498, primaryLink, true));
-        CalendarScreenComposable secondaryLink = new CalendarScreenComposable(1, navigator, secondaryLinkText);
+        TipIconContent secondaryLink = new TipIconContent(1, navigator, secondaryLinkText);
         c0.i_2.p(listScope, new m1.f_2(-999186437, secondaryLink, true));
         CalendarContentLambda4 dataSectionHeader = new CalendarContentLambda4(dataSectionTitle, 18);
         c0.i_2.p(listScope, new m1.f_2(-652488651, dataSectionHeader, true));
@@ -178,7 +178,7 @@ public final class CalendarTabsContent implements wg.l_2 {
         // trailing 4.
         CalendarContentLambda3 optionContent = new CalendarContentLambda3(optionState, optionDialogState, 4);
         c0.i_2.p(listScope, new m1.f_2(-1841281225, optionContent, true));
-        LabeledStateContent toggleContent = new LabeledStateContent(toggleTitle, toggleDescription, toggleState, 1);
+        EventsTasksContent toggleContent = new EventsTasksContent(toggleTitle, toggleDescription, toggleState, 1);
         c0.i_2.p(listScope, new m1.f_2(-288193864, toggleContent, true));
         CalendarContentComposable aboutContent = new CalendarContentComposable(aboutTitle, aboutText, context, 4);
         c0.i_2.p(listScope, new m1.f_2(1264893497, aboutContent, true));

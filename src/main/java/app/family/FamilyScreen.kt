@@ -4,7 +4,14 @@ package app.family
 import android.content.Context
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.Card
 import androidx.compose.material3.Text
@@ -140,5 +147,54 @@ fun BirthdayBubble(
             @Suppress("UNCHECKED_CAST")
             (FamilyMemberItem(member, 4f, ringColor, close) as Function2<Composer, Int, Any?>).invoke(currentComposer, 0)
         }
+    }
+}
+
+/**
+ * The family screen's member list as the first commit builds it (FamilyScreenLambda: the member cards, the voice
+ * prompt and the weekly summary), with the states that its cards write: a card's edit button fills the member
+ * dialog (FamilyScreenContent) and opens it, its delete button asks for the confirmation whose button is
+ * ScreenContentLambda2 kind 0; [onOpenMember] gets a clicked member. Written for the build: the first commit's
+ * screen that holds these states has no file.
+ */
+@Composable
+fun ColumnScope.FamilyMemberList(viewModel: FamilyViewModel, onOpenMember: wg.l_2) {
+    val context = LocalContext.current
+    val scope = gh.d0_2.of(rememberCoroutineScope())
+    val members = remember { mutableStateOf<Any?>(emptyList<FamilyMember>()) } as c1.b1_2<Any?>
+    members.value = viewModel.members.collectAsState().value
+    val states = remember { List(7) { mutableStateOf<Any?>(null) as c1.b1_2<Any?> } }
+    val (selected, name, avatar, birthday, open) = states
+    val pendingDelete = states[5]
+    val expandedId = states[6]
+    if (open.value == null) open.value = false
+    if (name.value == null) name.value = ""
+    val prompts = remember { List(6) { mutableStateOf<Any?>(false) as c1.b1_2<Any?> } }
+    FamilyScreenLambda(viewModel, members, onOpenMember, scope, selected, name, avatar, birthday, open, pendingDelete,
+        expandedId, prompts[0], context, prompts[1], prompts[2], prompts[3], prompts[4]).c(this, currentComposer, 0)
+    TextButton(onClick = {
+        selected.value = null; name.value = ""; avatar.value = null; birthday.value = null; open.value = true
+    }) { Text(stringResource(R.string.add_family_member)) }
+    val avatarFailed = stringResource(R.string.error)
+    val picker = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
+        androidx.navigation.internal.i_2(context, "avatar", avatarFailed, avatar, 7).invoke(uri)
+    }
+    if (open.value == true) {
+        val showBirthday = remember { mutableStateOf<Any?>(birthday.value != null) } as c1.b1_2<Any?>
+        val datePicker = remember { mutableStateOf<Any?>(false) } as c1.b1_2<Any?>
+        Dialog(onDismissRequest = { open.value = false }) {
+            FamilyScreenContent(selected, name, picker, avatar, showBirthday, datePicker, birthday, scope, viewModel, context,
+                stringResource(R.string.enter_name_toast), open, stringResource(R.string.save), stringResource(R.string.add))
+                .invoke(currentComposer, 0)
+        }
+    }
+    (pendingDelete.value as FamilyMember?)?.let { member ->
+        AlertDialog(
+            onDismissRequest = { pendingDelete.value = null },
+            confirmButton = { app.family.ScreenContentLambda2(scope, member, context, viewModel, pendingDelete, 0).invoke(currentComposer, 0) },
+            dismissButton = { TextButton(onClick = { pendingDelete.value = null }) { Text(stringResource(R.string.cancel)) } },
+            title = { Text(stringResource(R.string.delete_member_title)) },
+            text = { Text(stringResource(R.string.delete_member_message, member.name)) },
+        )
     }
 }

@@ -197,9 +197,7 @@ object LoadingHelper {
                 Button(onClick = { onOpenCalendar.invoke() }, modifier = Modifier.fillMaxWidth()) { Text(stringResource(R.string.family_calendar)) }
                 Text(stringResource(R.string.family_list_title), style = MaterialTheme.typography.titleMedium)
                 if (members.isEmpty()) Text(stringResource(R.string.no_family_members))
-                members.forEach { member ->
-                    TextButton(onClick = { onOpenMember.invoke(member) }, modifier = Modifier.fillMaxWidth()) { Text(member.name) }
-                }
+                FamilyMemberList(viewModel, wg.l_2 { member -> onOpenMember.invoke(member) })
                 ScreenContent(navController, 2).c(this, currentComposer, 0)
             }
         }

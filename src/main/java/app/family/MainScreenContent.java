@@ -1,6 +1,6 @@
 package app.family;
 
-import app.composables.c2_2;
+import a0.c2_2;
 
 import android.content.Context;
 

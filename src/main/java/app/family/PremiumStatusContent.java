@@ -12,12 +12,12 @@ import app.composables.RowKt;
 import app.composables.RowMeasurePolicy;
 import app.composables.SizeKt;
 import app.composables.VerticalArrangement;
-import app.compose.ApplierFunction;
-import app.compose.ComposeKeys;
-import app.compose.NodeFactory;
-import app.compose.NodeSetter;
-import app.composition.ComposableLambdas;
-import app.composition.CompositionLocalMap;
+import node.ApplierFunction;
+import node.ComposeKeys;
+import node.NodeFactory;
+import node.NodeSetter;
+import app.runtime.ComposableLambdas;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.coroutine.ComposerEmpty;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
@@ -27,21 +27,21 @@ import app.drawables.TrialIcon;
 import app.font.FontWeight;
 import app.functions.Lambda0;
 import app.functions.Lambda3;
-import app.icons.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.keys.KeyHashUpdater;
-import app.modifier.Alignments;
-import app.modifier.ComposedModifierKt;
-import app.modifier.HorizontalAlignment;
-import app.modifier.Modifier;
-import app.modifier.ModifierCompanion;
-import app.modifier.VerticalAlignment;
+import ui.Alignments;
+import app.ui.modifier.ComposedModifierKt;
+import app.ui.modifier.HorizontalAlignment;
+import androidx.compose.ui.Modifier;
+import app.ui.modifier.ModifierCompanion;
+import app.ui.modifier.VerticalAlignment;
 import app.result.UnitResult;
 import app.scheduling.StringResources;
-import app.style.TextFieldStyle;
-import app.text.MessageFormatter;
+import app.ui.text.TextFieldStyle;
+import strings.MessageFormatter;
 import app.theme.IconKt;
 import app.theme.LocalThemeColors;
-import app.theme.ProgressIndicator;
+import material.ProgressIndicator;
 import app.theme.TextKt;
 import app.theme.ThemeColors;
 import app.theme.ThemeKt;
@@ -167,7 +167,7 @@ public final class PremiumStatusContent implements Lambda3 {
                         // flagged as both premium and trial gets the premium look everywhere.
                         MutableState premium = this.premiumState;
                         boolean isPremium = (Boolean) premium.getValue();
-                        StateHolder trial = trialState;
+                        MutableState trial = trialState;
                         ImageVector icon = isPremium ? PremiumIcon.get()
                                 : ((Boolean) trial.getValue()).booleanValue() ? TrialIcon.get()
                                 : FreeIcon.get();
@@ -217,7 +217,7 @@ public final class PremiumStatusContent implements Lambda3 {
                             LayoutKt.spacer(composerImpl, SizeKt.height(modifier, smallGap));
                             int trialPeriod = R.string.trial_period;
                             Object[] formatArgs = new Object[1];
-                            StateHolder daysLeft = trialDaysLeft;
+                            MutableState daysLeft = trialDaysLeft;
                             // The raw day count is passed to the format resource. For example, 5
                             // days left fills the single placeholder with 5.
                             formatArgs[0] = daysLeft.getValue();

@@ -1,6 +1,6 @@
 package app.family;
 
-import app.callbacks.CallbackLambda;
+import app.navigation.CallbackLambda;
 
 /**
  * iconIndex 0 shows Filled.PrivacyTip, and any other value shows Filled.Description. The two

@@ -18,7 +18,7 @@ public final class SpeechInitListener implements TextToSpeech.OnInitListener {
         // Status 0 is TextToSpeech.SUCCESS. Any other status sets initialized to false and
         // attaches no progress listener.
         if (status == 0) {
-            manager.initialized = true;
+            manager.setInitialized(true);
             Locale locale = Locale.getDefault();
             TextToSpeech tts = manager.tts;
             Integer language = tts != null ? Integer.valueOf(tts.setLanguage(locale)) : null;
@@ -41,6 +41,6 @@ public final class SpeechInitListener implements TextToSpeech.OnInitListener {
             return;
         }
         Log.e("SPEECH_MANAGER", "Ошибка инициализации TTS");
-        manager.initialized = false;
+        manager.setInitialized(false);
     }
 }

@@ -13,8 +13,8 @@ public final class SpeechManagerContinuationC extends og.c_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit marks this as a resume, so prepareSpeech continues from this saved state.
+        // The sign bit marks this as a resume, so checkVoiceAccess continues from this saved state.
         this.label |= Integer.MIN_VALUE;
-        return this.manager.prepareSpeech(this);
+        return this.manager.checkVoiceAccess(this);
     }
 }

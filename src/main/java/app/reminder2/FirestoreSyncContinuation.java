@@ -18,7 +18,7 @@ public final class FirestoreSyncContinuation extends Continuation2 {
     public int state;
     public int step;
 
-    public FirestoreSyncContinuation(coroutines.Continuation2 continuation){
+    public FirestoreSyncContinuation(kotlin.coroutines.Continuation continuation){
         super(continuation);
     }
 

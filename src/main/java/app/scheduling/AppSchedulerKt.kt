@@ -1,3 +1,4 @@
+@file:JvmName("AppSchedulerKt")
 package app.scheduling
 
 import android.app.AlarmManager

@@ -1,23 +1,20 @@
 package app.subscription
 
-/**
+/*
  * The access status that the background picker reads before opening the image picker (ActionLambda
- * kind 7): an active subscription or trial and the demo let the user pick a picture; any other
- * status sends the user to the "subscription" route.
+ * kind 7): the value that the selection's status loader (app.bubble.StatusLoader, from
+ * TrialManager.getSubscriptionStatusNew) keeps in its state. ActionLambda names the one type
+ * app.auth.ReminderResult (TrialManager's SealedSubscriptionState) under these names: an active
+ * subscription (PremiumStatus) and a running demo or trial (TrialActiveState, days left) let the
+ * user pick a picture; any other status (FreeTierState) sends the user to the "subscription" route.
  */
-sealed class SubscriptionStatus
+typealias SubscriptionStatus = app.auth.ReminderResult
 
-/** Premium or a running trial. */
-object SubscriptionActive : SubscriptionStatus() {
-    override fun toString(): String = "SubscriptionActive"
-}
+/** Premium. */
+typealias SubscriptionActive = app.auth.PremiumStatus
 
-/** The demo period (DEMO_ACTIVE). */
-object SubscriptionDemo : SubscriptionStatus() {
-    override fun toString(): String = "SubscriptionDemo"
-}
+/** The demo or trial period, with its days left. */
+typealias SubscriptionDemo = app.auth.TrialActiveState
 
 /** No access: the free tier, an ended trial or demo. */
-object SubscriptionInactive : SubscriptionStatus() {
-    override fun toString(): String = "SubscriptionInactive"
-}
+typealias SubscriptionInactive = app.auth.FreeTierState

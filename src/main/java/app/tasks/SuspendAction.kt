@@ -3,8 +3,8 @@ package app.tasks
 import android.view.textclassifier.TextClassificationManager
 import android.view.textclassifier.TextClassifier
 import androidx.lifecycle.viewModelScope
-import app.background.ThemeRequest
-import app.background.ThemeState
+import app.background.AppBackground as ThemeRequest
+import app.background.ThemePreferences as ThemeState
 import app.shopping2.ShoppingSyncJob
 import app.tasks.g_2
 import com.valvinix.familienplaner.ui.shopping.ShoppingViewModel
@@ -58,7 +58,7 @@ class SuspendAction(val kind: Int, val receiver: Any?) {
                     // The sync runs in the view model's scope, so invoke returns before it
                     // finishes. Without a user id no sync starts.
                     self.viewModelScope.launch {
-                        ShoppingSyncJob(uid, self).sync()
+                        ShoppingSyncJob(uid, self).syncItems()
                     }
                 }
             }

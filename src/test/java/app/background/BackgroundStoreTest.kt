@@ -12,10 +12,39 @@ import org.robolectric.Robolectric
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.provider.Settings
+import androidx.activity.ComponentActivity
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.runtime.mutableStateOf
+import app.actions.ActionLambda
+import app.auth.ReminderResult
+import app.bubble.StatusLoader
+import app.family.StartupCoroutine
+import app.scheduling.syncPremiumStatus
+import app.trial.TrialManager
+import billing.PlayBillingClient
+import com.google.firebase.Timestamp
+import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.firestore.FirebaseFirestore
+import com.valvinix.familienplaner.MainActivity
+import com.valvinix.familienplaner.data.AppDatabase
+import java.io.File
+import java.util.Date
+import java.util.UUID
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.async
+import org.junit.Assert.assertNull
+import org.robolectric.Shadows.shadowOf
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -75,5 +104,74 @@ class BackgroundStoreTest {
         assertFalse(BackgroundStore.hasPremiumAccess(context))
         cache.edit().putString("cached_access_status", "TRIAL_USED").putLong("cached_timestamp", now).commit()
         assertFalse(BackgroundStore.hasPremiumAccess(context))
+    }
+    @After
+    fun endTheTestsPurchase() = PlayBillingClient.resetTestStore()
+
+    /** Runs the app's suspend step off the main thread while the main looper turns (its Dispatchers.Main work). */
+    private fun <T> turn(step: suspend () -> T): T {
+        val job = GlobalScope.async(Dispatchers.IO) { step() }
+        val end = System.currentTimeMillis() + 20_000
+        while (!job.isCompleted && System.currentTimeMillis() < end) { Thread.sleep(20); ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS) }
+        assertTrue("the step ends", job.isCompleted)
+        return runBlocking { job.await() }
+    }
+
+    @Test
+    fun aPayingUsersImageIsCopiedAndListedAFreeUserGoesToSubscriptionAndADowngradeRemovesIt() {
+        AppDatabase.INSTANCE = null
+        BackgroundStore.customBackgrounds.clear()
+        Settings.Secure.putString(context.contentResolver, Settings.Secure.ANDROID_ID, "dev" + UUID.randomUUID().toString().take(12))
+        val auth = FirebaseAuth.getInstance().apply { signOut(); createUserWithEmailAndPassword("u${UUID.randomUUID()}@example.com", "secret1") }
+        // The first access check records the account; its trial has run out: a free user.
+        turn { TrialManager.checkUserAccess(context) }
+        FirebaseFirestore.getInstance().collection("users").document(auth.currentUser!!.uid)
+            .update(mapOf("trial_started_at" to Timestamp(Date(System.currentTimeMillis() - 31 * 86_400_000L))))
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val nav = f6.q_2(activity).apply {
+            graph = NavGraph("background_selection", null).apply { listOf("background_selection", "subscription").forEach { addDestination(NavDestination(it)) } }
+        }
+        // The selection's picker (CalendarDayView.render): a picked image becomes a custom background.
+        var added: Deferred<Boolean>? = null
+        val launcher = d.p_2(activity.registerForActivityResult(ActivityResultContracts.GetContent()) { uri ->
+            added = GlobalScope.async(Dispatchers.IO) { addCustomBackground(activity, uri!!, "Garten") }
+        })
+        // The add card's click (CalendarScreenContent5 kind 2) reads the status that the selection loads.
+        val status = mutableStateOf<ReminderResult?>(null)
+        val addImage = { TrialManager.clearCache(); turn { StatusLoader(activity, status, kind = 1).load() }; ActionLambda(launcher, nav, status, 7).invoke() }
+
+        addImage()
+        assertEquals("subscription", nav.currentRoute)
+        assertNull(shadowOf(activity).nextStartedActivityForResult)
+
+        // The user buys premium: the status re-sync records it; the start's background set-up and
+        // the access cache (StartupCoroutine 12 and the default job) see it.
+        PlayBillingClient.addTestPurchase("premium_v2", false)
+        val main = Robolectric.buildActivity(MainActivity::class.java).get()
+        turn { syncPremiumStatus(main) }
+        val end = System.currentTimeMillis() + 10_000
+        while (turn { TrialManager.clearCache(); TrialManager.checkUserAccess(context) } != "PREMIUM") { assertTrue("PREMIUM", System.currentTimeMillis() < end); Thread.sleep(50) }
+        turn { StartupCoroutine(12, context).run(); StartupCoroutine(13, context).run() }
+        addImage()
+        val picker = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(listOf(Intent.ACTION_GET_CONTENT, "image/*"), listOf(picker.intent.action, picker.intent.type))
+        val picked = File(context.cacheDir, "garten.jpg").apply { writeText("jpeg") }
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
+        assertTrue(turn { added!!.await() })
+        val custom = BackgroundStore.customBackgrounds.single()
+        val copy = File(custom.value as String)
+        assertTrue(copy.name, copy.parentFile == context.filesDir && copy.name.matches(Regex("custom_bg_[0-9a-f-]{36}\\.jpg")))
+        assertEquals("jpeg", copy.readText())
+        assertEquals(listOf(custom.id), turn { AppDatabase.getInstance(context).memberDao().getAllBackgrounds() }.map { it.id }.filter { it.startsWith("custom_") })
+
+        // The subscription ends and the trial is over: the next clean-up (StartupCoroutine 2) removes it.
+        PlayBillingClient.resetTestStore()
+        turn { syncPremiumStatus(main) }
+        TrialManager.clearCache()
+        turn { StartupCoroutine(2, context).run() }
+        assertFalse(copy.exists())
+        assertTrue(BackgroundStore.customBackgrounds.isEmpty())
+        assertTrue(turn { AppDatabase.getInstance(context).memberDao().getAllBackgrounds() }.none { it.id.startsWith("custom_") })
+        auth.signOut()
     }
 }

@@ -4,7 +4,10 @@ import android.app.AlarmManager
 import android.app.Application
 import android.content.Context
 import android.os.Looper
+import android.provider.Settings
+import app.trial.TrialManager
 import app.actions.ActionLambda
+import com.valvinix.familienplaner.MainActivity
 import com.valvinix.familienplaner.data.AppDatabase
 import com.valvinix.familienplaner.data.entities.FamilyMember
 import com.valvinix.familienplaner.ui.calendar.BirthdayManager
@@ -22,11 +25,14 @@ import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
+import java.util.concurrent.TimeUnit
 
 /** Family members: add and edit through the member dialog's save, delete, reorder, mark the owner. */
 @RunWith(RobolectricTestRunner::class)
@@ -83,6 +89,33 @@ class FamilyMembersTest {
         dialog.save()
         until("the edit is saved") { stored().first().name == "Anna K." }
         assertEquals(listOf(anna.id to 86_400_000L, ben.id to null), stored().map { it.id to it.birthday })
+    }
+
+    @Test
+    fun fromTheFamilyHomeTheAddButtonsDialogAddsAMemberAndACardsDeleteRemovesIt() {
+        Settings.Secure.putString(ctx.contentResolver, Settings.Secure.ANDROID_ID, "dev-family-home")
+        TrialManager.clearCache()
+        add("Anna")
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        fun entry(text: String) = activity.record.lastOrNull { it.text == text && it.onClick != null }
+        fun waitFor(what: String, done: () -> Boolean) {
+            repeat(300) { if (!done()) { Thread.sleep(50); ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS); activity.composition.recompose() } }
+            assertTrue("$what: ${activity.record}", done())
+        }
+        waitFor("the home's add button") { entry("Add family member") != null }
+        entry("Add family member")!!.click()
+        waitFor("the member dialog") { activity.record.any { it.kind == "TextField" && it.text == "Enter name" } }
+        activity.record.first { it.kind == "TextField" && it.text == "Enter name" }.change("Ben")
+        activity.composition.recompose()
+        entry("Add")!!.click()
+        until("Ben is stored") { stored().map { it.name } == listOf("Anna", "Ben") }
+
+        // Ben's card comes last; its delete asks first, the dialog's button deletes.
+        waitFor("Ben's card") { activity.record.count { it.text == "Delete" && it.onClick != null } == 2 }
+        entry("Delete")!!.click()
+        waitFor("the confirmation") { activity.record.count { it.text == "Delete" && it.onClick != null } == 3 }
+        entry("Delete")!!.click()
+        until("Ben is deleted") { stored().map { it.name } == listOf("Anna") }
     }
 
     @Test

@@ -7,6 +7,12 @@ import android.provider.Settings
 import android.speech.tts.TextToSpeech
 import app.data.TaskEntity
 import app.trial.TrialManager
+import com.valvinix.familienplaner.MainActivity
+import com.valvinix.familienplaner.R
+import com.valvinix.familienplaner.data.AppDatabase
+import com.valvinix.familienplaner.ui.viewmodel.FamilyViewModel
+import java.util.Calendar
+import java.util.concurrent.TimeUnit
 import com.google.firebase.Timestamp
 import com.google.firebase.firestore.FirebaseFirestore
 import com.valvinix.familienplaner.data.entities.FamilyEvent
@@ -21,24 +27,27 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowTextToSpeech
 
-/** The read-out of the day's events and tasks and the birthday notification's speak-on-tap, behind the access gate. */
+/** The voice screen's read-out of the day's events and tasks and the birthday notification's speak-on-tap, behind the access gate. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class VoiceReadOutTest {
     private val ctx get() = RuntimeEnvironment.getApplication()
-    private val members = listOf(FamilyMember(id = 1, name = "Anna", color = 1), FamilyMember(id = 2, name = "Bert", color = 2))
+    private val members = listOf(FamilyMember(id = 1, name = "Anna", color = 1))
     private val routes = mutableListOf<String>()
     private val navigator = object : f6.q_2(null) { override fun navigate(route: String) { routes += route } }
     private var completed = 0
 
     @Before
     fun freshDevice() {
+        AppDatabase.INSTANCE = null
         Settings.Secure.putString(ctx.contentResolver, Settings.Secure.ANDROID_ID, "dev" + UUID.randomUUID().toString().take(12))
         TrialManager.clearCache()
     }
@@ -61,27 +70,48 @@ class VoiceReadOutTest {
 
     private fun helperSpoke() = TtsHelper.tts?.let { shadowOf(it).spokenTextList }.orEmpty()
 
-    @Test
-    fun theDaysEventsAndTasksAndABirthdayAreReadAloudDuringTheDemo() {
-        val manager = speech()
-        val at = System.currentTimeMillis()
-        val events = listOf(FamilyEvent(title = "Zoo", dateTime = at, memberId = 1, address = "Tierpark 1"), FamilyEvent(title = "Arzt", dateTime = at + 60_000, memberId = 1))
-        runBlocking { manager.speakEvents(events, members, "heute", navigator) { completed++ } }
-        ShadowLooper.idleMainLooper()
-        val said = shadowOf(manager.tts).lastSpokenText
-        for (part in listOf("Events for period: heute", "For member: Anna", "Zoo. Address is: Tierpark 1. ", "Arzt", "Speech summary with members: 2 1 Anna")) {
-            assertTrue("$part in: $said", said.contains(part))
+    private fun MainActivity.waitFor(what: String, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 30_000
+        while (!done() && System.currentTimeMillis() < end) {
+            Thread.sleep(50); ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS); composition.recompose()
         }
-        assertEquals(1, completed)
+        assertTrue(what + ": " + record, done())
+    }
+    private fun MainActivity.tap(text: String) {
+        waitFor(text) { record.any { it.text == text && it.onClick != null } }
+        record.first { it.text == text && it.onClick != null }.click()
+    }
 
-        val tasks = listOf(TaskEntity(title = "Aufräumen", originalDate = at, currentDate = at, memberId = 2),
-            TaskEntity(title = "Milch", description = "2 l", originalDate = at, currentDate = at, memberId = 1))
-        runBlocking { manager.speakTasks(tasks, members, "heute", navigator) { completed++ } }
-        ShadowLooper.idleMainLooper()
-        assertEquals("Tasks for period: heute. For member: Anna: Milch (2 l). For member: Bert: Aufräumen. Speech summary tasks: 2 2 Bert, Anna",
-            shadowOf(manager.tts).lastSpokenText)
-        assertEquals(2, completed)
+    @Test
+    fun fromTheStartTheVoiceScreenReadsTodaysEventsAndTasksDuringTheDemo() {
+        val db = AppDatabase.getDatabase(ctx)
+        val noon = Calendar.getInstance().apply { set(Calendar.HOUR_OF_DAY, 12); set(Calendar.MINUTE, 0) }.timeInMillis
+        runBlocking {
+            FamilyViewModel(db).addMember("Anna", "parent", null)
+            val anna = db.memberDao().getAll().single().id
+            db.eventDao().insert(FamilyEvent(title = "Zoo", dateTime = noon, memberId = anna, address = "Tierpark 1"))
+            db.taskDao().insert(TaskEntity(title = "Milch", description = "2 l", originalDate = noon, currentDate = noon, memberId = anna))
+        }
+        // Family home → settings → the voice assistant (CalendarPanelContent), today's events chosen.
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity.tap(ctx.getString(R.string.settings))
+        activity.tap(ctx.getString(R.string.voice_assistant_title))
+        activity.waitFor("the panel's button") { activity.record.any { it.text == "Speak events (1)" } }
+        val tts = ShadowTextToSpeech.getLastTextToSpeechInstance().also { ready(it) }
+        activity.tap("Speak events (1)")
+        activity.waitFor("the events spoken") { shadowOf(tts).lastSpokenText != null }
+        val said = shadowOf(tts).lastSpokenText
+        for (part in listOf("Events for period: Today. For member: Anna: On day at time: ", " 12:00 Zoo. Address is: Tierpark 1. ",
+                "Speech summary with members: 1 1 Anna")) assertTrue("$part in: $said", said.contains(part))
+        // The tasks tab: the same button reads today's open tasks.
+        activity.tap(ctx.getString(R.string.voice_type_tasks))
+        activity.tap("Speak tasks (1)")
+        activity.waitFor("the tasks spoken") { shadowOf(tts).lastSpokenText.startsWith("Tasks") }
+        assertEquals("Tasks for period: Today. For member: Anna: Milch (2 l). Speech summary tasks: 1 1 Anna", shadowOf(tts).lastSpokenText)
+    }
 
+    @Test
+    fun tappingTheBirthdayNotificationSpeaksItsText() {
         val text = tapBirthdayNotification()
         assertTrue(text, text.contains("Anna"))
         assertEquals(text, helperSpoke().last())

@@ -33,4 +33,10 @@ public final class PathBuilder {
     public void reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) { value.j(dx1, dy1, dx2, dy2); }
 
     public void lineToRelative(float dx, float dy) { value.g(dx, dy); }
+
+    /** horizontalLineToRelative under the other name the callers use. */
+    public void horizontalLineRelative(float dx) { value.e(dx); }
+
+    /** verticalLineToRelative under the other name the callers use. */
+    public void verticalLineRelative(float dy) { value.m(dy); }
 }

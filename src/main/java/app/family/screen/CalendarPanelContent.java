@@ -6,7 +6,7 @@ import app.color.Colors;
 import app.composables.Arrangement;
 import app.composables.BoxKt;
 import app.composables.ColumnMeasurePolicy;
-import app.composables.ColumnScope;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.composables.PaddingKt;
 import app.composables.SizeKt;
 import androidx.compose.runtime.Composer;
@@ -28,8 +28,8 @@ import com.valvinix.familienplaner.R;
 import com.valvinix.familienplaner.ui.calendar.CalendarContentLambda5;
 import com.valvinix.familienplaner.ui.calendar.EventDetailContent;
 
-import composition.Applier;
-import composition.ComposableLambdas;
+import app.runtime.Applier;
+import composable.ComposableLambdas;
 
 import diagnostics.Diagnostics;
 
@@ -40,21 +40,21 @@ import java.util.List;
 
 import navigation.Navigator;
 
-import nodes.ApplierFunction;
-import nodes.Icon;
-import nodes.NodeFactory;
-import nodes.NodeSetter;
+import node.ApplierFunction;
+import node.Icon;
+import node.NodeFactory;
+import node.NodeSetter;
 
-import support.BackgroundModifiers;
+import app.ui.util.BackgroundModifiers;
 
-import theme.AppColors;
-import theme.ButtonKt;
-import theme.LocalAppColors;
+import app.theme.AppColors;
+import app.theme.ButtonKt;
+import app.theme.LocalAppColors;
 
-import ui.Alignment;
-import ui.ComposedModifierKt;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import app.ui.modifier.Alignment;
+import app.ui.modifier.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import app.ui.modifier.ModifierCompanion;
 
 /**
  * Содержимое панели календаря: карточки EventsTasksContent, SubscriptionContent,
@@ -109,7 +109,7 @@ public final class CalendarPanelContent implements Function3 {
     
     @Override
     public final Object invoke(Object $this$nonNull, Object $composer, Object $changed) {
-        ColumnScope columnScope = (ColumnScope) $this$nonNull;
+        PaddingValues columnScope = (PaddingValues) $this$nonNull;
         Composer composer = (Composer) $composer;
         int changed = (Integer) $changed;
         columnScope.getClass();
@@ -156,7 +156,7 @@ public final class CalendarPanelContent implements Function3 {
         ProvidableCompositionLocal colorsLocal = LocalAppColors.local;
         MutableState eventsState = this.eventsState;
         EventsTasksContent contentLambda = new EventsTasksContent(eventsState, this.title, this.caption);
-        ButtonKt.card(rowModifier, null, ButtonKt.cardColors(Colors.withAlpha(((AppColors) composerImpl.consume(colorsLocal)).surface, 0.8f), composerImpl, 0), null,
+        ButtonKt.card(rowModifier, null, ButtonKt.cardColors(Colors.withAlpha(AppColors.of(composerImpl.consume(colorsLocal)).surface, 0.8f), composerImpl, 0), null,
                 ComposableLambdas.lambda(-1309235321, contentLambda, composerImpl), composerImpl, 196614, 26);
         
         // Карточка с SubscriptionContent
@@ -168,14 +168,14 @@ public final class CalendarPanelContent implements Function3 {
         SubscriptionContent subscriptionLambda = new SubscriptionContent(this.helper, tasksState, header,
                 subheader, footer, emptyLabel);
         ButtonKt.card(xg_2.r(companion, spacing, composerImpl, companion, 1.0f), null,
-                ButtonKt.cardColors(Colors.withAlpha(((AppColors) composerImpl.consume(colorsLocal)).surface, 0.8f), composerImpl, 0), null,
+                ButtonKt.cardColors(Colors.withAlpha(AppColors.of(composerImpl.consume(colorsLocal)).surface, 0.8f), composerImpl, 0), null,
                 ComposableLambdas.lambda(385788528, subscriptionLambda, composerImpl), composerImpl, 196614, 26);
         
         // Карточка с EventDetailContent
         StateHolder scaffoldState = this.scaffoldState;
         EventDetailContent detailLambda = new EventDetailContent(scaffoldState, this.emptyText, this.query, this.addLabel);
         ButtonKt.card(xg_2.r(companion, spacing, composerImpl, companion, 1.0f), null,
-                ButtonKt.cardColors(Colors.withAlpha(((AppColors) composerImpl.consume(colorsLocal)).surface, 0.8f), composerImpl, 0), null,
+                ButtonKt.cardColors(Colors.withAlpha(AppColors.of(composerImpl.consume(colorsLocal)).surface, 0.8f), composerImpl, 0), null,
                 ComposableLambdas.lambda(2097066895, detailLambda, composerImpl), composerImpl, 196614, 26);
         
         float sectionSpacing = 24;
@@ -254,7 +254,7 @@ public final class CalendarPanelContent implements Function3 {
             composerImpl.startGroup(-1455763887);
             PaddingKt.spacer(composerImpl, SizeKt.height(companion, sectionSpacing));
             ButtonKt.card(SizeKt.fillMaxWidth(companion, 1.0f), null,
-                    ButtonKt.cardColors(Colors.withAlpha(((AppColors) composerImpl.consume(colorsLocal)).surface, 0.8f), composerImpl, 0), null,
+                    ButtonKt.cardColors(Colors.withAlpha(AppColors.of(composerImpl.consume(colorsLocal)).surface, 0.8f), composerImpl, 0), null,
                     ComposableLambdas.lambda(1738836428, new UpcomingItemsContent(count, eventsState, eventsList, tasksList), composerImpl),
                     composerImpl, 196614, 26);
             composerImpl.end(false);
@@ -262,7 +262,7 @@ public final class CalendarPanelContent implements Function3 {
             composerImpl.startGroup(-1452811292);
             PaddingKt.spacer(composerImpl, SizeKt.height(companion, sectionSpacing));
             ButtonKt.card(SizeKt.fillMaxWidth(companion, 1.0f), null,
-                    ButtonKt.cardColors(Colors.withAlpha(((AppColors) composerImpl.consume(colorsLocal)).surface, 0.8f), composerImpl, 0), null,
+                    ButtonKt.cardColors(Colors.withAlpha(AppColors.of(composerImpl.consume(colorsLocal)).surface, 0.8f), composerImpl, 0), null,
                     ComposableLambdas.lambda(-552699293, new CalendarContentLambda5(eventsState, 9), composerImpl),
                     composerImpl, 196614, 26);
             composerImpl.end(false);

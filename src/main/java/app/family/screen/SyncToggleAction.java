@@ -10,13 +10,13 @@ import app.ui.screens.Dispatchers;
 
 import kotlin.Unit;
 
-import contexts.CoroutineContextType;
+import scheduling.CoroutineContextType;
 
 import kotlin.jvm.functions.Function1;
 
 import navigation.Navigator;
 
-import scopes.ContextScope;
+import kotlinx.coroutines.CoroutineScope;
 import scopes.MainContext;
 
 /**
@@ -74,8 +74,8 @@ public final class SyncToggleAction implements Function1 {
     @Override
     public final Object invoke(Object enabled) {
         boolean isEnabled = (Boolean) enabled;
-        CoroutineContextType dispatcher = Dispatchers.defaultDispatcher;
-        ContextScope scope = CoroutineBuilders.scope(MainContext.dispatcher);
+        CoroutineContextType dispatcher = app.ui.screens.DispatcherDefaults.defaultDispatcher;
+        CoroutineScope scope = CoroutineBuilders.scope(MainContext.dispatcher);
         
         SyncOrToastEffect effect;
         effect = new SyncOrToastEffect(isEnabled, repository, scheduler, context, calendarId,

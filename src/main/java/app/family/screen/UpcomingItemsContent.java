@@ -8,7 +8,7 @@ import app.composables.ColumnMeasurePolicy;
 import app.composables.PaddingKt;
 import app.composables.RowKt;
 import app.composables.RowMeasurePolicy;
-import app.composables.RowScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.composables.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -24,7 +24,7 @@ import com.google.android.gms.internal.measurement.xg_2;
 import com.valvinix.familienplaner.R;
 import com.valvinix.familienplaner.data.entities.FamilyEvent;
 
-import composition.Applier;
+import app.runtime.Applier;
 
 import diagnostics.Diagnostics;
 
@@ -34,35 +34,35 @@ import kotlin.jvm.functions.Function3;
 
 import java.util.List;
 
-import nodes.ApplierFunction;
-import nodes.Icon;
-import nodes.NodeFactory;
-import nodes.NodeSetter;
+import node.ApplierFunction;
+import node.Icon;
+import node.NodeFactory;
+import node.NodeSetter;
 
-import pathdata.PathBuilder;
+import app.ui.graphics.path.PathBuilder;
 
 import app.scheduling.StringResources;
 
-import support.ComposeKeyHelperKt;
+import app.ui.util.ComposeKeyHelperKt;
 
-import textstyle.TextFieldStyle;
+import app.ui.text.TextFieldStyle;
 
-import theme.AppColors;
-import theme.AppTheme;
-import theme.IconKt;
-import theme.LocalAppColors;
-import theme.LocalAppTheme;
-import theme.TextKt;
+import app.theme.AppColors;
+import app.theme.AppTheme;
+import app.theme.IconKt;
+import app.theme.LocalAppColors;
+import app.theme.LocalAppTheme;
+import app.theme.TextKt;
 
-import ui.Alignment;
-import ui.ComposedModifierKt;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.VerticalAlignment;
+import app.ui.modifier.Alignment;
+import app.ui.modifier.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import app.ui.modifier.ModifierCompanion;
+import app.ui.modifier.VerticalAlignment;
 
-import vector.ImageVector;
-import vector.ImageVectorBuilder;
-import vector.ImageVectorDefaults;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import app.ui.graphics.ImageVectorBuilder;
+import app.ui.graphics.ImageVectorDefaults;
 
 /**
  * Превью ближайших элементов (первые три).
@@ -90,7 +90,7 @@ public final class UpcomingItemsContent implements Function3 {
     
     @Override
     public final Object invoke(Object $this$Row, Object $composer, Object $changed) {
-        RowScope row = (RowScope) $this$Row;
+        ColumnScope row = (ColumnScope) $this$Row;
         Composer composer = (Composer) $composer;
         int changed = (Integer) $changed;
         
@@ -204,8 +204,8 @@ public final class UpcomingItemsContent implements Function3 {
             }
             
             // Стиль заголовка из AppTheme.
-            TextFieldStyle filterTextStyle = ((AppTheme) composerImpl.consume(LocalAppTheme.local)).titleStyle;
-            AppColors appColors = (AppColors) composerImpl.consume(LocalAppColors.local);
+            TextFieldStyle filterTextStyle = AppTheme.of(composerImpl.consume(LocalAppTheme.local)).titleStyle;
+            AppColors appColors = AppColors.of(composerImpl.consume(LocalAppColors.local));
             TextKt.text(filterText, null, appColors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, filterTextStyle, composerImpl, 0, 0,
                     131066);
             
@@ -238,8 +238,8 @@ public final class UpcomingItemsContent implements Function3 {
                 String title = MessageFormatter.concat("", event);
                 
                 Modifier modifierPad = PaddingKt.paddingVertical(modifier, 0.0f, 4, 1);
-                TextFieldStyle itemStyle = ((AppTheme) composerImpl.consume(LocalAppTheme.local)).bodyStyle;
-                TextKt.text(title, modifierPad, ((AppColors) composerImpl.consume(LocalAppColors.local)).textSecondary, 0L, null, null, 0L, null, 0L, 0,
+                TextFieldStyle itemStyle = AppTheme.of(composerImpl.consume(LocalAppTheme.local)).bodyStyle;
+                TextKt.text(title, modifierPad, AppColors.of(composerImpl.consume(LocalAppColors.local)).textSecondary, 0L, null, null, 0L, null, 0L, 0,
                         false, 0, 0, itemStyle, composerImpl, 48, 0, 131064);
             }
             composerImpl.end(false);
@@ -264,8 +264,8 @@ public final class UpcomingItemsContent implements Function3 {
                         return null;
                 }
                 
-                TextFieldStyle moreStyle = ((AppTheme) composerImpl.consume(LocalAppTheme.local)).labelStyle;
-                AppColors highlightColor = (AppColors) composerImpl.consume(LocalAppColors.local);
+                TextFieldStyle moreStyle = AppTheme.of(composerImpl.consume(LocalAppTheme.local)).labelStyle;
+                AppColors highlightColor = AppColors.of(composerImpl.consume(LocalAppColors.local));
                 TextKt.text(text, null, highlightColor.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, moreStyle, composerImpl, 0, 0,
                         131066);
                 composerImpl.end(false);

@@ -11,4 +11,7 @@ public final class b_2 {
     public static g2.g_2 v() {
         return androidx.compose.material.icons.IconsBuilder.icon("Filled.Notifications");
     }
+
+    /** The cached Icons.Filled.FilterList (built by its first user, then kept). */
+    public static androidx.compose.ui.graphics.vector.ImageVector b;
 }

@@ -40,7 +40,7 @@ class CalendarActionLambda2(
     private val arg4: Any?,
     private val arg5: Any?,
     private val switchId: Int
-) : Function0<Any?>, DialogInterface.OnClickListener {
+) : wg.a_2, DialogInterface.OnClickListener {
 
     /**
      * Category goes to arg2 and the view model to arg3, as branch 8 reads them back.

@@ -124,7 +124,7 @@ public final class CalendarDayContent implements wg.q_2 {
                 p3.f_2.a(screenHeight, 700);
             }
             float verticalPadding = landscape ? 8 : 0;
-            CalendarViews.CalendarTitle(null, composer, 0);
+            CalendarComposablesKt.WeekdayHeader(null, composer, 0);
             t1.n_2 baseModifier = t1.n_2.a;
             t1.q_2 fillWidth = a0.q1_2.d(baseModifier, 1.0f);
             q2.q0_2 boxPolicy = a0.q_2.d(t1.b_2.a, false);
@@ -190,7 +190,7 @@ public final class CalendarDayContent implements wg.q_2 {
                 selectionValue = new CalendarSelectionLambda(selectedDate, selectedReminder, selectedTime, 0);
                 composer.h0(selectionValue);
             }
-            CalendarViews.CalendarMonthGrid(calendar, openListCallback, null, openEditorCallback, editorDateCallback, 0,
+            CalendarComposablesKt.MonthGrid(calendar, openListCallback, null, openEditorCallback, editorDateCallback, 0,
                     listDateCallback, (wg.l_2) selectionValue, composer, 0, 36);
             composer.p(true);
             // Both branches call W with their own key and end with p(false), so the nesting is the

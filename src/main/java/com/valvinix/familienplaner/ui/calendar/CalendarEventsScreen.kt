@@ -117,6 +117,8 @@ private fun MonthCalendar(title: String, memberId: Long?, onBack: Function0<*>, 
                 wg.l_2 { day -> selectedDay.value = day as String; Unit },
                 currentComposer as c1.m_2, 0, 0,
             )
+            // The first commit's QR card under the month: export the coming two weeks as a code, import a scanned one.
+            QrExchangeCard(viewModel, membersState as c1.b1_2<*>, allEvents, month, showLimit)
             val day = selectedDay.value
             // The day's events come from the first commit's day query (EventsOnDateCollector, one day from its
             // midnight), again whenever the stored events change.

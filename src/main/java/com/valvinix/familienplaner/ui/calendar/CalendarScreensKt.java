@@ -1,5 +1,7 @@
 package com.valvinix.familienplaner.ui.calendar;
 
+import androidx.compose.runtime.MutableState;
+
 import java.util.Calendar;
 
 /**
@@ -42,6 +44,39 @@ public abstract class CalendarScreensKt {
     public static final void resetEventSelection(c1.b1_2 dialogState, c1.b1_2 selectedEventState) {
         selectedEventState.setValue(null);
         dialogState.setValue(Boolean.FALSE);
+    }
+
+    /**
+     * Empties the event form (FormResetAction mode 0): the dialog closed, the text fields blank,
+     * the selections none and the saved flag set last. Guess: the same writes, in the same order,
+     * as FormResetAction's own modes 2 and default, which take the states in this order.
+     */
+    public static final void clearEventForm(MutableState showDialog, MutableState title, MutableState description,
+            MutableState date, MutableState time, MutableState ringtone, MutableState reminder, MutableState repeat,
+            MutableState color, MutableState members, MutableState selectedMember, MutableState saved) {
+        showDialog.setValue(Boolean.FALSE);
+        title.setValue("");
+        description.setValue("");
+        date.setValue("");
+        time.setValue("");
+        ringtone.setValue(null);
+        reminder.setValue("");
+        repeat.setValue(null);
+        color.setValue("");
+        members.setValue(null);
+        selectedMember.setValue(null);
+        saved.setValue(Boolean.TRUE);
+    }
+
+    /**
+     * Resets the event form (FormResetAction mode 1). Guess: the same clearing as clearEventForm;
+     * the first commit gives both helpers the same states in the same order.
+     */
+    public static final void resetEventForm(MutableState showDialog, MutableState title, MutableState description,
+            MutableState date, MutableState time, MutableState ringtone, MutableState reminder, MutableState repeat,
+            MutableState color, MutableState members, MutableState selectedMember, MutableState saved) {
+        clearEventForm(showDialog, title, description, date, time, ringtone, reminder, repeat, color, members,
+                selectedMember, saved);
     }
 
     /**

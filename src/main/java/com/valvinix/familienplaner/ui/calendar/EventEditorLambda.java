@@ -31,7 +31,7 @@ public final class EventEditorLambda implements wg.p_2 {
         ((Integer) obj2).getClass();
         // Always passes C(1), whatever flags the creator supplied.
         int updatedFlags = c1.s_2.C(1);
-        EventEditorKt.EventEditor(timeMillis, label, this.modifier, onEdit, onDelete, onSave, onCancel, composer, updatedFlags);
+        CalendarScreensKt.FamilyChoreAdminScreen(timeMillis, label, this.modifier, onEdit, onDelete, onSave, onCancel, composer, updatedFlags);
         return ig.o_2.a;
     }
 }

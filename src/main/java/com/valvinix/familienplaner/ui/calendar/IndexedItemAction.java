@@ -3,13 +3,12 @@ package com.valvinix.familienplaner.ui.calendar;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
-import app.composables.DatabaseQuery;
 
 public final class IndexedItemAction implements Function1 {
-    final DatabaseQuery action;
+    final a0.b2_2 action;
     final List items;
 
-    public IndexedItemAction(DatabaseQuery action, List items) {
+    public IndexedItemAction(a0.b2_2 action, List items) {
         this.action = action;
         this.items = items;
     }

@@ -1,6 +1,6 @@
 package com.valvinix.familienplaner.ui.calendar;
 
-import app.composables.b2_2;
+import a0.b2_2;
 import java.util.ArrayList;
 import wg.l_2;
 

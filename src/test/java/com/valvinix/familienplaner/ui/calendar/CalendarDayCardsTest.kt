@@ -70,8 +70,8 @@ class CalendarDayCardsTest {
     /** Anna's calendar from the family home, today's cell tapped. */
     private fun openToday(): MainActivity {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        activity.waitFor("the family home lists Anna") { activity.record.any { it.text == "Anna" && it.onClick != null } }
-        activity.record.first { it.text == "Anna" && it.onClick != null }.click()
+        activity.waitFor("the family home lists Anna") { activity.record.any { it.kind == "Card" && "Anna" in it.text.orEmpty().split(" ") } }
+        activity.record.first { it.kind == "Card" && "Anna" in it.text.orEmpty().split(" ") }.click()
         activity.waitFor("Anna's month") { activity.record.any { it.text?.startsWith("Anna · ") == true } }
         val today = Calendar.getInstance().get(Calendar.DAY_OF_MONTH).toString()
         activity.record.let { it[it.indexOfFirst { entry -> entry.kind == "Text" && entry.text == today } - 1] }.click()

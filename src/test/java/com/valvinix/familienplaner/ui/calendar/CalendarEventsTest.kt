@@ -146,12 +146,14 @@ class CalendarEventsTest {
         assertTrue(what + ": " + record, done())
     }
     private fun MainActivity.entry(text: String) = record.firstOrNull { it.text == text && it.onClick != null }
+    /** A member's card on the family home: its record holds the card's texts, the name among them. */
+    private fun MainActivity.memberCard(name: String) = record.firstOrNull { it.kind == "Card" && name in it.text.orEmpty().split(" ") }
 
     @Test
     fun aMembersCalendarOpensFromTheFamilyHomeWhileTheAccessIsActiveAndItsFormAddsAnEvent() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        activity.waitFor("the family home lists Anna") { activity.entry("Anna") != null }
-        activity.entry("Anna")!!.click()
+        activity.waitFor("the family home lists Anna") { activity.memberCard("Anna") != null }
+        activity.memberCard("Anna")!!.click()
         activity.waitFor("Anna's month") { activity.record.any { it.text?.startsWith("Anna · ") == true } }
         // A day cell leaves its click just before its number.
         val today = Calendar.getInstance().get(Calendar.DAY_OF_MONTH).toString()
@@ -168,12 +170,12 @@ class CalendarEventsTest {
     @Test
     fun anExpiredDemoGetsTheStatusDialogInsteadOfAMembersCalendar() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        activity.waitFor("the family home lists Anna") { activity.entry("Anna") != null }
+        activity.waitFor("the family home lists Anna") { activity.memberCard("Anna") != null }
         val deviceId = Settings.Secure.getString(context.contentResolver, Settings.Secure.ANDROID_ID)
         FirebaseFirestore.getInstance().collection("used_devices").document(deviceId)
             .update(mapOf("first_seen_at" to Timestamp(Date(System.currentTimeMillis() - 8L * 24 * 60 * 60 * 1000))))
         TrialManager.clearCache()
-        activity.entry("Anna")!!.click()
+        activity.memberCard("Anna")!!.click()
         activity.waitFor("the status dialog") { ShadowAlertDialog.getLatestAlertDialog() != null }
         assertTrue(activity.record.none { it.text?.startsWith("Anna · ") == true })
     }

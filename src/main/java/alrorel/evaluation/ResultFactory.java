@@ -1,0 +1,24 @@
+package alrorel.evaluation;
+
+import engine.ValueFactory;
+
+import id.EvaluationValue;
+
+import java.util.List;
+
+/**
+ * Builds value results: a boolean gives the shared true or false result, a list gives an array
+ * value holding the items in their order.
+ */
+public final class ResultFactory {
+    private ResultFactory() {
+    }
+
+    public static EvaluateResultValue of(boolean value) {
+        return value ? EvalResult.OK : EvalResult.PENDING;
+    }
+
+    public static EvaluateResultValue ofList(List<EvaluationValue> values) {
+        return new EvaluateResultValue(ValueFactory.fromList(values));
+    }
+}

@@ -1,0 +1,66 @@
+package settings
+
+import android.app.Application
+import android.provider.Settings
+import com.google.firebase.auth.FirebaseAuth
+import com.valvinix.familienplaner.MainActivity
+import com.valvinix.familienplaner.R
+import java.util.UUID
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
+
+/** The first commit's settings column (HomeScreenContent and the items it adds) from the program's start. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class SettingsScreenTest {
+    private val ctx get() = RuntimeEnvironment.getApplication()
+    private val auth get() = FirebaseAuth.getInstance()
+
+    @After
+    fun signOut() = auth.signOut()
+
+    private fun MainActivity.waitFor(what: String, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 30_000
+        while (!done() && System.currentTimeMillis() < end) {
+            Thread.sleep(50); ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS); composition.recompose()
+        }
+        assertTrue(what + ": " + record, done())
+    }
+    private fun MainActivity.shows(id: Int) = record.any { it.kind == "Text" && it.text == ctx.getString(id) }
+    private fun MainActivity.entry(match: (String) -> Boolean) = record.firstOrNull { it.onClick != null && it.text != null && match(it.text) }
+
+    @Test
+    fun theStatusCardShowsTheTrialAndTheAccountRowSignsOut() {
+        Settings.Secure.putString(ctx.contentResolver, Settings.Secure.ANDROID_ID, "dev" + UUID.randomUUID().toString().take(12))
+        auth.signOut()
+        val email = "u${UUID.randomUUID()}@example.com"
+        auth.createUserWithEmailAndPassword(email, "secret1")
+        runBlocking { app.family.AppUtils.saveUserAgreement(auth.currentUser!!.uid) }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity.waitFor("the family home's settings") { activity.entry { it == ctx.getString(R.string.settings) } != null }
+        activity.entry { it == ctx.getString(R.string.settings) }!!.click()
+
+        // The premium status card (PremiumStatusContent) shows a fresh account's trial once the status is loaded.
+        activity.waitFor("the status card's trial") { activity.shows(R.string.subscription_status) && activity.shows(R.string.trial_active_title) }
+
+        // The account row names the signed-in address; it opens the sign-out dialog, whose confirm signs out.
+        activity.entry { email in it }!!.click()
+        activity.waitFor("the sign-out dialog") { activity.entry { it == ctx.getString(R.string.logout_button) } != null }
+        activity.entry { it == ctx.getString(R.string.logout_button) }!!.click()
+        assertNull(auth.currentUser)
+        assertEquals(ctx.getString(R.string.logout_success_message), ShadowToast.getTextOfLatestToast())
+        activity.waitFor("the signed-out account row") { activity.shows(R.string.not_logged_in) }
+    }
+}
