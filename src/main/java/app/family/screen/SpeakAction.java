@@ -13,14 +13,15 @@ import kotlin.jvm.functions.Function0;
 import navigation.Navigator;
 
 /**
- * Клик по кнопке озвучивания: во время озвучки останавливает её, иначе запускает SyncToggleAction
- * (озвучка выбранного вида за выбранный период или подсказка, если озвучивать нечего).
+ * The speak button's click: while speaking it stops the read-out, otherwise it runs SyncToggleAction
+ * (the read-out of the chosen kind for the chosen period, or the hint when there is nothing to read).
+ * Written for the build: the first commit calls it but has no file for it.
  */
 public final class SpeakAction implements Function0 {
     public final SpeechManager speechManager;
     public final boolean hasItems;
     public final Context context;
-    // MutableState<Boolean> — идёт ли озвучка.
+    // MutableState<Boolean>: whether the read-out is running.
     public final MutableState speaking;
     public final Navigator navigator;
     public final String hint;
@@ -62,7 +63,7 @@ public final class SpeakAction implements Function0 {
     @Override
     public final Object invoke() {
         if (((Boolean) this.speaking.getValue()).booleanValue()) {
-            // Вторая кнопка «Остановить»: движок замолкает, кнопка снова предлагает озвучку.
+            // The button's second use, stop: the engine falls silent and the button offers the read-out again.
             TextToSpeech tts = this.speechManager.tts;
             if (tts != null) {
                 tts.stop();

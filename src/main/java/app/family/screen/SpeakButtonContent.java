@@ -13,15 +13,16 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Надпись кнопки озвучивания: во время озвучки «Остановить озвучку», иначе «Озвучить события» /
- * «Озвучить задачи» с числом элементов, если они есть.
+ * The speak button's label: while speaking "stop speaking", otherwise "speak events" /
+ * "speak tasks" with the number of items, if there are any.
+ * Written for the build: the first commit calls it but has no file for it.
  */
 public final class SpeakButtonContent implements Function3 {
-    // R.string.speak_events или R.string.speak_tasks.
+    // R.string.speak_events or R.string.speak_tasks.
     public final int speechLabel;
     public final boolean hasItems;
     public final int count;
-    // MutableState<Boolean> — идёт ли озвучка.
+    // MutableState<Boolean>: whether the read-out is running.
     public final MutableState speaking;
 
     public SpeakButtonContent(int speechLabel, boolean hasItems, int count, MutableState speaking) {

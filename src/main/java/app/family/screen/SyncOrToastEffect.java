@@ -17,9 +17,10 @@ import kotlin.jvm.functions.Function0;
 import navigation.Navigator;
 
 /**
- * Корутина кнопки озвучивания: если озвучивать нечего, показывает подсказку (Toast); иначе отмечает
- * озвучку и передаёт SpeechManager события или задачи выбранного периода с его названием. Когда
- * SpeechManager закончит (или откажет), отметка снимается.
+ * The speak button's coroutine: with nothing to read it shows the hint (a toast); otherwise it marks the
+ * read-out as running and hands SpeechManager the chosen period's events or tasks with the period's name.
+ * When SpeechManager is done (or refuses), the mark is cleared.
+ * Written for the build: the first commit calls it but has no file for it.
  */
 public final class SyncOrToastEffect extends og.i_2 implements wg.p_2 {
     public final boolean hasItems;
@@ -27,7 +28,7 @@ public final class SyncOrToastEffect extends og.i_2 implements wg.p_2 {
     public final Navigator navigator;
     public final Context context;
     public final String hint;
-    // MutableState<Boolean> — идёт ли озвучка.
+    // MutableState<Boolean>: whether the read-out is running.
     public final MutableState speaking;
     // MutableState<ItemKind>.
     public final MutableState kind;
@@ -90,7 +91,7 @@ public final class SyncOrToastEffect extends og.i_2 implements wg.p_2 {
                     return Unit.INSTANCE;
                 }
                 this.speaking.setValue(Boolean.TRUE);
-                // Название периода: «сегодня», «завтра», «на этой неделе», «в этом месяце».
+                // The period's name: today, tomorrow, this week, this month.
                 String periodName = FamilyScreenKt.formatDateRange(this.today, this.tomorrow, this.thisWeek, this.thisMonth,
                         (DateRange) this.range.getValue());
                 MutableState speaking = this.speaking;
