@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.provider.Settings;
 
 import com.valvinix.familienplaner.R;
+import com.valvinix.familienplaner.ui.calendar.CalendarLabelContent;
 
 /**
  * The confirm button of the family screen's voice prompt (FamilyScreenLambda, kind 18): it opens the
@@ -36,11 +37,7 @@ public final class DialogContentLambda implements wg.p_2 {
             }
             String label = w6.k_2.b(R.string.notification_voice_dialog_positive, composer);
             y0.n5_2.n((wg.a_2) onClick, null, false, null, null, null,
-                    m1.l_2.d(1497206304, (wg.q_2) (scope, labelComposer, labelChanged) -> {
-                        y0.k7_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                                (c1.m_2) labelComposer, 0, 0, 262142);
-                        return ig.o_2.a;
-                    }, composer),
+                    m1.l_2.d(1497206304, new CalendarLabelContent(label, 5), composer),
                     composer, 805306374, 510);
         } else {
             composer.R();
