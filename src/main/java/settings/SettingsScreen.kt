@@ -1,6 +1,9 @@
 @file:JvmName("SettingsScreenKt")
 package settings
 
+import android.widget.Toast
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -17,19 +20,24 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.viewmodel.compose.viewModel
+import app.family.ComposeLambda
 import app.family.HomeScreenContent
+import app.family.ScreenContentLambda
 import app.family.notifyDeleteResult
 import app.reminder2.MonthlyReminderManager
 import app.trial.TrialManager
 import com.valvinix.familienplaner.R
+import com.valvinix.familienplaner.ui.calendar.JsonExporter
 import com.valvinix.familienplaner.ui.viewmodel.AuthViewModel
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 /**
  * The settings: the first commit's settings column (HomeScreenContent: the premium status card, the
  * subscription and account rows, the snooze and guide rows, the XP, privacy and terms links, export,
- * import, deleting all data and feedback), with the states it reads, and below it the rows of the routes
- * that the column doesn't reach. The access status, the trial's days and the month's reminder quota are
+ * import, deleting all data and feedback), with the states it reads, the import and delete dialogs that
+ * its rows open, and below it the rows of the routes that the column doesn't reach. The access status, the trial's days and the month's reminder quota are
  * loaded when the screen opens.
  */
 @Composable
@@ -110,6 +118,32 @@ fun SettingsScreen(navController: f6.q_2) {
         ).forEach { (label, route) ->
             TextButton(onClick = { f6.q_2.b(navController, route) }, modifier = Modifier.fillMaxWidth()) { Text(stringResource(label)) }
         }
+    }
+
+    // The import row (CalendarStateLambda 9) opens the warning dialog; its confirm hides it and opens the
+    // picker for JSON documents (as ActionRunner kind 21, which can't build), and the chosen file goes to
+    // JsonExporter.importFromUri.
+    val importPicker = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
+        if (uri != null) scope.launch(Dispatchers.Main) {
+            importing.value = true
+            val result = suspendCoroutineUninterceptedOrReturn<Any?> { JsonExporter.importFromUri(context, uri, it) } as Pair<*, *>
+            importing.value = false
+            Toast.makeText(context, result.second as String, Toast.LENGTH_LONG).show()
+        }
+    }
+    if (importDialog.value == true) {
+        AlertDialog(
+            onDismissRequest = { importDialog.value = false },
+            title = { ScreenContentLambda(1).invoke(currentComposer, 0) },
+            text = { ScreenContentLambda(2).invoke(currentComposer, 0) },
+            confirmButton = {
+                TextButton(onClick = {
+                    importDialog.value = false
+                    importPicker.launch("application/json")
+                }) { ComposeLambda(12).invoke(this, currentComposer, 0) }
+            },
+            dismissButton = { TextButton(onClick = { importDialog.value = false }) { ComposeLambda(13).invoke(this, currentComposer, 0) } },
+        )
     }
 
     // The delete-all-data row (its card sets the flag) asks before it wipes the database.

@@ -1,12 +1,18 @@
 package com.valvinix.familienplaner.ui.calendar
 
+import android.app.Activity
 import android.app.Application
+import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import android.provider.MediaStore
+import android.provider.Settings
 import androidx.compose.runtime.mutableStateOf
+import app.family.AppUtils
 import app.family.SignInAction
+import com.google.firebase.auth.FirebaseAuth
 import com.google.gson.JsonParser
+import com.valvinix.familienplaner.MainActivity
 import com.valvinix.familienplaner.R
 import com.valvinix.familienplaner.data.AppDatabase
 import com.valvinix.familienplaner.data.entities.FamilyEvent
@@ -14,6 +20,9 @@ import com.valvinix.familienplaner.data.entities.FamilyMember
 import com.valvinix.familienplaner.ui.viewmodel.FamilyViewModel
 import java.io.ByteArrayOutputStream
 import java.util.Calendar
+import java.util.UUID
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -24,10 +33,12 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
@@ -63,10 +74,43 @@ class DataExchangeTest {
     }
 
     @Test
-    fun exportDeleteAllAndImportRestoreTheData() = runBlocking {
+    fun exportDeleteAllAndTheSettingsImportRowRestoreTheData() {
+        val uri = Uri.parse("${MediaStore.Downloads.EXTERNAL_CONTENT_URI}/1")
+        val (before, json) = runBlocking { exportAndDeleteAll(uri) }
+
+        // From the start: settings' import row, its warning dialog's confirm, the JSON picker, the file.
+        Settings.Secure.putString(ctx.contentResolver, Settings.Secure.ANDROID_ID, "dev" + UUID.randomUUID().toString().take(12))
+        val auth = FirebaseAuth.getInstance().apply { signOut(); createUserWithEmailAndPassword("u${UUID.randomUUID()}@example.com", "secret1") }
+        runBlocking { AppUtils.saveUserAgreement(auth.currentUser!!.uid) }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        for (label in listOf(R.string.settings, R.string.import_data, R.string.import_confirm_button)) {
+            val text = ctx.getString(label)
+            activity.waitFor(text) { activity.record.any { it.onClick != null && it.text?.startsWith(text) == true } }
+            activity.record.first { it.onClick != null && it.text?.startsWith(text) == true }.click()
+        }
+        val picker = shadowOf(activity).nextStartedActivityForResult
+        ShadowToast.reset()
+        assertEquals(listOf(Intent.ACTION_GET_CONTENT, "application/json"), listOf(picker.intent.action, picker.intent.type))
+        resolver.registerInputStream(uri, json.byteInputStream())
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(uri))
+        activity.waitFor("the import's message") { ShadowToast.getTextOfLatestToast() != null }
+        assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().startsWith(ctx.getString(R.string.import_success_message)))
+        assertEquals(before, runBlocking { content() })
+        auth.signOut()
+    }
+
+    private fun MainActivity.waitFor(what: String, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 30_000
+        while (!done() && System.currentTimeMillis() < end) {
+            Thread.sleep(50); ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS); composition.recompose()
+        }
+        assertTrue(what + ": " + record, done())
+    }
+
+    /** Seeds, exports through the export row's action into [uri] and deletes all: the content before, and the file. */
+    private suspend fun CoroutineScope.exportAndDeleteAll(uri: Uri): Pair<List<String>, String> {
         seed()
         val before = content()
-        val uri = Uri.parse("${MediaStore.Downloads.EXTERNAL_CONTENT_URI}/1")
         val file = ByteArrayOutputStream()
         resolver.registerOutputStream(uri, file)
 
@@ -85,10 +129,7 @@ class DataExchangeTest {
 
         assertTrue(DeleteAllDataCoroutine(ctx)().success)
         assertEquals(0, db.memberDao().getAll().size + db.eventDao().getAll().size + db.memberDao().getAllBackgrounds().size)
-
-        resolver.registerInputStream(uri, json.byteInputStream())
-        assertTrue(importFromJson(uri, ctx).first)
-        assertEquals(before, content())
+        return before to json
     }
 
     @Test
