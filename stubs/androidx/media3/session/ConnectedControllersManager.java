@@ -8,7 +8,21 @@ public final class ConnectedControllersManager {
     private ConnectedControllersManager() {
     }
 
+    static void d(ConnectedControllersManager connectedControllersManager, MediaSessionImpl mediaSessionImpl, ConnectedControllersManager.ConnectedControllerRecord connectedControllerRecord) {
+        throw new UnsupportedOperationException();
+    }
+
+    static void e(MediaSessionImpl mediaSessionImpl, MediaSession.ControllerInfo controllerInfo) {
+        throw new UnsupportedOperationException();
+    }
+
     public interface AsyncCommand {
         ListenableFuture run();
+    }
+
+    // Media3-session internal that an R8-merged session lambda names; this runtime never runs it.
+    public static final class ConnectedControllerRecord {
+        private ConnectedControllerRecord() {
+        }
     }
 }

@@ -3,6 +3,10 @@
 package androidx.media3.session;
 
 public class MediaController {
+
+    static void a(MediaController mediaController, MediaController.Listener listener) {
+        throw new UnsupportedOperationException();
+    }
     private boolean released;
 
     public void release() {
@@ -20,5 +24,14 @@ public class MediaController {
         static void a(MediaControllerHolder holder, MediaController controller) {
             holder.setController(controller);
         }
+    }
+
+    // The members below are media3-session types that the R8-merged session lambdas name; this runtime never
+    // calls them (no session calls a controller back here).
+
+    public interface Listener {
+    }
+
+    public interface ProgressListener {
     }
 }

@@ -7,6 +7,10 @@ import com.google.common.util.concurrent.AbstractFuture;
 import com.google.common.util.concurrent.MoreExecutors;
 
 public class MediaControllerHolder extends AbstractFuture<MediaController> {
+
+    static void i(MediaControllerHolder mediaControllerHolder, Runnable runnable) {
+        throw new UnsupportedOperationException();
+    }
     private MediaController controller;
     private boolean accepted;
 

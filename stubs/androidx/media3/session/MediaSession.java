@@ -66,4 +66,23 @@ public class MediaSession {
             return new MediaSession(context, player, sessionActivity);
         }
     }
+
+    // The members below are media3-session internals that the R8-merged session lambdas name; this runtime never
+    // runs them (no controller connects through media3's binder here).
+
+    /** A controller's callback (media3: MediaSession.ControllerCb); only the calls the lambdas make. */
+    public interface ControllerCb {
+        default void onRenderedFirstFrame(int seq) throws android.os.RemoteException {
+        }
+    }
+
+    public static final class MediaItemsWithStartPosition {
+        private MediaItemsWithStartPosition() {
+        }
+    }
+
+    public static final class ConnectionResult {
+        private ConnectionResult() {
+        }
+    }
 }

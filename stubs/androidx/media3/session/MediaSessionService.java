@@ -9,6 +9,10 @@ import android.content.Intent;
 import android.os.IBinder;
 
 public abstract class MediaSessionService extends Service {
+
+    static void f(MediaSessionService mediaSessionService) {
+        throw new UnsupportedOperationException();
+    }
     private final java.util.Map<MediaSession, Boolean> sessions = new java.util.LinkedHashMap<>();
 
     static void d(MediaSessionService service, MediaSession session) {
@@ -39,5 +43,15 @@ public abstract class MediaSessionService extends Service {
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
         return START_STICKY;
+    }
+
+    // Media3-session internal that an R8-merged session lambda names; this runtime never runs it.
+    public static final class MediaSessionListener {
+        private MediaSessionListener() {
+        }
+
+        static com.google.common.util.concurrent.ListenableFuture a(MediaSessionService.MediaSessionListener mediaSessionListener, MediaSession mediaSession) {
+            throw new UnsupportedOperationException();
+        }
     }
 }

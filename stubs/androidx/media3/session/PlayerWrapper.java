@@ -36,4 +36,14 @@ public class PlayerWrapper extends ForwardingPlayer {
         boolean showPlay = !getPlayWhenReady() || state == STATE_IDLE || state == STATE_ENDED;
         return showPlay ? handlePlayButtonAction() : handlePauseButtonAction();
     }
+
+    // Player.mute / unmute (media3 1.6), named by an R8-merged session lambda; the app's player has no volume
+    // control here, and no controller sends these commands in this runtime.
+    public void mute() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void unmute() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,0 +1,7 @@
+// Stand-in for media3-session's IMediaSession (the session's AIDL binder interface): only the members this project's
+// files (the R8-merged media3-session lambdas) call. This runtime never runs these internals (no controller or
+// browser connects through media3's binder here), so the bodies throw UnsupportedOperationException.
+package androidx.media3.session;
+
+public interface IMediaSession extends android.os.IInterface {
+}

@@ -1,0 +1,13 @@
+// Stand-in for media3-session's MediaUtils: only the members this project's
+// files (the R8-merged media3-session lambdas) call. This runtime never runs these internals (no controller or
+// browser connects through media3's binder here), so the bodies throw UnsupportedOperationException.
+package androidx.media3.session;
+
+public final class MediaUtils {
+    private MediaUtils() {
+    }
+
+    static void setMediaItemsWithStartIndexAndPosition(PlayerWrapper playerWrapper, MediaSession.MediaItemsWithStartPosition mediaItemsWithStartPosition) {
+        throw new UnsupportedOperationException();
+    }
+}
