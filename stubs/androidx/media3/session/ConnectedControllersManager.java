@@ -1,5 +1,6 @@
-// Stand-in for androidx.media3.session.ConnectedControllersManager: only its AsyncCommand type (a queued command of
-// a controller that completes through its future).
+// Stand-in for androidx.media3.session.ConnectedControllersManager: its AsyncCommand type (a queued command of
+// a controller that completes through its future), and the internals the session lambdas name, whose bodies throw
+// UnsupportedOperationException (they never run here).
 package androidx.media3.session;
 
 import com.google.common.util.concurrent.ListenableFuture;
@@ -8,6 +9,7 @@ public final class ConnectedControllersManager {
     private ConnectedControllersManager() {
     }
 
+    // Media3-session internals that the R8-merged session lambdas name; this runtime never runs them.
     static void d(ConnectedControllersManager connectedControllersManager, MediaSessionImpl mediaSessionImpl, ConnectedControllersManager.ConnectedControllerRecord connectedControllerRecord) {
         throw new UnsupportedOperationException();
     }

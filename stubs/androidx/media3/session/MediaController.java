@@ -1,12 +1,9 @@
 // Stand-in for androidx.media3.session.MediaController: a controller of a session, here only its release state;
-// Builder.a is the body of buildAsync's posted task (the holder gets the new controller).
+// Builder.a is the body of buildAsync's posted task (the holder gets the new controller). Listener, ProgressListener
+// and a are media3-session names the session lambdas use; a throws UnsupportedOperationException (never run here).
 package androidx.media3.session;
 
 public class MediaController {
-
-    static void a(MediaController mediaController, MediaController.Listener listener) {
-        throw new UnsupportedOperationException();
-    }
     private boolean released;
 
     public void release() {
@@ -33,5 +30,9 @@ public class MediaController {
     }
 
     public interface ProgressListener {
+    }
+
+    static void a(MediaController mediaController, MediaController.Listener listener) {
+        throw new UnsupportedOperationException();
     }
 }

@@ -7,10 +7,6 @@ import com.google.common.util.concurrent.AbstractFuture;
 import com.google.common.util.concurrent.MoreExecutors;
 
 public class MediaControllerHolder extends AbstractFuture<MediaController> {
-
-    static void i(MediaControllerHolder mediaControllerHolder, Runnable runnable) {
-        throw new UnsupportedOperationException();
-    }
     private MediaController controller;
     private boolean accepted;
 
@@ -39,5 +35,11 @@ public class MediaControllerHolder extends AbstractFuture<MediaController> {
         if (holder.isCancelled()) {
             controller.release();
         }
+    }
+
+    // Media3-session internal that an R8-merged session lambda names (the body of the holder's executor); this
+    // runtime never runs it.
+    static void i(MediaControllerHolder mediaControllerHolder, Runnable runnable) {
+        throw new UnsupportedOperationException();
     }
 }

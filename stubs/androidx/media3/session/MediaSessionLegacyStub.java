@@ -19,30 +19,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class MediaSessionLegacyStub {
-
-    static void d(MediaSessionLegacyStub mediaSessionLegacyStub, Runnable runnable) {
-        throw new UnsupportedOperationException();
-    }
-
-    static void x(MediaSessionLegacyStub mediaSessionLegacyStub) {
-        throw new UnsupportedOperationException();
-    }
-
-    static void i(MediaSessionLegacyStub mediaSessionLegacyStub) {
-        throw new UnsupportedOperationException();
-    }
-
-    static void r(MediaSessionLegacyStub mediaSessionLegacyStub, androidx.media3.common.k1_2 k1, MediaSession.ControllerInfo controllerInfo) {
-        throw new UnsupportedOperationException();
-    }
-
-    static void n(MediaSessionLegacyStub mediaSessionLegacyStub, CommandButton commandButton, MediaSession.ControllerInfo controllerInfo) {
-        throw new UnsupportedOperationException();
-    }
-
-    static void H(MediaSessionLegacyStub mediaSessionLegacyStub, androidx.media3.session.legacy.MediaDescriptionCompat mediaDescriptionCompat, MediaSession.ControllerInfo controllerInfo) {
-        throw new UnsupportedOperationException();
-    }
     private final PlayerWrapper playerWrapper;
     private final android.media.session.MediaSession sessionCompat;
 
@@ -189,5 +165,29 @@ public class MediaSessionLegacyStub {
         static void a(MediaSessionLegacyStub.ControllerLegacyCbForBroadcast controllerLegacyCbForBroadcast, java.util.concurrent.atomic.AtomicInteger atomicInteger, java.util.List list, java.util.ArrayList arrayList) {
             throw new UnsupportedOperationException();
         }
+    }
+
+    static void d(MediaSessionLegacyStub mediaSessionLegacyStub, Runnable runnable) {
+        throw new UnsupportedOperationException();
+    }
+
+    static void x(MediaSessionLegacyStub mediaSessionLegacyStub) {
+        throw new UnsupportedOperationException();
+    }
+
+    static void i(MediaSessionLegacyStub mediaSessionLegacyStub) {
+        throw new UnsupportedOperationException();
+    }
+
+    static void r(MediaSessionLegacyStub mediaSessionLegacyStub, androidx.media3.common.k1_2 k1, MediaSession.ControllerInfo controllerInfo) {
+        throw new UnsupportedOperationException();
+    }
+
+    static void n(MediaSessionLegacyStub mediaSessionLegacyStub, CommandButton commandButton, MediaSession.ControllerInfo controllerInfo) {
+        throw new UnsupportedOperationException();
+    }
+
+    static void H(MediaSessionLegacyStub mediaSessionLegacyStub, androidx.media3.session.legacy.MediaDescriptionCompat mediaDescriptionCompat, MediaSession.ControllerInfo controllerInfo) {
+        throw new UnsupportedOperationException();
     }
 }

@@ -9,10 +9,6 @@ import android.content.Intent;
 import android.os.IBinder;
 
 public abstract class MediaSessionService extends Service {
-
-    static void f(MediaSessionService mediaSessionService) {
-        throw new UnsupportedOperationException();
-    }
     private final java.util.Map<MediaSession, Boolean> sessions = new java.util.LinkedHashMap<>();
 
     static void d(MediaSessionService service, MediaSession session) {
@@ -53,5 +49,10 @@ public abstract class MediaSessionService extends Service {
         static com.google.common.util.concurrent.ListenableFuture a(MediaSessionService.MediaSessionListener mediaSessionListener, MediaSession mediaSession) {
             throw new UnsupportedOperationException();
         }
+    }
+
+    // Media3-session internal that an R8-merged session lambda names; this runtime never runs it.
+    static void f(MediaSessionService mediaSessionService) {
+        throw new UnsupportedOperationException();
     }
 }

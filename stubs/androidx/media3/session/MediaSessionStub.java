@@ -7,6 +7,97 @@ package androidx.media3.session;
 import androidx.media3.common.Player;
 
 public final class MediaSessionStub {
+    private final MediaSession session;
+
+    public MediaSessionStub(MediaSession session) {
+        this.session = session;
+    }
+
+    /** A player command of a controller, with the sequence number of its request. */
+    public interface PlayerCommandTask {
+        void run(MediaSession.ControllerInfo controller, int seq);
+    }
+
+    private Player player() {
+        return session.isReleased() ? null : session.getPlayer();
+    }
+
+    public void playForControllerInfo(MediaSession.ControllerInfo controller, int seq) {
+        Player player = player();
+        if (player == null) {
+            return;
+        }
+        if (player.getPlaybackState() == Player.STATE_IDLE) {
+            player.prepare();
+        }
+        player.play();
+    }
+
+    public void pauseForControllerInfo(MediaSession.ControllerInfo controller, int seq) {
+        Player player = player();
+        if (player != null) {
+            player.pause();
+        }
+    }
+
+    public void stopForControllerInfo(MediaSession.ControllerInfo controller, int seq) {
+        Player player = player();
+        if (player != null) {
+            player.stop();
+        }
+    }
+
+    public void seekBackForControllerInfo(MediaSession.ControllerInfo controller, int seq) {
+        Player player = player();
+        if (player != null) {
+            player.seekBack();
+        }
+    }
+
+    public void seekForwardForControllerInfo(MediaSession.ControllerInfo controller, int seq) {
+        Player player = player();
+        if (player != null) {
+            player.seekForward();
+        }
+    }
+
+    public void seekToNextForControllerInfo(MediaSession.ControllerInfo controller, int seq) {
+        Player player = player();
+        if (player != null) {
+            player.seekToNext();
+        }
+    }
+
+    public void seekToPreviousForControllerInfo(MediaSession.ControllerInfo controller, int seq) {
+        Player player = player();
+        if (player != null) {
+            player.seekToPrevious();
+        }
+    }
+
+    // The members below are media3-session internals that the R8-merged session lambdas name; this runtime never
+    // runs them (no controller connects through media3's binder here), so their bodies throw
+    // UnsupportedOperationException.
+
+    /** A task on the session for a controller's request, giving its result (media3: SessionTask<T, K>). */
+    public interface SessionTask {
+        Object run(MediaSessionImpl session, MediaSession.ControllerInfo controller, int seq);
+    }
+
+    /** A controller's command on the player. */
+    public interface ControllerPlayerTask {
+        void run(PlayerWrapper player, MediaSession.ControllerInfo controller);
+    }
+
+    /** A controller's command on the player with the media items it resolved. */
+    public interface MediaItemPlayerTask {
+        void run(PlayerWrapper player, MediaSession.ControllerInfo controller, java.util.List mediaItems);
+    }
+
+    /** A controller's command on the player with the media items and start position it resolved. */
+    public interface MediaItemsWithStartPositionPlayerTask {
+        void run(PlayerWrapper player, MediaSession.MediaItemsWithStartPosition mediaItemsWithStartPosition);
+    }
 
     static void K(MediaSessionImpl mediaSessionImpl, MediaSessionStub.MediaItemsWithStartPositionPlayerTask mediaItemsWithStartPositionPlayerTask, MediaSession.MediaItemsWithStartPosition mediaItemsWithStartPosition) {
         throw new UnsupportedOperationException();
@@ -314,96 +405,5 @@ public final class MediaSessionStub {
 
     static Object N0(boolean z, SessionCommand sessionCommand, android.os.Bundle bundle, MediaSessionImpl mediaSessionImpl, MediaSession.ControllerInfo controllerInfo, int i) {
         throw new UnsupportedOperationException();
-    }
-    private final MediaSession session;
-
-    public MediaSessionStub(MediaSession session) {
-        this.session = session;
-    }
-
-    /** A player command of a controller, with the sequence number of its request. */
-    public interface PlayerCommandTask {
-        void run(MediaSession.ControllerInfo controller, int seq);
-    }
-
-    private Player player() {
-        return session.isReleased() ? null : session.getPlayer();
-    }
-
-    public void playForControllerInfo(MediaSession.ControllerInfo controller, int seq) {
-        Player player = player();
-        if (player == null) {
-            return;
-        }
-        if (player.getPlaybackState() == Player.STATE_IDLE) {
-            player.prepare();
-        }
-        player.play();
-    }
-
-    public void pauseForControllerInfo(MediaSession.ControllerInfo controller, int seq) {
-        Player player = player();
-        if (player != null) {
-            player.pause();
-        }
-    }
-
-    public void stopForControllerInfo(MediaSession.ControllerInfo controller, int seq) {
-        Player player = player();
-        if (player != null) {
-            player.stop();
-        }
-    }
-
-    public void seekBackForControllerInfo(MediaSession.ControllerInfo controller, int seq) {
-        Player player = player();
-        if (player != null) {
-            player.seekBack();
-        }
-    }
-
-    public void seekForwardForControllerInfo(MediaSession.ControllerInfo controller, int seq) {
-        Player player = player();
-        if (player != null) {
-            player.seekForward();
-        }
-    }
-
-    public void seekToNextForControllerInfo(MediaSession.ControllerInfo controller, int seq) {
-        Player player = player();
-        if (player != null) {
-            player.seekToNext();
-        }
-    }
-
-    public void seekToPreviousForControllerInfo(MediaSession.ControllerInfo controller, int seq) {
-        Player player = player();
-        if (player != null) {
-            player.seekToPrevious();
-        }
-    }
-
-    // The members below are media3-session internals that the R8-merged session lambdas name; this runtime never
-    // runs them (no controller connects through media3's binder here), so their bodies throw
-    // UnsupportedOperationException.
-
-    /** A task on the session for a controller's request, giving its result (media3: SessionTask<T, K>). */
-    public interface SessionTask {
-        Object run(MediaSessionImpl session, MediaSession.ControllerInfo controller, int seq);
-    }
-
-    /** A controller's command on the player. */
-    public interface ControllerPlayerTask {
-        void run(PlayerWrapper player, MediaSession.ControllerInfo controller);
-    }
-
-    /** A controller's command on the player with the media items it resolved. */
-    public interface MediaItemPlayerTask {
-        void run(PlayerWrapper player, MediaSession.ControllerInfo controller, java.util.List mediaItems);
-    }
-
-    /** A controller's command on the player with the media items and start position it resolved. */
-    public interface MediaItemsWithStartPositionPlayerTask {
-        void run(PlayerWrapper player, MediaSession.MediaItemsWithStartPosition mediaItemsWithStartPosition);
     }
 }
