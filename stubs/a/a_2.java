@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static holder under the short name a.a_2: kotlin CollectionsKt.listOf(vararg) (R), arrayListOf(vararg) (h).
+// Stand-in for an R8-merged static holder under the short name a.a_2: kotlin CollectionsKt.listOf(vararg) (R), arrayListOf(vararg) (h), WorkManager's WorkTypeConverters (N, K, L, M, e0, k).
 package a;
 
 import java.util.List;
@@ -39,5 +39,35 @@ public final class a_2 {
      */
     public static g2.g_2 D() {
         return androidx.compose.material.icons.IconsBuilder.icon("Filled.Person");
+    }
+
+    /** WorkManager's WorkTypeConverters.intToState: 0 ENQUEUED .. 5 CANCELLED. */
+    public static androidx.work.WorkInfo.State N(int value) {
+        return androidx.work.WorkInfo.State.values()[value];
+    }
+
+    /** WorkTypeConverters.intToBackoffPolicy (same as a.CollectionUtils). */
+    public static androidx.work.BackoffPolicy K(int value) {
+        return CollectionUtils.intToBackoffPolicy(value);
+    }
+
+    /** WorkTypeConverters.intToNetworkType (same as a.CollectionUtils). */
+    public static androidx.work.NetworkType L(int value) {
+        return CollectionUtils.intToNetworkType(value);
+    }
+
+    /** WorkTypeConverters.intToOutOfQuotaPolicy (same as a.CollectionUtils). */
+    public static androidx.work.OutOfQuotaPolicy M(int value) {
+        return CollectionUtils.intToOutOfQuotaPolicy(value);
+    }
+
+    /** WorkTypeConverters.toNetworkRequest$work_runtime_release (same as a.CollectionUtils). */
+    public static androidx.work.impl.utils.NetworkRequestCompat e0(byte[] bytes) {
+        return CollectionUtils.toNetworkRequest(bytes);
+    }
+
+    /** WorkTypeConverters.byteArrayToSetOfTriggers (same as a.CollectionUtils). */
+    public static java.util.LinkedHashSet k(byte[] bytes) {
+        return new java.util.LinkedHashSet<>(CollectionUtils.toContentUriTriggers(bytes));
     }
 }

@@ -32,4 +32,12 @@ public final class b_2 {
     public static kotlin.coroutines.CoroutineContext A(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext other) {
         return context.plus(other);
     }
+
+    /**
+     * The text handle's image of a given radius, made in a cache draw scope (createHandleImage). Nothing is drawn by
+     * the stand-in runtime, so this is never reached; it throws UnsupportedOperationException.
+     */
+    public static a2.g_2 j(x1.c_2 drawScope, float radius) {
+        throw new UnsupportedOperationException("drawing is not run by the stand-in runtime");
+    }
 }

@@ -6,6 +6,16 @@ package t0
 import kotlinx.coroutines.sync.Mutex
 
 class o_2 {
+    constructor()
+
+    /** The session the text context-menu factory makes from its coroutine context, context, coordinator and store. */
+    constructor(
+        coroutineContext: kotlin.coroutines.CoroutineContext,
+        context: android.content.Context,
+        coordinator: q_2,
+        store: k3.b_2,
+    ) : this()
+
     @JvmField val e: Lock = Lock()
     @JvmField var f: android.view.textclassifier.TextClassifier? = null
     @JvmField val g: kotlinx.coroutines.flow.MutableStateFlow<i0_2?> = kotlinx.coroutines.flow.MutableStateFlow(null)

@@ -18,8 +18,8 @@ final class CalendarPointerInputHandler implements PointerInputEventHandler {
     @Override
     public final Object invoke(n2.y_2 pointerInputScope, mg.c_2 continuation) {
         CalendarStateSetter stateSetter = new CalendarStateSetter(this.$pressedState, 27);
-        DayCellHandler cellHandler = new DayCellHandler(this.$pressedState, this.$draggedState, 6);
-        StateCallback stateCallback = new StateCallback(this.$pressedState, 10);
+        CalendarActions cellHandler = new CalendarActions(this.$pressedState, this.$draggedState, 6);
+        CalendarContentLambda6 stateCallback = new CalendarContentLambda6(this.$pressedState, 10);
         final Object result = w.g0_2.f(pointerInputScope, stateSetter, cellHandler, stateCallback, continuation);
         // The suspended marker must be returned unchanged so that the caller resumes later.
         // Otherwise this returns Unit.
