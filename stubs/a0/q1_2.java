@@ -76,4 +76,9 @@ public final class q1_2 {
     public static t1.q_2 p(Modifier modifier, float width) {
         return t1.a_2.of(modifier).g(o(width));
     }
+
+    /** sizeIn(minWidth, minHeight, maxWidth, maxHeight), every bound given. */
+    public static t1.q_2 m(Modifier modifier, float minWidth, float minHeight, float maxWidth, float maxHeight) {
+        return t1.a_2.of(modifier).g(new SizeElement(minWidth, minHeight, maxWidth, maxHeight));
+    }
 }

@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.foundation.contextmenu.ContextMenuColors under its short name v.c_2: the colors a
-// context menu draws with (background, text, icon, and their disabled forms), as color bits.
+// context menu draws with (background, text, icon, and their disabled forms), as color bits. Not final: app.ui.calendar.ScreenAction is the same type under its alias name.
 package v;
 
-public final class c_2 {
+public class c_2 {
     public final long backgroundColor;
     public final long textColor;
     public final long iconColor;

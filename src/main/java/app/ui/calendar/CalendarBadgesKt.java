@@ -10,9 +10,9 @@ import a0.u_2;
 import a0.x0_2;
 import a0.y_2;
 
-import app.color.e0_2;
-import app.color.f0_2;
-import app.color.w_2;
+import a2.e0_2;
+import a2.f0_2;
+import a2.w_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -37,7 +37,7 @@ import s2.x_2;
 
 import s3.n_2;
 
-import t1.Modifier;
+import androidx.compose.ui.Modifier;
 import t1.h_2;
 
 import u.o_2;
