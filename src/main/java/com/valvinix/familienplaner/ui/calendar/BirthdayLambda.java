@@ -52,7 +52,7 @@ public final class BirthdayLambda implements Function1 {
                         while (it.hasNext()) {
                             // The loop stops at the first member whose birthday matches this day
                             // and month; later members are not checked.
-                            if (CalendarComposablesKt.hasBirthdayOn(((FamilyMember) it.next()).getBirthday(), dayOfMonth, month)) {
+                            if (CalendarComposablesKt.matchesDayAndMonth(((FamilyMember) it.next()).getBirthday(), dayOfMonth, month)) {
                                 return true;
                             }
                         }
@@ -73,7 +73,7 @@ public final class BirthdayLambda implements Function1 {
                 Iterable<FamilyMember> iterable = (List) membersState.getValue();
                 ArrayList birthdayMembers = new ArrayList();
                 for (FamilyMember familyMember : iterable) {
-                    if (CalendarComposablesKt.hasBirthdayOn(familyMember.getBirthday(), birthdayDay, currentMonth)) {
+                    if (CalendarComposablesKt.matchesDayAndMonth(familyMember.getBirthday(), birthdayDay, currentMonth)) {
                         birthdayMembers.add(familyMember);
                     }
                 }
@@ -101,7 +101,7 @@ public final class BirthdayLambda implements Function1 {
                 // There is one list item per member, and the count is read from membersState each
                 // time this kind runs.
                 int count = ((List) members.getValue()).size();
-                State1 itemContent = new State1(monthState, members);
+                DayCellLambda itemContent = new DayCellLambda(monthState, members);
                 c0.i_2.r(listScope, count, new m1.f_2(1700525829, itemContent, true));
                 return Unit.INSTANCE;
             default:
