@@ -153,7 +153,7 @@ public final class CalendarDayContentLambda implements wg.p_2 {
                         boolean contextChanged = composerImpl.h(context);
                         Object onClick = composerImpl.L();
                         if (contextChanged || onClick == c1.l_2.a) {
-                            onClick = new CalendarDateAction(2, context, selectedDate);
+                            onClick = new ToggleHandler(2, context, selectedDate);
                             composerImpl.h0(onClick);
                         }
                         y0.n5_2.n((wg.a_2) onClick, null, false, null, null, null,

@@ -52,3 +52,9 @@ val eventButtonContent: m1.f_2 = m1.f_2(-1101260007, DialogButtonContent(13), fa
 
 /** "Cancel" label (DialogButtonContent case 20) of the event card's delete dialog dismiss button (ClearButtonContent). */
 val composableLambda41: m1.f_2 = cancelButtonContent
+
+/** Previous-month icon (CalendarContentLambda2 case 10, "previous_month") of the month header's back button (CalendarDayContentLambda), which moves the month back (c0.m_2 kind 16). */
+val composableLambda31: m1.f_2 = m1.f_2(-1101260131, CalendarContentLambda2(10), false)
+
+/** Next-month icon (CalendarContentLambda2 case 11, "next_month") of the month header's forward button (CalendarDayContentLambda), which moves the month on (c0.m_2 kind 17). */
+val composableLambda32: m1.f_2 = m1.f_2(-1101260132, CalendarContentLambda2(11), false)
