@@ -2,7 +2,7 @@ package tasks
 
 import android.app.Application
 import androidx.room.util.performSuspending
-import app.core.EntityRows
+import app.core.DbQueryFunction
 import com.valvinix.familienplaner.data.AppDatabase
 import com.valvinix.familienplaner.ui.tasks.TaskViewModel
 import kotlinx.coroutines.CoroutineScope
@@ -11,9 +11,8 @@ import kotlin.coroutines.Continuation
 /**
  * The task list's write that a row's buttons start in the view model's scope before the list is
  * reloaded: kind 1 marks the task done (the done button, DelayedTaskRefreshJob), kind 0 deletes it
- * (the remove button, ShortDelayedTaskRefreshJob). Both work on the task's row by id, with the
- * statements the first commit's task DAO body holds (app.core.DbQueryFunction kinds 5 and 6:
- * `UPDATE tasks SET status = ? WHERE id = ?` with status 1, `DELETE FROM tasks WHERE id = ?`).
+ * (the remove button, ShortDelayedTaskRefreshJob). Both work on the task's row by id through the
+ * first commit's task DAO body (app.core.DbQueryFunction kinds 5 and 6: status 1, delete).
  * Written for the build: the first commit calls it but has no file for it.
  * Guess: marking done also records the time it was done (completedAt), which the weekly report's
  * "completed in range" query reads and nothing else writes.
@@ -29,11 +28,11 @@ class TaskRefreshAction(
         val taskDao = AppDatabase.getInstance(viewModel.getApplication<Application>()).taskDao()
         when (kind) {
             0 -> performSuspending(taskDao.db, false, true) {
-                EntityRows.exec(it, "DELETE FROM tasks WHERE id = ?", listOf(taskId))
+                DbQueryFunction(taskId, 6).invoke(it)
             }
             1 -> {
                 performSuspending(taskDao.db, false, true) {
-                    EntityRows.exec(it, "UPDATE tasks SET status = ? WHERE id = ?", listOf(1L, taskId))
+                    DbQueryFunction(taskId, 5).invoke(it)
                 }
                 taskDao.setCompletedAt(taskId, System.currentTimeMillis())
             }
