@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged static holder under the short name androidx.media3.common.audio.m_2 (R8 put it in a
 // media3 package): here its material-icons getters C (play), E (voice), z (info) with the icon cache field c, and
-// m = kotlin.ranges coerceIn(float). Nothing is drawn. Other members of the holder (G, U, X, d0) are not written here.
+// m = kotlin.ranges coerceIn(float), y = Material's MaterialColors.getColor(context, attr, default). Nothing is drawn. Other members of the holder (G, U, X, d0) are not written here.
 package androidx.media3.common.audio;
 
 import androidx.compose.material.icons.IconsBuilder;
@@ -37,4 +37,13 @@ public final class m_2 {
 
     /** The cached Icons.Filled.AccountCircle (its getter's field), built on first use by the caller. */
     public static androidx.compose.ui.graphics.vector.ImageVector b;
+
+    /** Material's MaterialColors.getColor(context, attr, default): the theme's colour, or the fallback. */
+    public static int y(android.content.Context context, int attr, int fallback) {
+        android.util.TypedValue value = new android.util.TypedValue();
+        if (!context.getTheme().resolveAttribute(attr, value, true)) {
+            return fallback;
+        }
+        return value.resourceId != 0 ? context.getColor(value.resourceId) : value.data;
+    }
 }
