@@ -20,6 +20,13 @@ interface Modifier {
     /** One link of a modifier chain. */
     interface Element : Modifier
 
+    /** The node a ModifierNodeElement makes (never attached here: no layout tree is built). */
+    abstract class Node : androidx.compose.ui.node.DelegatableNode {
+        override val node: Node get() = this
+        var isAttached: Boolean = false
+            internal set
+    }
+
     /** The empty modifier that chains start from. */
     companion object : t1.q_2 {
         override fun <R> foldIn(initial: R, operation: (R, Element) -> R): R = initial

@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged static holder under the short name androidx.media3.common.audio.m_2 (R8 put it in a
 // media3 package): here its material-icons getters C (play), E (voice), z (info) with the icon cache field c, and
-// m = kotlin.ranges coerceIn(float), y = Material's MaterialColors.getColor(context, attr, default). Nothing is drawn. Other members of the holder (G, U, X, d0) are not written here.
+// m = kotlin.ranges coerceIn(float), l = coerceIn(double), y = Material's MaterialColors.getColor(context, attr, default). Nothing is drawn. Other members of the holder (G, U, X, d0) are not written here.
 package androidx.media3.common.audio;
 
 import androidx.compose.material.icons.IconsBuilder;
@@ -45,5 +45,10 @@ public final class m_2 {
             return fallback;
         }
         return value.resourceId != 0 ? context.getColor(value.resourceId) : value.data;
+    }
+
+    /** kotlin.ranges coerceIn(double). */
+    public static double l(double value, double min, double max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 }

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.ui.node.NodeCoordinator (layout tree internals this runtime never builds): only
+// the members this project's files call; updateLayerBlock throws UnsupportedOperationException.
+package androidx.compose.ui.node
+
+import androidx.compose.ui.graphics.GraphicsLayerScope
+
+abstract class NodeCoordinator {
+    abstract val wrapped: NodeCoordinator?
+
+    fun updateLayerBlock(layerBlock: (GraphicsLayerScope.() -> Unit)?, forceUpdateLayerParameters: Boolean = false) {
+        throw UnsupportedOperationException("no layout tree is built here")
+    }
+}
