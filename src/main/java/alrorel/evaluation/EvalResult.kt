@@ -21,5 +21,14 @@ abstract class EvalResult {
 
     /** The null result: an operand was null. */
     @JvmField val NULL_RESULT: EvaluateResultValue = EvaluateResultValue(ValueFactory.NULL)
+
+    /** The regex functions' result for text that doesn't match: the null result. */
+    @JvmField val NO_MATCH: EvaluateResultValue = NULL_RESULT
+
+    /**
+     * What the merged regex code reads (and doesn't use) where the original read this companion: the null
+     * result.
+     */
+    @JvmField val DEFAULT: EvaluateResultValue = NULL_RESULT
   }
 }

@@ -21,4 +21,10 @@ public final class ResultFactory {
     public static EvaluateResultValue ofList(List<EvaluationValue> values) {
         return new EvaluateResultValue(ValueFactory.fromList(values));
     }
+
+    /** ofList under the name the regex functions call, for a list they built of values. */
+    @SuppressWarnings("unchecked")
+    public static EvaluateResultValue fromList(List<?> values) {
+        return ofList((List<EvaluationValue>) values);
+    }
 }
