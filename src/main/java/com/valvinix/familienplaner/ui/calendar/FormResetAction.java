@@ -3,14 +3,13 @@ package com.valvinix.familienplaner.ui.calendar;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Resets the event form state in one of several ways, chosen by mode. Constructor arguments must
  * follow the same state order that is passed on to the CalendarScreensKt helpers. All parameters
  * share the MutableState type, so a swap still compiles and then resets the wrong field.
  */
-public final class FormResetAction implements Function0 {
+public final class FormResetAction implements wg.a_2 {
     public final int mode;
     public final MutableState showDialog;
     public final MutableState title;
