@@ -10,7 +10,7 @@ import y0.n5_2;
 import y0.y_2;
 
 /**
- * Indices 0 and 1 draw a button whose handler is a CalendarButtonAction with variant 3 or 1. Any
+ * Indices 0 and 1 draw a button whose handler is a FormResetAction with mode 3 or 1. Any
  * other index draws a title whose slot is built from index 0 of this class.
  */
 public final class CalendarContentLambda implements p_2 {
@@ -20,7 +20,7 @@ public final class CalendarContentLambda implements p_2 {
     public final b1_2 yearState, dayState, titleState, colorState, eventsState, filterState, dateState, loadingState, errorState, visibleState;
 
     /**
-     * The twelve states must keep this order. Every new CalendarButtonAction and nested
+     * The twelve states must keep this order. Every new FormResetAction and nested
      * CalendarContentLambda receives them by position, and all share type b1_2, so a swap still
      * compiles.
      */
@@ -61,7 +61,7 @@ public final class CalendarContentLambda implements p_2 {
                     Object onClick = composerImpl.L();
                     // Create the click handler again when a state changed or nothing is remembered yet
                     if (invalid || onClick == c1.l_2.a) {
-                        onClick = new CalendarButtonAction(this.monthState, this.selectedState, this.yearState,
+                        onClick = new FormResetAction(this.monthState, this.selectedState, this.yearState,
                                 this.dayState, this.titleState, this.colorState, this.eventsState, this.filterState,
                                 this.dateState, this.loadingState, this.errorState, this.visibleState, 3);
                         // The new handler is handed to h0. The handler read from L is used only
@@ -91,7 +91,7 @@ public final class CalendarContentLambda implements p_2 {
                     Object onClick = composerImpl.L();
                     // Create the click handler again when a state changed or nothing is remembered yet
                     if (invalid || onClick == c1.l_2.a) {
-                        onClick = new CalendarButtonAction(this.monthState, this.selectedState, this.yearState,
+                        onClick = new FormResetAction(this.monthState, this.selectedState, this.yearState,
                                 this.dayState, this.titleState, this.colorState, this.eventsState, this.filterState,
                                 this.dateState, this.loadingState, this.errorState, this.visibleState, 1);
                         composerImpl.h0(onClick);
