@@ -70,4 +70,12 @@ public final class a_2 {
     public static java.util.LinkedHashSet k(byte[] bytes) {
         return new java.util.LinkedHashSet<>(CollectionUtils.toContentUriTriggers(bytes));
     }
+
+    /**
+     * An icon getter (the toggle of a shown entry, beside the label of its state). Guess:
+     * Icons.Filled.Visibility.
+     */
+    public static g2.g_2 J() {
+        return androidx.compose.material.icons.IconsBuilder.icon("Filled.Visibility");
+    }
 }

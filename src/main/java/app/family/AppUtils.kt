@@ -199,6 +199,17 @@ object AppUtils {
     @JvmStatic
     fun showDivider(changed: Int, composer: Composer) = compose(dividerContent, changed, composer)
 
+    private val mainContent: @Composable () -> Unit = {
+        app.owner.owner()
+    }
+
+    /**
+     * The app's main content: the route host (app.owner.owner, what MainActivity's setContent shows).
+     * MainScreenLambda kind 1 draws it.
+     */
+    @JvmStatic
+    fun setupContent(changed: Int, composer: Composer) = compose(mainContent, changed, composer)
+
     private val backLabel: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.back)) }
 
     private val settingsLabel: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.settings)) }

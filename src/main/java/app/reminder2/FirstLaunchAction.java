@@ -6,9 +6,9 @@ import android.util.Log;
 import com.valvinix.familienplaner.MainActivity;
 
 import kotlinx.coroutines.CoroutineScope;
-import base.UnitValue;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import coroutines.Continuation2;
+import app.core.UnitValue;
+import suspending.SuspendLambda;
+import continuations.Continuation2;
 import functions.BinaryFunction;
 import results.ResultChecks;
 

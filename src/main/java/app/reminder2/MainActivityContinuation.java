@@ -22,7 +22,7 @@ public final class MainActivityContinuation extends Continuation2 {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws PackageManager.NameNotFoundException {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Only the sign bit of state is set; the other bits are kept.
         state |= Integer.MIN_VALUE;

@@ -2,7 +2,7 @@ package app.reminder2;
 
 import com.valvinix.familienplaner.MainActivity;
 
-import base.UnitValue;
+import app.core.UnitValue;
 import compose.ComposerDefaults;
 import compose.ComposerHandle;
 import androidx.compose.runtime.ComposerImpl;
@@ -28,7 +28,7 @@ public final class MainScreenLambda implements BinaryFunction {
 
     @Override
     public final Object invoke(Object composerObj, Object flagsObj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         MainActivity activity = this.activity;
         switch (kind) {
             case 0: {

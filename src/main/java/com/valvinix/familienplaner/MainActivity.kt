@@ -62,6 +62,11 @@ class MainActivity : ComponentActivity() {
     }
 
     private var listenerDialogShown = false
+
+    /** The flag that DialogClickListener's second kind (a dialog button) clears; nothing here reads it. */
+    @JvmField
+    var throwOnFailure = false
+
     var speechManager: SpeechManager? = null
     private var billingManager: BillingManager2? = null
 
@@ -159,6 +164,14 @@ class MainActivity : ComponentActivity() {
 
         }
 
+    }
+
+    /**
+     * Called once the main screen's content is composed (MainScreenLambda's effect, through
+     * FirstLaunchAction kind 1). It only logs this: the start work runs in onCreate and onResume.
+     */
+    fun onScreenLaunched() {
+        Log.d("MAIN_ACTIVITY", "Main screen launched")
     }
 
     /** The post-launch setup's first step (SuspendTask): the app's database is opened before the steps that read it. */
@@ -439,7 +452,8 @@ class MainActivity : ComponentActivity() {
          * Проверяет целостность установки приложения.
          * Если приложение установлено не из Google Play — проверка пропускается.
          */
-        private suspend fun checkInstallIntegrity(activity: MainActivity) {
+        @JvmStatic
+        suspend fun checkInstallIntegrity(activity: MainActivity) {
             // 1) Проверяем через installer
             val installer = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 activity.packageManager.getInstallSourceInfo(activity.packageName).installingPackageName

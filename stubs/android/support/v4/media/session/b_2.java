@@ -14,4 +14,9 @@ public final class b_2 {
 
     /** The cached Icons.Filled.FilterList (built by its first user, then kept). */
     public static androidx.compose.ui.graphics.vector.ImageVector b;
+
+    /** An icon getter (the toggle of a hidden entry). Guess: Icons.Filled.VisibilityOff. */
+    public static g2.g_2 F() {
+        return androidx.compose.material.icons.IconsBuilder.icon("Filled.VisibilityOff");
+    }
 }
