@@ -1,6 +1,6 @@
 package app.family;
 
-import app.continuations.Continuation2;
+import continuations.Continuation2;
 import app.core.UnitValue;
 import app.coroutine.StateCell;
 import app.functions.Function2Lambda;
