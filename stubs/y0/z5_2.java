@@ -20,4 +20,9 @@ public final class z5_2 {
     public z5_2() {
         this(h0.e_2.a(4), h0.e_2.a(8), h0.e_2.a(12), h0.e_2.a(16), h0.e_2.a(28));
     }
+
+    /** medium, under its real getter name (Kotlin callers read Shapes.medium). */
+    public h0.d_2 getMedium() {
+        return c;
+    }
 }
