@@ -22,4 +22,9 @@ public abstract class CursorUtil {
     public static g2.g_2 shoppingIcon() {
         return androidx.compose.material.icons.IconsBuilder.icon("Filled.ShoppingCart");
     }
+
+    /** A material icon getter (R8 put it here), drawn for "next month". Guess: Icons.AutoMirrored.Filled.ArrowForward. */
+    public static g2.g_2 forwardArrow() {
+        return androidx.compose.material.icons.IconsBuilder.icon("AutoMirrored.Filled.ArrowForward");
+    }
 }

@@ -10,13 +10,23 @@ package material;
 public final class AppColors {
     /** The screen background. */
     public final long background;
+    /** The tint of plain icons (the month arrows). Guess: the scheme's onSurface. */
+    public final long iconTint;
+    /** The colour of highlighted icons and titles (the voice guide icon, the premium title). Guess: primary. */
+    public final long accent;
 
     public AppColors(long background) {
+        this(background, 0L, 0L);
+    }
+
+    public AppColors(long background, long iconTint, long accent) {
         this.background = background;
+        this.iconTint = iconTint;
+        this.accent = accent;
     }
 
     /** The colours of a Material colour scheme. */
     public static AppColors of(androidx.compose.material3.ColorScheme scheme) {
-        return new AppColors(scheme.n);
+        return new AppColors(scheme.n, scheme.q, scheme.a);
     }
 }

@@ -19,7 +19,7 @@ import icons.CloseIcon;
 
 import room.RoomTransactions;
 
-import layout.DensityScope;
+import saveable.DensityScope;
 
 import app.dispatch2.CursorUtil;
 
