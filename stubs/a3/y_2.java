@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.ui.semantics.SemanticsPropertyKey under its short name a3.y_2: a named key of a
-// semantics property.
+// Stand-in for androidx.compose.ui.semantics.SemanticsPropertyKey under its short name a3.y_2: a is the key's
+// name (what the semantics properties are kept under on a SemanticsNode).
 package a3;
 
-public final class y_2 {
+public class y_2 {
     public final String a;
 
     public y_2(String name) {
@@ -11,6 +11,6 @@ public final class y_2 {
 
     @Override
     public String toString() {
-        return "AccessibilityKey: " + a;
+        return "SemanticsPropertyKey: " + a;
     }
 }

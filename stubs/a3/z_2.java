@@ -1,14 +1,13 @@
 // Stand-in for androidx.compose.ui.semantics.SemanticsPropertyReceiver under its short name a3.z_2: a(key, value)
-// sets one semantics property (here kept in a map by key).
+// is set(key, value). The alias stand-in a3.SemanticsNode implements it, so the two are one type.
 package a3;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+public interface z_2 {
+    /** Sets the property named name. */
+    void set(String name, Object value);
 
-public class z_2 {
-    public final Map<y_2, Object> b = new LinkedHashMap<>();
-
-    public void a(y_2 key, Object value) {
-        b.put(key, value);
+    /** set(key, value). */
+    default void a(y_2 key, Object value) {
+        set(key.a, value);
     }
 }

@@ -1,6 +1,6 @@
 package app.bubble;
 
-import app.color.p0_2;
+import a2.p0_2;
 
 import a3.v_2;
 import a3.z_2;
