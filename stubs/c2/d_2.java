@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope under its short name c2.d_2: e = size, o0 = center
-// (packed floats); i = drawCircle$default, j0 = drawRect$default. The stand-ins draw nothing, so the draw calls
+// (packed floats), h0 = drawContext; i = drawCircle$default, j0 = drawRect$default. The stand-ins draw nothing, so the draw calls
 // only check their scope.
 package c2;
 
@@ -9,6 +9,11 @@ public interface d_2 extends p3.c_2 {
 
     /** center. */
     long o0();
+
+    /** drawContext: a context of this scope's size whose canvas draws nothing. */
+    default ag.g_2 h0() {
+        return new ag.g_2(e());
+    }
 
     /** drawCircle(color, radius, center, style) with defaults. */
     static void i(d_2 scope, long color, float radius, long center, Object style, int mask) {

@@ -34,4 +34,10 @@ public final class n_2 {
     public static void l(android.content.Context context, int resId, android.content.Context context2, int duration) {
         android.widget.Toast.makeText(context, context2.getString(resId), duration).show();
     }
+
+    /** The end of a DrawScope transform block: the canvas is restored and the context gets back its size. */
+    public static void k(ag.g_2 drawContext, long size) {
+        drawContext.j().f();
+        drawContext.o(size);
+    }
 }
