@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.foundation.layout.BoxKt under its short name a0.q_2: a = Box(modifier) with no content,
-// d = maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints).
+// d = maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints), whose policy is also the alias
+// measure.MeasurePolicy.
 package a0;
 
 public final class q_2 {
@@ -7,7 +8,7 @@ public final class q_2 {
     }
 
     /** The measure policy of a Box: its content alignment (nothing is measured). */
-    public static final class BoxMeasurePolicy implements q2.q0_2 {
+    public static final class BoxMeasurePolicy implements q2.q0_2, measure.MeasurePolicy {
         public final Object a;
         public final boolean b;
 

@@ -1,5 +1,6 @@
 // Stand-in for Compose runtime's PersistentCompositionLocalMap (internal) under its short name m1.j:
-// the composition locals given at a place in the composition.
+// the composition locals given at a place in the composition (also the aliases it implements, locals.Applier
+// among them).
 package m1;
 
 import androidx.compose.runtime.CompositionLocal;
@@ -7,7 +8,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class j implements CompositionLocalMap, locals.LocalValueMap, app.runtime.Applier, persistent.LocalMap,
+public final class j implements CompositionLocalMap, locals.LocalValueMap, app.runtime.Applier, locals.Applier, persistent.LocalMap,
         app.runtime.PersistentCompositionLocalMap {
     private final Map<CompositionLocal<?>, Object> values = new LinkedHashMap<>();
 

@@ -12,4 +12,10 @@ public final class IconKt {
             int changed, int defaults) {
         y0.IconKt.b(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    /** Icon under the other name the callers use. */
+    public static void icon(Object icon, String contentDescription, Object modifier, long tint, Composer composer,
+            int changed, int defaults) {
+        Icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

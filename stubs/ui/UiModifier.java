@@ -1,12 +1,13 @@
 // Stand-in for androidx.compose.ui.Modifier under the alias name ui.UiModifier: a modifier chain as the alias
 // callers hold it. It is the real chain (inner, a t1.q_2) seen through this name; every Modifier member goes to it.
+// It is also the alias ui.Modifier.
 package ui;
 
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public class UiModifier implements t1.q_2 {
+public class UiModifier implements t1.q_2, ui.Modifier {
     /** The modifier chain itself. */
     public final t1.q_2 inner;
 

@@ -17,4 +17,7 @@ public final class Colors {
     public static final long Black = a2.w_2.b;
     /** Color.Black, under the other name the callers use (the fill of a material icon's path). */
     public static final long defaultColor = a2.w_2.b;
+
+    /** BLACK under the other name the callers use. */
+    public static final long black = BLACK;
 }

@@ -17,4 +17,9 @@ public final class BoxKt {
     public static a0.n1 measurePolicy(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
         return a0.l1_2.a(horizontalArrangement, verticalAlignment, composer, changed);
     }
+
+    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints): a Box's measure policy. */
+    public static measure.MeasurePolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return (measure.MeasurePolicy) a0.q_2.d(alignment, propagateMinConstraints);
+    }
 }

@@ -76,4 +76,9 @@ public final class PaddingKt {
     public static t1.q_2 paddingVertical(Modifier modifier, float horizontal, float vertical, int mask) {
         return a0.c_2.t(modifier, horizontal, vertical, mask);
     }
+
+    /** padding(start, top, end, bottom) with the defaults mask, under the name some callers use. */
+    public static t1.q_2 padding(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return paddingEdges(modifier, start, top, end, bottom, mask);
+    }
 }

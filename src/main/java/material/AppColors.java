@@ -14,19 +14,25 @@ public final class AppColors {
     public final long iconTint;
     /** The colour of highlighted icons and titles (the voice guide icon, the premium title). Guess: primary. */
     public final long accent;
+    /** The scheme's primary colour. */
+    public final long primary;
+    /** The scheme's error colour. */
+    public final long error;
 
     public AppColors(long background) {
-        this(background, 0L, 0L);
+        this(background, 0L, 0L, 0L, 0L);
     }
 
-    public AppColors(long background, long iconTint, long accent) {
+    public AppColors(long background, long iconTint, long accent, long primary, long error) {
         this.background = background;
         this.iconTint = iconTint;
         this.accent = accent;
+        this.primary = primary;
+        this.error = error;
     }
 
     /** The colours of a Material colour scheme. */
     public static AppColors of(androidx.compose.material3.ColorScheme scheme) {
-        return new AppColors(scheme.n, scheme.q, scheme.a);
+        return new AppColors(scheme.n, scheme.q, scheme.a, scheme.a, scheme.w);
     }
 }

@@ -6,7 +6,7 @@ import com.valvinix.familienplaner.R;
 import common.CommonKt;
 import coroutines.ContextElement;
 import kotlin.coroutines.CoroutineContext;
-import density.DensityScope;
+import saveable.DensityScope;
 import font.FontStyle;
 import font.FontWeight;
 import kotlin.jvm.functions.Function2;
