@@ -9,4 +9,9 @@ public final class ComposableLambdas {
     public static m1.f_2 lambda(int key, Object block, androidx.compose.runtime.Composer composer) {
         return m1.l_2.d(key, block, composer);
     }
+
+    /** lambda under the other name the callers use. */
+    public static m1.f_2 remember(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return m1.l_2.d(key, block, composer);
+    }
 }

@@ -5,7 +5,7 @@ package d3;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 
-public final class o0_2 extends TextStyle implements app.ui.text.TextFieldStyle, text.TextFieldStyle {
+public final class o0_2 extends TextStyle implements app.ui.text.TextFieldStyle, text.TextFieldStyle, text.TextAppearance {
     private static final long UNSPECIFIED_COLOR = 0x10L;
     private static final long UNSPECIFIED_UNIT = TextStyle.UNSPECIFIED_UNIT;
     private static final int UNSPECIFIED_ALIGN = Integer.MIN_VALUE;

@@ -23,4 +23,22 @@ public final class DateSelectionState {
     public int displayMode() {
         return displayMode;
     }
+
+    /** The dates the picker lets the user select (all). */
+    public final c1.b1_2<Object> selectableDates = androidx.compose.runtime.Updater.stateOf(new y0.o1_2());
+
+    /** selectedDate under the other name the callers use. */
+    public Long selectedMillis() {
+        return selectedDateMillis;
+    }
+
+    /** displayMode under the other name the callers use. */
+    public int mode() {
+        return displayMode;
+    }
+
+    /** yearRange under the other name the callers use. */
+    public app.range.IntRange getYears() {
+        return yearRange;
+    }
 }

@@ -23,4 +23,10 @@ public final class TextKt {
         b(text, modifier, color, fontSize, fontStyle, fontWeight, letterSpacing, textAlign, lineHeight, overflow,
                 softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
+
+    /** ProvideTextStyle(style, content, composer, changed): composes the content (texts record only their text). */
+    @SuppressWarnings("unchecked")
+    public static void provideTextStyle(Object style, Object content, Composer composer, int changed) {
+        ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, (changed >> 3) & 14);
+    }
 }

@@ -4,8 +4,11 @@ package material;
 
 public final class ThemeValues {
     public final long textColor;
+    /** The colour of the picker's dividers (not given: 0, no colour). */
+    public final long dividerColor;
 
     public ThemeValues(long textColor) {
         this.textColor = textColor;
+        this.dividerColor = 0L;
     }
 }

@@ -19,4 +19,7 @@ public final class Alignments {
     public static final t1.h_2 TOP = t1.b_2.z;
     /** Alignment.TopStart. */
     public static final t1.i_2 topStart = t1.b_2.a;
+
+    /** START under the other name the callers use (Alignment.Start). */
+    public static final t1.g_2 start = t1.b_2.C;
 }

@@ -8,4 +8,7 @@ public final class ModifierCompanion extends UiModifier {
     private ModifierCompanion() {
         super(t1.n_2.a);
     }
+
+    /** INSTANCE under the other name the callers use. */
+    public static final ModifierCompanion instance = INSTANCE;
 }

@@ -33,4 +33,7 @@ public final class Arrangement {
     public static final a0.e_2 columnArrangement = a0.i_2.c;
     /** Arrangement.Start, the arrangement of a Row's children (under the name the callers use). */
     public static final a0.e_2 rowArrangement = a0.i_2.a;
+
+    /** Arrangement.End. */
+    public static final a0.e_2 end = a0.i_2.b;
 }

@@ -20,4 +20,10 @@ public final class BoxLayout {
     public static void Box(androidx.compose.ui.Modifier modifier, Object composer, int changed) {
         a0.q_2.a(modifier, composer, changed);
     }
+
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed): the four-argument form
+     *  under this name. */
+    public static a0.a0_2 measurePolicy(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
+        return a0.y_2.a(verticalArrangement, horizontalAlignment, composer, changed);
+    }
 }

@@ -3,19 +3,19 @@ package app.callbacks2
 import com.valvinix.familienplaner.ui.calendar.CalendarScreen
 import composable.ComposableLambdas
 import graphics.CalendarData
-import graphics.ModulePermissionState
-import helpers.ComposeKeyHelperKt
-import layout.Alignment
+import calendar.CalendarMonth as ModulePermissionState
+import app.ui.util.ComposeKeyHelperKt
+import app.composables.Arrangement as Alignment
 import app.composables.BoxLayout
-import layout.HorizontalArrangement
-import app.composables.RowLayout
+import a0.e_2 as HorizontalArrangement
+import app.composables.BoxKt as RowLayout
 import app.composables.SizeKt
 import material.ButtonKt
-import material.DateFilter
-import material.DateFormatting
+import y0.o1_2 as DateFilter
+import androidx.compose.material3.DatePickerFormatter as DateFormatting
 import material.PickerCallback
 import material.PickerContent
-import material.ScaffoldInput
+import material.DateSelectionState as ScaffoldInput
 import material.SlotContent
 import material.TextKt
 import material.ThemeValues
