@@ -1,6 +1,7 @@
 // Stand-in for DataStore's DataStoreImpl under its short name d5.d0_2, with the parts its read and update bodies
 // reach: c (the scope holder, B() = its context), x (the in-memory state: b = its state flow, o() = the current
-// state) and B (the actor: b = its scope, d = its message channel, e = its pending-message counter holder).
+// state) and B (the actor: b = its scope, d = its message channel, e = its pending-message counter holder). It is
+// also the alias app.settings.CoroutineScopeHolder.
 package d5;
 
 public class d0_2 {
@@ -45,5 +46,13 @@ public class d0_2 {
         Actor(Object scope) {
             this.b = scope;
         }
+    }
+
+    /**
+     * The end of one collection of the store's data (the collector count goes down, and the read loop stops with
+     * the last one). The stand-in runs no read loop of its own: calling it throws UnsupportedOperationException.
+     */
+    public void onCollectionFinished() {
+        throw new UnsupportedOperationException("DataStoreImpl's collector bookkeeping is not part of the stand-ins");
     }
 }
