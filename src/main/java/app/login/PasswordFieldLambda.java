@@ -9,7 +9,7 @@ import y0.n5_2;
 
 /**
  * Draws a visibility toggle for a password field. Kind 0 and the default branch differ only in the
- * TemplateListSelectHandler variant, the PasswordVisibilityIcon kind and the key given to
+ * TemplateListSelectHandler variant, the AuthLabelLambda kind and the key given to
  * m1.l_2.d.
  */
 public final class PasswordFieldLambda implements wg.p_2 {
@@ -47,7 +47,7 @@ public final class PasswordFieldLambda implements wg.p_2 {
                     // Receives the negated loading flag, so this argument is false for as long as
                     // loadingState is TRUE.
                     n5_2.j((wg.a_2) onClick, null, !AuthScreenKt.getFlag(this.loadingState), null, null,
-                            m1.l_2.d(-1150462906, new PasswordVisibilityIcon(this.label, this.hint, visibilityState, 0),
+                            m1.l_2.d(-1150462906, new AuthLabelLambda(this.label, this.hint, visibilityState, 0),
                             composerImpl), composerImpl, 1572870, 58);
                 } else {
                     composerImpl.R();
@@ -65,7 +65,7 @@ public final class PasswordFieldLambda implements wg.p_2 {
                         composerImpl.h0(onClick);
                     }
                     n5_2.j((wg.a_2) onClick, null, !AuthScreenKt.getFlag(this.loadingState), null, null,
-                            m1.l_2.d(-1234278271, new PasswordVisibilityIcon(this.label, this.hint, visibilityState, 1),
+                            m1.l_2.d(-1234278271, new AuthLabelLambda(this.label, this.hint, visibilityState, 1),
                             composerImpl), composerImpl, 1572870, 58);
                 } else {
                     composerImpl.R();
