@@ -10,4 +10,9 @@ public final class Checks {
             throw new AssertionError("INTERNAL ASSERTION FAILED: " + String.format(format, args));
         }
     }
+
+    /** Compose's throwIllegalStateException, merged into this holder. */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
 }

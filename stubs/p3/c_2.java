@@ -27,4 +27,18 @@ public interface c_2 extends Density {
             @Override public float getFontScale() { return fontScale; }
         };
     }
+
+    /** Size.toDpSize: a packed float pixel size to a packed dp size. */
+    default long toDpSize(long size) {
+        float w = Float.intBitsToFloat((int) (size >> 32)) / getDensity();
+        float h = Float.intBitsToFloat((int) size) / getDensity();
+        return ((long) Float.floatToRawIntBits(w) << 32) | (Float.floatToRawIntBits(h) & 0xffffffffL);
+    }
+
+    /** DpSize.toSize: a packed dp size to a packed float pixel size. */
+    default long toPxSize(long dpSize) {
+        float w = Float.intBitsToFloat((int) (dpSize >> 32)) * getDensity();
+        float h = Float.intBitsToFloat((int) dpSize) * getDensity();
+        return ((long) Float.floatToRawIntBits(w) << 32) | (Float.floatToRawIntBits(h) & 0xffffffffL);
+    }
 }

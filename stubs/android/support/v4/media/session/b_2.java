@@ -19,4 +19,9 @@ public final class b_2 {
     public static g2.g_2 F() {
         return androidx.compose.material.icons.IconsBuilder.icon("Filled.VisibilityOff");
     }
+
+    /** DpSize(width.dp, height.dp): two dp values packed into a long. */
+    public static long a(int widthDp, int heightDp) {
+        return ((long) Float.floatToRawIntBits((float) widthDp) << 32) | (Float.floatToRawIntBits((float) heightDp) & 0xffffffffL);
+    }
 }
