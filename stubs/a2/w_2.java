@@ -4,7 +4,7 @@ package a2;
 
 import androidx.compose.ui.graphics.Color;
 
-public final class w_2 {
+public class w_2 {
     /** Black. */
     public static final long b = Color.pack(0xFF000000);
     /** White. */

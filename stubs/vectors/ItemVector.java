@@ -1,5 +1,5 @@
 // Stand-in for Compose runtime's MutableVector under the alias vectors.ItemVector: the same type as its short
-// name d1.e_2, with size as a property.
+// name d1.e_2, with content and size as properties, removeAt and isNotEmpty.
 package vectors;
 
 public class ItemVector extends d1.e_2 {
@@ -9,5 +9,17 @@ public class ItemVector extends d1.e_2 {
 
     public int getSize() {
         return c;
+    }
+
+    public Object[] getContent() {
+        return a_3;
+    }
+
+    public Object removeAt(int index) {
+        return l(index);
+    }
+
+    public boolean isNotEmpty() {
+        return c != 0;
     }
 }

@@ -10,10 +10,10 @@ import androidx.compose.ui.node.requireCoordinator
 import theme.ShadowDefaults
 
 internal class ShadowGraphicsLayerElement(
-    private val shape: Shape,
-    private val clip: Boolean,
-    private val ambientColor: Color,
-    private val spotColor: Color
+    val shape: Shape,
+    val clip: Boolean,
+    val ambientColor: Color,
+    val spotColor: Color
 ) : ModifierNodeElement<BlockGraphicsLayerModifier>() {
 
     // The elevation is always ShadowDefaults.Elevation

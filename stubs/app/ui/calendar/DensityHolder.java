@@ -40,4 +40,7 @@ public final class DensityHolder {
     public static final int labelTextAlign = 5;
     /** ContextMenuSpec.LineHeight: 20.sp, packed. */
     public static final long labelLineHeight = (1L << 32) | (Float.floatToRawIntBits(20.0f) & 0xFFFFFFFFL);
+
+    /** The shadow elevation (dp) of the shadow graphics layer: ShadowDefaults.Elevation's value. */
+    public static final float elevation = 6.0f;
 }

@@ -7,6 +7,9 @@ import androidx.compose.ui.graphics.GraphicsLayerScope
 abstract class NodeCoordinator {
     abstract val wrapped: NodeCoordinator?
 
+    /** The coordinator that wraps this one (none here: no layout tree is built). */
+    open val wrappedBy: NodeCoordinator? get() = null
+
     fun updateLayerBlock(layerBlock: (GraphicsLayerScope.() -> Unit)?, forceUpdateLayerParameters: Boolean = false) {
         throw UnsupportedOperationException("no layout tree is built here")
     }

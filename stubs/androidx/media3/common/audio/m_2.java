@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged static holder under the short name androidx.media3.common.audio.m_2 (R8 put it in a
 // media3 package): here its material-icons getters C (play), E (voice), z (info) with the icon cache field c, and
-// m = kotlin.ranges coerceIn(float), l = coerceIn(double), y = Material's MaterialColors.getColor(context, attr, default). Nothing is drawn. Other members of the holder (G, U, X, d0) are not written here.
+// m = kotlin.ranges coerceIn(float), l = coerceIn(double), y = Material's MaterialColors.getColor(context, attr, default). Nothing is drawn. U = Offset.round. Other members of the holder (G, X, d0) are not written here.
 package androidx.media3.common.audio;
 
 import androidx.compose.material.icons.IconsBuilder;
@@ -50,5 +50,12 @@ public final class m_2 {
     /** kotlin.ranges coerceIn(double). */
     public static double l(double value, double min, double max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** Offset.round(): a packed float offset to a packed int offset. */
+    public static long U(long offset) {
+        int x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
+        int y = Math.round(Float.intBitsToFloat((int) offset));
+        return ((long) x << 32) | (y & 0xffffffffL);
     }
 }
