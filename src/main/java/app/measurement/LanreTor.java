@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.o_2;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.viewmodel.internal.DefaultViewModelProviderFactory;
 import androidx.navigation.NavControllerViewModel;
 import androidx.navigation.internal.e_2;
@@ -72,7 +72,7 @@ public final class LanreTor implements TimeSource, ValueSupplier, LongWrapper {
             final e_2 navGraphStateHolder,
             final l_2 destination,
             final Bundle arguments,
-            final o_2 lifecycle,
+            final Lifecycle.State lifecycle,
             final NavControllerViewModel stateHolder) {
         // A random UUID gives each entry a distinct id, even for repeated destinations and
         // arguments.
