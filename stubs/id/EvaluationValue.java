@@ -8,7 +8,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 
-public final class EvaluationValue {
+public class EvaluationValue {
     /** Type codes: ValueTypeCase.ordinal() + 1, in the order of Firestore's Value (16 constants). */
     public static final int NULL = 1;
     public static final int BOOLEAN = 2;
@@ -63,6 +63,15 @@ public final class EvaluationValue {
 
         public List<EvaluationValue> getItems() {
             return items;
+        }
+
+        /** getValuesList under its protobuf name. */
+        public List<EvaluationValue> getValuesList() {
+            return items;
+        }
+
+        public int getValuesCount() {
+            return items.size();
         }
     }
 

@@ -1,9 +1,10 @@
-// Stand-in for Compose UI's LayoutNode (a library internal) under the alias app.node.LayoutNode: its place order,
+// Stand-in for Compose UI's LayoutNode (a library internal) under the alias app.node.LayoutNode (the same type as
+// layout.TreeNode, which it extends): its place order,
 // alignment lines, inner coordinator and layout delegate. No layout tree is built here, so the inner coordinator
 // and the recalculation throw UnsupportedOperationException.
 package app.node;
 
-public class LayoutNode {
+public class LayoutNode extends layout.TreeNode {
     public final LayoutDelegate layoutDelegate = new LayoutDelegate();
     private final AlignmentLines alignmentLines = new AlignmentLines();
 

@@ -44,7 +44,7 @@ import com.google.android.gms.tasks.TaskCompletionSource
 import com.google.firebase.firestore.FirebaseFirestore
 import compat.ContentInfoImpl
 import compat.KeyboardControllerApi30
-import app.coroutine.StateHolder
+import androidx.compose.runtime.State as StateHolder
 import androidx.compose.runtime.Updater
 import emoji.EmojiRegistry
 import enums.EnumSupport
@@ -80,7 +80,7 @@ import parcel.ParcelSupport
 import parser.BitMatrixParser
 import physics.FlingCalculator
 import pipeline.Blob
-import pipeline.DocumentReference
+import com.google.firebase.firestore.DocumentReference
 import pipeline.GeoPoint
 import pipeline.VectorValue
 import pointer.InternalPointerEvent
@@ -102,7 +102,7 @@ import runtime.FixedState
 import runtime.LoadStateCallback
 import service.ServiceClient
 import service.ServiceProxy
-import app.shopping.ShoppingRepository
+import reedsolomon.ReedSolomonDecoder as ShoppingRepository
 import support.ConnectionRecord
 import support.InstanceHolder
 import support.ServiceImplApi26
@@ -140,7 +140,7 @@ class TypedWrapper(var target: Any?, val kind: Int) : MenuHoverListener, Content
             10 -> this.target = if (Build.VERSION.SDK_INT >= 26) ServiceImplApi26(this) else ServiceImplBase(this)
             11 -> this.target = LongMap(null)
             12 -> this.target = Handlers.forLooper(Looper.getMainLooper())
-            20 -> this.target = GaloisField929.DEFAULT
+            20 -> this.target = GaloisField929.INSTANCE
             27 -> this.target = NodeSet(NodeComparators.depthComparator)
             28 -> this.target = ShoppingRepository(GenericField.defaultField, 15)
         }
@@ -604,7 +604,7 @@ class TypedWrapper(var target: Any?, val kind: Int) : MenuHoverListener, Content
      * If the load state is already 1, a fixed true state is returned. Otherwise a state starts at
      * false, and a callback registered with the registry is given that state.
      */
-    fun ensureReady(): StateHolder {
+    fun ensureReady(): StateHolder<*> {
         val registry = EmojiRegistry.get()
         if (registry.getLoadState() == 1) {
             return FixedState(true)

@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged static holder under the short name androidx.media3.common.audio.m_2 (R8 put it in a
 // media3 package): here its material-icons getters C (play), E (voice), z (info) with the icon cache field c, and
-// m = kotlin.ranges coerceIn(float), l = coerceIn(double), y = Material's MaterialColors.getColor(context, attr, default). Nothing is drawn. U = Offset.round. Other members of the holder (G, X, d0) are not written here.
+// m = kotlin.ranges coerceIn(float), l = coerceIn(double), y = Material's MaterialColors.getColor(context, attr, default). Nothing is drawn. U = Offset.round; D and A = Firestore's ServerTimestamps getPreviousValue and getLocalWriteTime. Other members of the holder (G, X, d0) are not written here.
 package androidx.media3.common.audio;
 
 import androidx.compose.material.icons.IconsBuilder;
@@ -57,5 +57,15 @@ public final class m_2 {
         int x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
         int y = Math.round(Float.intBitsToFloat((int) offset));
         return ((long) x << 32) | (y & 0xffffffffL);
+    }
+
+    /** Firestore's ServerTimestamps.getPreviousValue: server timestamps are not written here, so there is none. */
+    public static values.EvaluationValue D(values.EvaluationValue value) {
+        return null;
+    }
+
+    /** Firestore's ServerTimestamps.getLocalWriteTime: server timestamps are not written here. */
+    public static values.EvaluationValue.Timestamp A(values.EvaluationValue value) {
+        throw new UnsupportedOperationException("server timestamps are not written here");
     }
 }

@@ -42,4 +42,7 @@ public class FirebaseFirestore {
         }
         return DocumentReference.of(this, p);
     }
+
+    /** The database id (short name c): this process's one in-memory database. */
+    public final model.ProjectId c = new model.ProjectId("local", "(default)");
 }

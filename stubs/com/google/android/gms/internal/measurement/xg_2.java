@@ -2,7 +2,7 @@
 // here its outlined Compose layout steps, r (Spacer(Modifier.height(space)), then Modifier.fillMaxWidth(fraction)
 // of next), j (the same Spacer, then the state's value), t (popUpTo of a navigate call's options) and n (a
 // string joined to one just read, closing the group it was read in), k (kotlin's outlined message of two ints,
-// "index: 5, size: 3"). Other members of the holder (x) belong to other libraries' code and are not written here.
+// "index: 5, size: 3"). Firestore's x (a value type case's name) and a (the default server timestamp behaviour) are here too.
 package com.google.android.gms.internal.measurement;
 
 import androidx.compose.ui.Modifier;
@@ -38,5 +38,18 @@ public final class xg_2 {
     /** s1 + a + s2 + b, e.g. k(5, 3, "index: ", ", size: ") = "index: 5, size: 3". */
     public static String k(int a, int b, String s1, String s2) {
         return s1 + a + s2 + b;
+    }
+
+    /** Firestore's default ServerTimestampBehavior (NONE), which R8 merged into this holder. */
+    public static final ServerTimestampBehavior a = ServerTimestampBehavior.NONE;
+
+    /** DocumentSnapshot.ServerTimestampBehavior. */
+    public enum ServerTimestampBehavior {
+        NONE, ESTIMATE, PREVIOUS
+    }
+
+    /** The name of a value's type case (the type code of values.EvaluationValue). */
+    public static String x(int typeCase) {
+        return "type " + typeCase;
     }
 }
