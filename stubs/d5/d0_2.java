@@ -1,13 +1,16 @@
 // Stand-in for DataStore's DataStoreImpl under its short name d5.d0_2, with the parts its read and update bodies
 // reach: c (the scope holder, B() = its context), x (the in-memory state: b = its state flow, o() = the current
 // state) and B (the actor: b = its scope, d = its message channel, e = its pending-message counter holder). It is
-// also the alias app.settings.CoroutineScopeHolder.
+// also the alias app.settings.CoroutineScopeHolder, whose merged bodies reach its in-memory cache and its lazily
+// opened inter-process connection.
 package d5;
 
 public class d0_2 {
     public final Scope c;
     public final StateHolder x;
     public final Actor B;
+    public final Cache cache = new Cache();
+    public kotlin.Lazy<Object> connection = kotlin.LazyKt.lazy(() -> new app.datastore.DataConnection());
 
     public d0_2(kotlin.coroutines.CoroutineContext context, Object actorScope) {
         this.c = new Scope(context);
@@ -54,5 +57,21 @@ public class d0_2 {
      */
     public void onCollectionFinished() {
         throw new UnsupportedOperationException("DataStoreImpl's collector bookkeeping is not part of the stand-ins");
+    }
+
+    /** DataStoreInMemoryCache: the current state; a final (closed) state is never replaced. */
+    public static class Cache {
+        private app.settings.StoreState state = app.settings.InitialState.INSTANCE;
+
+        public app.settings.StoreState currentState() {
+            return state;
+        }
+
+        public app.settings.StoreState tryUpdate(app.settings.StoreState newState) {
+            if (!(state instanceof app.settings.ErrorResult)) {
+                state = newState;
+            }
+            return state;
+        }
     }
 }
