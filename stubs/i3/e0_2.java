@@ -11,6 +11,14 @@ public final class e0_2 {
         this.b = platformInput;
     }
 
+    /**
+     * The call androidx.navigation.internal.g_2's tap-to-focus handler makes on the session of a focused field (it shows
+     * the software keyboard); keyboards are not run here, so it throws UnsupportedOperationException.
+     */
+    public void release() {
+        throw new UnsupportedOperationException("the software keyboard is not run here");
+    }
+
     /** Whether this session is still the service's current one. */
     public boolean isOpen() {
         return a.b.get() == this;

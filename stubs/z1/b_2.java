@@ -9,6 +9,11 @@ public final class b_2 {
         this.a = packed;
     }
 
+    /** The packed offset (a), as the alias geometry.DrawScopeData reads it. */
+    public long getPosition() {
+        return a;
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof b_2 && ((b_2) other).a == a;

@@ -17,4 +17,16 @@ public class k_2 {
         }
         backStack.add(entry);
     }
+
+    /**
+     * popEntryFromBackStack(popUpTo, saveState, savedState), as androidx.navigation.internal.g_2's pop lambda calls it:
+     * takes the top entry off the back stack and, when saveState, keeps it first in savedState (the entry stands for its
+     * saved state here).
+     */
+    public void n(f6.c_2 popUpTo, boolean saveState, kotlin.collections.ArrayDeque<Object> savedState) {
+        f6.c_2 entry = backStack.remove(backStack.size() - 1);
+        if (saveState) {
+            savedState.addFirst(entry);
+        }
+    }
 }

@@ -7,7 +7,7 @@ import gestures.DragState
 import graphics.DrawScope
 import graphics.Pivot
 import app.util.DensityScope
-import app.util.LengthValue
+import androidx.compose.ui.text.input.TextFieldValue as LengthValue
 import kotlin.jvm.internal.Ref
 import motion.AnimationHolder
 import motion.TransitionSpec

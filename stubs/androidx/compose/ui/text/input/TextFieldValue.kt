@@ -22,5 +22,17 @@ abstract class TextFieldValue protected constructor(
 
     companion object {
         operator fun invoke(text: String = ""): TextFieldValue = i3.x_2(text, text.length, text.length)
+
+        /**
+         * copy(annotatedString, selection, composition) with the defaults that mask marks (bit 1 the text, bit 2 the
+         * selection, bit 4 the composition, which is not kept here), as androidx.navigation.internal.g_2 calls it;
+         * selection is a TextRange box (d3.n0_2).
+         */
+        @JvmStatic
+        fun copyWith(value: TextFieldValue, annotatedString: androidx.compose.ui.text.AnnotatedString?, selection: d3.n0_2?, mask: Int): TextFieldValue {
+            val text = if (mask and 1 != 0) value.text else annotatedString!!.text
+            val range = if (mask and 2 != 0) value.selectionBits else selection!!.a
+            return i3.x_2(text, (range shr 32).toInt(), range.toInt())
+        }
     }
 }
