@@ -64,6 +64,16 @@ class HashSlotSet(initialCapacity: Int = 6) {
 
     operator fun contains(element: Any?): Boolean = findIndex(element) >= 0
 
+    // MutableScatterSet's short member names, as app.dispatch2.SwitchTask reads them: a = metadata, b = elements,
+    // b() = clear.
+    val a: LongArray get() = metadata
+    val b: Array<Any?> get() = elements
+
+    fun b() {
+        allocate(capacity)
+        size = 0
+    }
+
     /** Adds [element]; false if it was there. */
     fun add(element: Any?): Boolean {
         if (findIndex(element) >= 0) return false

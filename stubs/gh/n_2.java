@@ -27,6 +27,11 @@ public class n_2 extends CancellableContinuationImpl<Object> implements app.ui.s
         return getResult();
     }
 
+    /** isActive. */
+    public final boolean w() {
+        return isActive();
+    }
+
     /** invokeOnCancellation(handler) for a handler object that is a Function1 (the only kind it takes). */
     @SuppressWarnings("unchecked")
     public final void u(Object handler) {

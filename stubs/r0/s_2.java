@@ -11,4 +11,9 @@ public class s_2 {
         this.b = factory;
         this.c = inputMethodManager;
     }
+
+    /** The view (a), under the name a_3 that app.dispatch2.SwitchTask reads. */
+    public android.view.View getA_3() {
+        return a;
+    }
 }

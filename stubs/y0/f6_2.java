@@ -3,4 +3,6 @@
 package y0;
 
 public class f6_2 {
+    /** The continuation of the showSnackbar call waiting for this snackbar's result (null when none waits). */
+    public gh.n_2 b;
 }

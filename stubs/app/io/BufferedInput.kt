@@ -19,4 +19,16 @@ class BufferedInput(source: Source) : Closeable {
     fun inputStream(): InputStream = buffered.inputStream()
 
     override fun close() = buffered.close()
+
+    // RealBufferedSource's short member names (short class name th.b0_2), as app.dispatch2.SwitchTask reads a zip's
+    // records: l = readIntLe, B = readShortLe, x = readLongLe, F = readUtf8(byteCount).
+    fun l(): Int = buffered.readIntLe()
+
+    fun B(): Short = buffered.readShortLe()
+
+    fun x(): Long = buffered.readLongLe()
+
+    fun skip(byteCount: Long) = buffered.skip(byteCount)
+
+    fun F(byteCount: Int): String = buffered.readUtf8(byteCount.toLong())
 }
