@@ -7,6 +7,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.width
+import androidx.compose.material3.Card
 import androidx.compose.material3.Icon
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -432,6 +433,29 @@ object AppUtils {
     fun LoadingSurface(navigator: f6.q_2?) {
         Surface(modifier = Modifier.fillMaxSize()) {
             LoadingContent(navigator)
+        }
+    }
+
+    /**
+     * Written for the build: the green badge's label on a granted permission's card
+     * (PlayerControlsContent draws it in a Badge when the permission is granted): the first commit's
+     * check mark, ComposeLambda 19, which nothing else uses.
+     */
+    @JvmField
+    val ActiveBadgeContent: m1.f_2 = m1.f_2(-1987462119, ComposeLambda(19), false)
+
+    /**
+     * Written for the build: a permission's card (DetailsScreenHost restarts it with the same
+     * arguments). The card's content is the first commit's PlayerControlsContent, which holds these
+     * six values: the icon and [subtitle] in a row, with the green badge when [isSelected] (granted);
+     * the critical or recommended badge ([isEnabled], constant at every call, as the restart's fixed
+     * flags 3073 show); [title]; and the full-width grant button ([onClick], disabled once granted).
+     */
+    @JvmStatic
+    @Composable
+    fun MessageDialog(title: String, subtitle: String, icon: g2.g_2, isEnabled: Boolean, isSelected: Boolean, onClick: wg.a_2) {
+        Card {
+            PlayerControlsContent(isEnabled, title, isSelected, onClick, icon, subtitle).c(this, currentComposer, 0)
         }
     }
 }

@@ -126,7 +126,7 @@ public final class PlayerControlsContent implements wg.q_2 {
             composer.p(false);
             // This is the same horizontalAlignment the outer column uses.
             y0.b0_2.a(new a0.k0_2(horizontalAlignment), progressColor, playPauseColor,
-                    m1.l_2.d(-1687920047, new StatusContent(isPlaying, 0), composer), composer, 3072, 0);
+                    m1.l_2.d(-1687920047, new PermissionStatusLabel(isPlaying, 0), composer), composer, 3072, 0);
             long fontSize = oc.b_2.s(14);
             long bodyColor = n5_2.t(composer).s;
             long lineHeight = oc.b_2.s(18);
@@ -135,9 +135,9 @@ public final class PlayerControlsContent implements wg.q_2 {
             h0.d_2 roundedCorner = h0.e_2.a(8);
             a0.h1_2 contentPadding = y0.e0_2.a;
             y0.d0_2 buttonColors = y0.e0_2.a(n5_2.t(composer).a, n5_2.t(composer).b, composer);
-            // The badge flag goes to StatusContent in mode 1 and, negated, to the third argument
+            // The badge flag goes to PermissionStatusLabel in kind 1 and, negated, to the third argument
             // of n5_2.b, so both change together with $showBadge.
-            m1.f_2 buttonContent = m1.l_2.d(-1255948460, new StatusContent(showBadge, 1), composer);
+            m1.f_2 buttonContent = m1.l_2.d(-1255948460, new PermissionStatusLabel(showBadge, 1), composer);
             n5_2.b(this.$onClick, fillMaxWidth, !showBadge, roundedCorner, buttonColors, null, null, null, buttonContent, composer, 805306416, 480);
             composer.p(true);
         } else {

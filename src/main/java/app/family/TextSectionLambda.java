@@ -20,15 +20,15 @@ public final class TextSectionLambda implements wg.p_2 {
         switch (caseIndex) {
             case 0: {
                 // The composer flag ignores obj2 and is always c1.s_2.C(1). caseIndex 0 draws
-                // SectionHeader, any other value showTitle.
+                // TitledSection, any other value TitledCard.
                 int changedFlags2 = c1.s_2.C(1);
-                AppUtils.SectionHeader(title, this.textStyle, $receiver, changedFlags2);
+                LoadingHelper.TitledSection(title, this.textStyle, $receiver, changedFlags2);
                 break;
             }
 
             default: {
                 int changedFlags2 = c1.s_2.C(1);
-                AppUtils.showTitle(title, this.textStyle, $receiver, changedFlags2);
+                LoadingHelper.TitledCard(title, this.textStyle, $receiver, changedFlags2);
                 break;
             }
         }
