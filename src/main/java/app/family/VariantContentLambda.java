@@ -28,17 +28,17 @@ public final class VariantContentLambda implements wg.p_2 {
         wg.a_2 onClick = this.onClick;
         wg.l_2 onEvent = this.content;
         int updatedFlags = c1.s_2.C(flags | 1);
-        // Every variant value, including anything other than 0 or 1, reaches BudgetDetailScreen
+        // Every variant value, including anything other than 0 or 1, reaches OnDisposeBackHandler
         // with the same arguments and updated flags.
         switch (variant) {
             case 0:
-                LoadingHelper.BudgetDetailScreen(content, onClick, onEvent, composer, updatedFlags);
+                AppUtils.OnDisposeBackHandler(content, onClick, onEvent, composer, updatedFlags);
                 return unit;
             case 1:
-                LoadingHelper.BudgetDetailScreen(content, onClick, onEvent, composer, updatedFlags);
+                AppUtils.OnDisposeBackHandler(content, onClick, onEvent, composer, updatedFlags);
                 return unit;
             default:
-                LoadingHelper.BudgetDetailScreen(content, onClick, onEvent, composer, updatedFlags);
+                AppUtils.OnDisposeBackHandler(content, onClick, onEvent, composer, updatedFlags);
                 return unit;
         }
     }
