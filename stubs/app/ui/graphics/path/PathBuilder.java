@@ -39,4 +39,15 @@ public final class PathBuilder {
 
     /** verticalLineToRelative under the other name the callers use. */
     public void verticalLineRelative(float dy) { value.m(dy); }
+
+    /** lineToRelative under the other name the callers use. */
+    public void relativeLineTo(float dx, float dy) { value.g(dx, dy); }
+
+    public void verticalLineTo(float y) { value.l(y); }
+
+    /** verticalLineToRelative under the other name the callers use. */
+    public void relativeVerticalLineTo(float dy) { value.m(dy); }
+
+    /** horizontalLineToRelative under the other name the callers use. */
+    public void relativeHorizontalLineTo(float dx) { value.e(dx); }
 }

@@ -30,7 +30,7 @@ import material.Typography;
 import measure.MeasurePolicy;
 import node.NodeFactory;
 import node.NodeOperations;
-import paths.PathBuilder;
+import app.ui.graphics.path.PathBuilder;
 import app.scheduling.StringResources;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -48,7 +48,7 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 import units.DimensionUtils;
 import vector.ImageVector;
-import vector.ImageVectorBuilder;
+import app.ui.graphics.ImageVectorBuilder;
 import vector.VectorDefaults;
 import vectors.ResultKt;
 
