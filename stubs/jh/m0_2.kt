@@ -1,5 +1,6 @@
 // Stand-in for kotlinx.coroutines.flow's merged top-level functions (StateFlowKt, FlowKt: first, firstOrNull,
-// distinctUntilChanged, collectLatest, emitAll; SharedFlow's NO_VALUE) under the short name jh.m0_2.
+// distinctUntilChanged, collectLatest, emitAll, buffer; SharedFlow's NO_VALUE) under the short name jh.m0_2, also
+// named app.core.SharedHelper where an import of app.settings.CollectContinuation points at it (R8 gave both one name).
 // Members that suspend come twice: as a suspend fun for Kotlin callers and with an explicit continuation
 // for compiled-style callers.
 @file:Suppress("UNCHECKED_CAST")
@@ -12,6 +13,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.buffer
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.emitAll
@@ -33,6 +35,10 @@ object m0_2 {
         suspendCoroutineUninterceptedOrReturn { cont ->
             (block as Function2<Any?, Any?, Any?>).invoke(value, mg.c_2.of(cont))
         }
+
+    /** buffer(capacity); -1 is CONFLATED (conflate()). */
+    @JvmStatic
+    fun buffer(flow: Flow<*>, capacity: Int): Flow<Any?> = (flow as Flow<Any?>).buffer(capacity)
 
     /** distinctUntilChanged(). */
     @JvmStatic

@@ -1,7 +1,7 @@
 package app.settings
 
 import app.backgrounds.FlowSink
-import app.core.SharedHelper
+import jh.m0_2 as SharedHelper
 import kotlinx.coroutines.CoroutineScope
 import app.ui.screens.TrialCheckTask
 

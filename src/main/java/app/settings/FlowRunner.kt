@@ -6,7 +6,7 @@ import app.backgrounds.FlowSource
 import app.backgrounds.SharedSource
 import app.callbacks.CombineTransform
 import app.callbacks2.CapturingCollector
-import app.core.Dimension
+import gh.Undispatched as Dimension
 import app.factories.ArrayFactory
 import app.flows.CombineBlock
 import app.flows.SafeSink
