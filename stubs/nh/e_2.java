@@ -1,12 +1,13 @@
 // Stand-in for kotlinx.coroutines.scheduling.DefaultScheduler (the type of Dispatchers.Default) under its
-// short name nh.e_2: the real class is internal, so this dispatcher hands every task to Dispatchers.Default.
+// short name nh.e_2 (extending its alias app.scheduler.DefaultScheduler): the real class is internal, so this
+// dispatcher hands every task to Dispatchers.Default.
 package nh;
 
 import java.lang.Runnable;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 
-public class e_2 extends CoroutineDispatcher {
+public class e_2 extends app.scheduler.DefaultScheduler {
     private final CoroutineDispatcher target;
 
     public e_2(CoroutineDispatcher target) {

@@ -1,7 +1,8 @@
-// Stand-in for androidx.compose.foundation.ScrollState under its short name u.w1_2.
+// Stand-in for androidx.compose.foundation.ScrollState under its short name u.w1_2 (not final: its alias
+// app.state.BirthdayState extends it).
 package u;
 
-public final class w1_2 extends androidx.compose.foundation.ScrollState {
+public class w1_2 extends androidx.compose.foundation.ScrollState {
     public w1_2(int initial) {
         super(initial);
     }

@@ -1,8 +1,9 @@
 // Stand-in for androidx.compose.ui.geometry.Offset under its short name z1.b_2: the box of a packed
 // offset (field a: x's float bits in the upper 32 bits, y's below).
+// Not final: its alias app.geometry.Offset extends it.
 package z1;
 
-public final class b_2 {
+public class b_2 {
     public final long a;
 
     public b_2(long packed) {

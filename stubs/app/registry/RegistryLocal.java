@@ -1,0 +1,11 @@
+// Stand-in for the holder of a Compose composition local under the alias app.registry.RegistryLocal (probably runtime-saveable's LocalSaveableStateRegistry): LOCAL = the
+// local (StaticLocalValue), which in the stand-in runtime is a ProvidableCompositionLocal (c1.v2) with the default that
+// app.callbacks.SwitchSupplier's merged factories give for it (null).
+package app.registry;
+
+public final class RegistryLocal {
+    public static final app.coroutine.StaticLocalValue LOCAL = new c1.v2(() -> null);
+
+    private RegistryLocal() {
+    }
+}
