@@ -12,7 +12,7 @@ import app.composehost.ComposeHostView;
 
 import app.savedstate.ViewTreeSavedState;
 
-import app.ui.ComposeActivity;
+import androidx.activity.ComponentActivity;
 
 public abstract class ComposeViewHelper {
     /**
@@ -20,7 +20,7 @@ public abstract class ComposeViewHelper {
      */
     public static final ViewGroup.LayoutParams LAYOUT_PARAMS = new ViewGroup.LayoutParams(-2, -2);
 
-    public static void setComposeContent(ComposeActivity activity, ComposableContent content) {
+    public static void setComposeContent(ComponentActivity activity, ComposableContent content) {
         // Only the first child of the content frame is checked for an existing host.
         View childAt = ((ViewGroup) activity.getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         ComposeHostView existingView = null;
