@@ -11,6 +11,7 @@ import app.family.SignInAction
 import app.trial.TrialManager
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.FirebaseFirestore
+import com.valvinix.familienplaner.MainActivity
 import com.valvinix.familienplaner.R
 import com.valvinix.familienplaner.ui.calendar.CalendarActionLambda2
 import com.valvinix.familienplaner.ui.viewmodel.AuthViewModel
@@ -25,6 +26,7 @@ import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
@@ -107,20 +109,31 @@ class SignInTest {
     }
 
     @Test
-    fun loginTakesTheRightPasswordOnly() {
+    fun fromTheFamilyHomeTheLoginScreenTakesTheRightPasswordOnly() {
         val mail = mail()
         auth.createUserWithEmailAndPassword(mail, "secret1")
         val uid = auth.currentUser!!.uid
         runBlocking { app.family.AppUtils.saveUserAgreement(uid) }
         auth.signOut()
-
-        submit(true, mail, "secret2")
-        assertEquals(text(R.string.wrong_password_error), ShadowToast.getTextOfLatestToast())
-        assertNull(auth.currentUser)
-
-        submit(true, mail, "secret1")
-        assertEquals(uid, auth.currentUser?.uid)
-        idleUntil("device linked, family shown") { linkedUser() == uid && nav.currentRoute == "family" }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        fun entry(text: String) = activity.record.firstOrNull { it.onClick != null && it.text?.startsWith(text) == true }
+        fun fields() = activity.record.filter { it.onValueChange != null }
+        fun waitFor(what: String, done: () -> Boolean) {
+            repeat(300) { if (!done()) { Thread.sleep(50); ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS); activity.composition.recompose() } }
+            assertTrue("$what: ${activity.record}", done())
+        }
+        // The family home's signed-out card opens the login route.
+        waitFor("the signed-out card") { entry(text(R.string.not_logged_in)) != null }
+        entry(text(R.string.not_logged_in))!!.click()
+        waitFor("the login form") { fields().size >= 2 }
+        for (password in listOf("secret2", "secret1")) {
+            fields()[0].change(mail)
+            fields()[1].change(password)
+            activity.composition.recompose()
+            entry(text(R.string.login_button))!!.click()
+            if (password == "secret2") waitFor("the refusal") { ShadowToast.getTextOfLatestToast() == text(R.string.wrong_password_error) }
+        }
+        waitFor("signed in, device linked, family shown") { auth.currentUser?.uid == uid && linkedUser() == uid && activity.record.any { it.kind == "route" && it.text == "family" } }
     }
 
     @Test
