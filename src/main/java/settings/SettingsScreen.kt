@@ -30,7 +30,6 @@ import com.valvinix.familienplaner.R
 import com.valvinix.familienplaner.ui.calendar.JsonExporter
 import com.valvinix.familienplaner.ui.viewmodel.AuthViewModel
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 /**
@@ -124,7 +123,7 @@ fun SettingsScreen(navController: f6.q_2) {
     // picker for JSON documents (as ActionRunner kind 21, which can't build), and the chosen file goes to
     // JsonExporter.importFromUri.
     val importPicker = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
-        if (uri != null) scope.launch(Dispatchers.Main) {
+        if (uri != null) scope.launch {
             importing.value = true
             val result = suspendCoroutineUninterceptedOrReturn<Any?> { JsonExporter.importFromUri(context, uri, it) } as Pair<*, *>
             importing.value = false

@@ -5,13 +5,15 @@ package androidx.compose.runtime
 
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 
-/** The scope a composer runs its effects in: an unconfined dispatcher, so a block starts at once. */
-fun newEffectScope(): CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Unconfined)
+/**
+ * The scope a composer runs its effects in: the main thread's immediate dispatcher, so a block started while
+ * composing runs at once and, as in Compose, comes back to the main thread after it suspends.
+ */
+fun newEffectScope(): CoroutineScope = CoroutineScope(SupervisorJob() + androidx.lifecycle.mainDispatcher())
 
 /** The effect scope of the given composer. */
 fun effectScopeOf(composer: Composer): CoroutineScope =
