@@ -415,6 +415,16 @@ object AppUtils {
         BirthdayBubble(member, onClick, onEdit, onDelete, viewModel, scope, ownerId, onOwnerChanged)
     }
 
+    /**
+     * The welcome page, under the name that ContentSwitcher (variant 1) restarts: the "welcome" route's
+     * screen, LoadingHelper.CreateFamilyMemberScreen, which takes the same (navigator, callback) pair.
+     */
+    @JvmStatic
+    @Composable
+    fun WelcomeScreen(navigator: f6.q_2, onBack: wg.a_2?) {
+        LoadingHelper.CreateFamilyMemberScreen(navigator, onBack)
+    }
+
     /** A waiting page: a progress indicator and "loading" in the middle of the screen. */
     @JvmStatic
     @Composable

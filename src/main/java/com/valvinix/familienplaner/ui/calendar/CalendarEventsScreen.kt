@@ -51,6 +51,12 @@ fun EventsScreen(navController: f6.q_2, onBack: Function0<*>) {
     MonthCalendar(stringResource(R.string.family_calendar_title), null, onBack, navController)
 }
 
+/** The family's month under the name that ContentSwitcher (variant 0) restarts: [EventsScreen]. */
+@Composable
+fun showCalendarScreen(navController: f6.q_2, onBack: Function0<*>) {
+    EventsScreen(navController, onBack)
+}
+
 /**
  * The "personal_calendar" route (CalendarScreensKt.FamilyChoreAdminScreen): one member's events, shown
  * once PersonalCalendarStatusCheck finds the access active; otherwise personalCalendarStatus's dialog
