@@ -5,20 +5,18 @@ import android.provider.Settings
 import com.google.firebase.auth.FirebaseAuth
 import com.valvinix.familienplaner.MainActivity
 import com.valvinix.familienplaner.R
+import com.valvinix.familienplaner.waitFor
 import java.util.UUID
-import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 
 /** The first commit's settings column (HomeScreenContent and the items it adds) from the program's start. */
@@ -31,13 +29,6 @@ class SettingsScreenTest {
     @After
     fun signOut() = auth.signOut()
 
-    private fun MainActivity.waitFor(what: String, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 30_000
-        while (!done() && System.currentTimeMillis() < end) {
-            Thread.sleep(50); ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS); composition.recompose()
-        }
-        assertTrue(what + ": " + record, done())
-    }
     private fun MainActivity.shows(id: Int) = record.any { it.kind == "Text" && it.text == ctx.getString(id) }
     private fun MainActivity.entry(match: (String) -> Boolean) = record.firstOrNull { it.onClick != null && it.text != null && match(it.text) }
 

@@ -12,6 +12,7 @@ import com.valvinix.familienplaner.data.AppDatabase
 import com.valvinix.familienplaner.data.entities.FamilyMember
 import com.valvinix.familienplaner.ui.calendar.BirthdayManager
 import com.valvinix.familienplaner.ui.viewmodel.FamilyViewModel
+import com.valvinix.familienplaner.waitFor
 import java.io.File
 import java.util.Calendar
 import kotlinx.coroutines.delay
@@ -30,9 +31,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
-import java.util.concurrent.TimeUnit
 
 /** Family members: add and edit through the member dialog's save, delete, reorder, mark the owner. */
 @RunWith(RobolectricTestRunner::class)
@@ -98,22 +97,18 @@ class FamilyMembersTest {
         add("Anna")
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         fun entry(text: String) = activity.record.lastOrNull { it.text == text && it.onClick != null }
-        fun waitFor(what: String, done: () -> Boolean) {
-            repeat(300) { if (!done()) { Thread.sleep(50); ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS); activity.composition.recompose() } }
-            assertTrue("$what: ${activity.record}", done())
-        }
-        waitFor("the home's add button") { entry("Add family member") != null }
+        activity.waitFor("the home's add button") { entry("Add family member") != null }
         entry("Add family member")!!.click()
-        waitFor("the member dialog") { activity.record.any { it.kind == "TextField" && it.text == "Enter name" } }
+        activity.waitFor("the member dialog") { activity.record.any { it.kind == "TextField" && it.text == "Enter name" } }
         activity.record.first { it.kind == "TextField" && it.text == "Enter name" }.change("Ben")
         activity.composition.recompose()
         entry("Add")!!.click()
         until("Ben is stored") { stored().map { it.name } == listOf("Anna", "Ben") }
 
         // Ben's card comes last; its delete asks first, the dialog's button deletes.
-        waitFor("Ben's card") { activity.record.count { it.text == "Delete" && it.onClick != null } == 2 }
+        activity.waitFor("Ben's card") { activity.record.count { it.text == "Delete" && it.onClick != null } == 2 }
         entry("Delete")!!.click()
-        waitFor("the confirmation") { activity.record.count { it.text == "Delete" && it.onClick != null } == 3 }
+        activity.waitFor("the confirmation") { activity.record.count { it.text == "Delete" && it.onClick != null } == 3 }
         entry("Delete")!!.click()
         until("Ben is deleted") { stored().map { it.name } == listOf("Anna") }
     }

@@ -6,11 +6,10 @@ import android.provider.Settings
 import com.google.firebase.auth.FirebaseAuth
 import com.valvinix.familienplaner.MainActivity
 import com.valvinix.familienplaner.R
+import com.valvinix.familienplaner.waitFor
 import java.util.UUID
-import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -18,7 +17,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowLooper
 
 /** Feedback: the privacy policy page's feedback row opens the mail chooser. */
 @RunWith(RobolectricTestRunner::class)
@@ -26,13 +24,6 @@ import org.robolectric.shadows.ShadowLooper
 class FeedbackTest {
     private val ctx get() = RuntimeEnvironment.getApplication()
 
-    private fun MainActivity.waitFor(what: String, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 30_000
-        while (!done() && System.currentTimeMillis() < end) {
-            Thread.sleep(50); ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS); composition.recompose()
-        }
-        assertTrue(what + ": " + record, done())
-    }
     /** The click of a row that shows [text]: its own, or that of the clickable row around it. */
     private fun MainActivity.link(text: String) = record.firstOrNull { it.text == text && it.onClick != null }
         ?: record.indexOfFirst { it.text == text }.takeIf { it >= 0 }?.let { i -> record.take(i + 1).lastOrNull { it.onClick != null } }

@@ -15,6 +15,7 @@ import com.valvinix.familienplaner.MainActivity
 import com.valvinix.familienplaner.R
 import com.valvinix.familienplaner.ui.calendar.CalendarActionLambda2
 import com.valvinix.familienplaner.ui.viewmodel.AuthViewModel
+import com.valvinix.familienplaner.waitFor
 import java.util.UUID
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.MainScope
@@ -118,22 +119,18 @@ class SignInTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         fun entry(text: String) = activity.record.firstOrNull { it.onClick != null && it.text?.startsWith(text) == true }
         fun fields() = activity.record.filter { it.onValueChange != null }
-        fun waitFor(what: String, done: () -> Boolean) {
-            repeat(300) { if (!done()) { Thread.sleep(50); ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS); activity.composition.recompose() } }
-            assertTrue("$what: ${activity.record}", done())
-        }
         // The family home's signed-out card opens the login route.
-        waitFor("the signed-out card") { entry(text(R.string.not_logged_in)) != null }
+        activity.waitFor("the signed-out card") { entry(text(R.string.not_logged_in)) != null }
         entry(text(R.string.not_logged_in))!!.click()
-        waitFor("the login form") { fields().size >= 2 }
+        activity.waitFor("the login form") { fields().size >= 2 }
         for (password in listOf("secret2", "secret1")) {
             fields()[0].change(mail)
             fields()[1].change(password)
             activity.composition.recompose()
             entry(text(R.string.login_button))!!.click()
-            if (password == "secret2") waitFor("the refusal") { ShadowToast.getTextOfLatestToast() == text(R.string.wrong_password_error) }
+            if (password == "secret2") activity.waitFor("the refusal") { ShadowToast.getTextOfLatestToast() == text(R.string.wrong_password_error) }
         }
-        waitFor("signed in, device linked, family shown") { auth.currentUser?.uid == uid && linkedUser() == uid && activity.record.any { it.kind == "route" && it.text == "family" } }
+        activity.waitFor("signed in, device linked, family shown") { auth.currentUser?.uid == uid && linkedUser() == uid && activity.record.any { it.kind == "route" && it.text == "family" } }
     }
 
     @Test

@@ -12,13 +12,13 @@ import com.valvinix.familienplaner.R
 import com.valvinix.familienplaner.data.AppDatabase
 import com.valvinix.familienplaner.ui.viewmodel.FamilyViewModel
 import java.util.Calendar
-import java.util.concurrent.TimeUnit
 import com.google.firebase.Timestamp
 import com.google.firebase.firestore.FirebaseFirestore
 import com.valvinix.familienplaner.data.entities.FamilyEvent
 import com.valvinix.familienplaner.data.entities.FamilyMember
 import com.valvinix.familienplaner.ui.calendar.BirthdayNotificationHelper
 import com.valvinix.familienplaner.utils.NotificationVoiceReceiver
+import com.valvinix.familienplaner.waitFor
 import java.util.Date
 import java.util.UUID
 import kotlinx.coroutines.runBlocking
@@ -70,13 +70,6 @@ class VoiceReadOutTest {
 
     private fun helperSpoke() = TtsHelper.tts?.let { shadowOf(it).spokenTextList }.orEmpty()
 
-    private fun MainActivity.waitFor(what: String, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 30_000
-        while (!done() && System.currentTimeMillis() < end) {
-            Thread.sleep(50); ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS); composition.recompose()
-        }
-        assertTrue(what + ": " + record, done())
-    }
     private fun MainActivity.tap(text: String) {
         waitFor(text) { record.any { it.text == text && it.onClick != null } }
         record.first { it.text == text && it.onClick != null }.click()

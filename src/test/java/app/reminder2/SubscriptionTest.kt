@@ -18,6 +18,8 @@ import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.FirebaseFirestore
 import com.valvinix.familienplaner.MainActivity
 import com.valvinix.familienplaner.R
+import com.valvinix.familienplaner.entry
+import com.valvinix.familienplaner.waitFor
 import com.valvinix.familienplaner.ui.calendar.CalendarActionLambda2
 import java.util.Date
 import java.util.UUID
@@ -116,15 +118,6 @@ class SubscriptionTest {
         assertEquals("subscription", nav.currentRoute)
         assertNull(shadowOf(activity).nextStartedActivity)
     }
-
-    private fun MainActivity.waitFor(what: String, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 30_000
-        while (!done() && System.currentTimeMillis() < end) {
-            Thread.sleep(50); ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS); composition.recompose()
-        }
-        assertTrue(what + ": " + record, done())
-    }
-    private fun MainActivity.entry(text: String) = record.firstOrNull { it.text == text && it.onClick != null }
 
     @Test
     fun fromTheStartSettingsOpenTheSubscriptionScreenWithItsThreePlans() {

@@ -7,11 +7,11 @@ import com.valvinix.familienplaner.MainActivity
 import com.valvinix.familienplaner.data.AppDatabase
 import com.valvinix.familienplaner.data.entities.FamilyEvent
 import com.valvinix.familienplaner.ui.viewmodel.FamilyViewModel
+import com.valvinix.familienplaner.waitFor
 import java.util.UUID
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
 import org.junit.After
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -43,14 +43,6 @@ class CalendarQrCardTest {
     fun close() {
         AppDatabase.INSTANCE = null
         TrialManager.clearCache()
-    }
-
-    private fun MainActivity.waitFor(what: String, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 30_000
-        while (!done() && System.currentTimeMillis() < end) {
-            Thread.sleep(50); ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS); composition.recompose()
-        }
-        assertTrue(what + ": " + record, done())
     }
 
     @Test
