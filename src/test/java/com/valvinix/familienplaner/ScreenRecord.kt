@@ -15,7 +15,7 @@ fun MainActivity.waitFor(what: String, done: () -> Boolean) {
     assertTrue(what + ": " + record, done())
 }
 
-/** The clickable entry that shows [text]: its own click, or that of the clickable row around it. */
+/** The clickable entry that shows [text]. */
 fun MainActivity.entry(text: String) = record.firstOrNull { it.text == text && it.onClick != null }
 
 /** A member's card on the family home: its record holds the card's texts, the name among them. */

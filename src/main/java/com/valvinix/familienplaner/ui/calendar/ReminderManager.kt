@@ -60,9 +60,10 @@ object ReminderManager {
 
         // Only indices 0 to 9 are probed, matching the range passed to RepeatScheduler below.
         for (i in 0 until 10) {
-            // This Intent must mirror the one used at registration. On API 35+ it is a broadcast
-            // to ReminderReceiver with REMINDER_ACTION; below that it is an activity Intent to
-            // ReminderActivity with no action.
+            // This Intent must mirror the one used at registration. On API 35+ an alarm within a
+            // day is a broadcast to ReminderReceiver with REMINDER_ACTION; one more than a day
+            // ahead, and every alarm below API 35, is an activity Intent to ReminderActivity with
+            // no action, registered mutable (probed as such after this lookup).
             val intent: Intent = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM)
                 Intent(context, ReminderReceiver::class.java).apply {
                     action = "com.valvinix.familienplaner.REMINDER_ACTION"
@@ -87,6 +88,8 @@ object ReminderManager {
                 pending.cancel()
                 Log.d("ReminderManager", "✅ Cancelled reminder $i for event: $eventId")
             }
+            PendingIntent.getActivity(context, requestCode, Intent(context, ReminderActivity::class.java),
+                PendingIntent.FLAG_NO_CREATE or PendingIntent.FLAG_MUTABLE)?.let { alarmManager.cancel(it); it.cancel() }
         }
 
         // Отменяем служебные alarm для повторяющихся напоминаний

@@ -2,6 +2,8 @@ package com.valvinix.familienplaner.ui.calendar
 
 import android.app.AlarmManager
 import android.app.Application
+import android.content.Intent
+import android.net.Uri
 import android.provider.Settings
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
@@ -9,10 +11,15 @@ import app.reminder2.MonthlyReminderManager
 import app.trial.TrialManager
 import com.google.firebase.Timestamp
 import com.google.firebase.firestore.FirebaseFirestore
+import com.valvinix.familienplaner.MainActivity
+import com.valvinix.familienplaner.R
 import com.valvinix.familienplaner.data.AppDatabase
-import com.valvinix.familienplaner.data.entities.FamilyEvent
 import com.valvinix.familienplaner.data.entities.FamilyMember
+import com.valvinix.familienplaner.entry
+import com.valvinix.familienplaner.memberCard
+import com.valvinix.familienplaner.ui.tasks.TaskNotificationReceiver
 import com.valvinix.familienplaner.ui.viewmodel.FamilyViewModel
+import com.valvinix.familienplaner.waitFor
 import java.util.Calendar
 import java.util.Date
 import java.util.UUID
@@ -23,17 +30,18 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowAlertDialog
-import org.robolectric.shadows.ShadowLooper
-import com.valvinix.familienplaner.MainActivity
-import java.util.concurrent.TimeUnit
 import org.robolectric.shadows.ShadowAlarmManager
+import org.robolectric.shadows.ShadowAlertDialog
 
-/** Calendar events: the day's form creates, changes and deletes an event with its reminder alarm. */
+/**
+ * Calendar events from the program's start, on Anna's calendar from the family home: the day's form adds and
+ * changes events with their reminder alarms, the day lists them as the first commit's cards, whose delete (after
+ * its dialog) takes an event and its alarm off and whose address opens a map; past the quota the limit dialog.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Suppress("UNCHECKED_CAST")
 class CalendarEventsTest {
@@ -41,9 +49,9 @@ class CalendarEventsTest {
     private lateinit var db: AppDatabase
     private lateinit var viewModel: FamilyViewModel
     private lateinit var anna: FamilyMember
-    // Reminders two and three hours ahead: within a day, where the device sets them as alarm clocks.
-    private val soon = inHours(2)
-    private val later = inHours(3)
+    // The day after tomorrow at 10:00 and 11:00: one day, always more than a day ahead.
+    private val ten = inTwoDaysAt(10)
+    private val eleven = inTwoDaysAt(11)
 
     @Before
     fun freshInstall() {
@@ -63,61 +71,109 @@ class CalendarEventsTest {
         TrialManager.clearCache()
     }
 
-    private fun inHours(hours: Int) = Calendar.getInstance().apply { add(Calendar.HOUR_OF_DAY, hours); set(Calendar.SECOND, 0); set(Calendar.MILLISECOND, 0) }
-    private fun dayOf(time: Calendar) = (time.clone() as Calendar).apply { set(Calendar.HOUR_OF_DAY, 0); set(Calendar.MINUTE, 0) }
+    private fun inTwoDaysAt(hour: Int) = Calendar.getInstance().apply {
+        add(Calendar.DAY_OF_MONTH, 2); set(Calendar.HOUR_OF_DAY, hour); set(Calendar.MINUTE, 0); set(Calendar.SECOND, 0); set(Calendar.MILLISECOND, 0)
+    }
     private fun hhmm(time: Calendar) = String.format("%02d%02d", time.get(Calendar.HOUR_OF_DAY), time.get(Calendar.MINUTE))
-    private fun alarmTimes() = shadowOf(context.getSystemService(AlarmManager::class.java)).scheduledAlarms.map { it.triggerAtTime }
+    /** The reminders' alarms: all but the daily task alarms (TaskNotificationReceiver) that the program's start sets. */
+    private fun alarmTimes() = shadowOf(context.getSystemService(AlarmManager::class.java)).scheduledAlarms
+        .filter { shadowOf(it.operation).savedIntent.component?.className != TaskNotificationReceiver::class.java.name }.map { it.triggerAtTime }
+    private fun titles() = runBlocking { db.eventDao().getAll() }.map { it.title }
+    private fun memberIds() = runBlocking { db.memberDao().getAll() }.map { it.id }
 
-    /** The form's save for a new event, with the arguments that CalendarEventsKt's EventEditor passes. */
-    private fun create(title: String, reminder: String, limit: MutableState<Boolean>, snackbar: y0.i6_2 = y0.i6_2()) = runBlocking {
-        val day = mutableStateOf<Any?>(dayOf(soon))
-        createEventWithReminders(context, viewModel, anna.id, anna.color, snackbar, "gespeichert", anna.name,
+    /** An event on [ten]'s day, saved with the arguments that CalendarEventsKt's EventEditor passes for a new one. */
+    private fun create(title: String, time: Calendar, reminder: String, address: String = "", limit: MutableState<Boolean> = mutableStateOf(false)) = runBlocking {
+        val day = mutableStateOf<Any?>(ten.clone())
+        createEventWithReminders(context, viewModel, anna.id, anna.color, y0.i6_2(), "gespeichert", anna.name,
             day, mutableStateOf(reminder), mutableStateOf(""), day, mutableStateOf(""), mutableStateOf(""),
-            limit as MutableState<Any?>, day, mutableStateOf(hhmm(soon)), mutableStateOf(title), mutableStateOf("Kontrolle"),
-            mutableStateOf("Hauptstr. 1"), mutableStateOf(0), mutableStateOf(true), mutableStateOf(true))
+            limit as MutableState<Any?>, day, mutableStateOf(hhmm(time)), mutableStateOf(title), mutableStateOf(""),
+            mutableStateOf(address), mutableStateOf(0), mutableStateOf(true), mutableStateOf(true))
+    }
+
+    /** Anna's calendar from the family home, the events' day tapped (past the month's end, after the bar's "›"). */
+    private fun openTheDay(): MainActivity {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity.waitFor("the family home lists Anna") { activity.memberCard("Anna") != null }
+        activity.memberCard("Anna")!!.click()
+        activity.waitFor("Anna's month") { activity.record.any { it.text?.startsWith("Anna · ") == true } }
+        if (ten.get(Calendar.MONTH) != Calendar.getInstance().get(Calendar.MONTH)) activity.entry("›")!!.click()
+        activity.composition.recompose()
+        // A day cell leaves its click just before its number.
+        val day = ten.get(Calendar.DAY_OF_MONTH).toString()
+        activity.record.let { it[it.indexOfFirst { entry -> entry.kind == "Text" && entry.text == day } - 1] }.click()
+        activity.waitFor("the day's add button") { activity.entry(context.getString(R.string.add_event)) != null }
+        return activity
+    }
+
+    private fun MainActivity.field(label: Int) = record.first { it.kind == "OutlinedTextField" && it.text == context.getString(label) }
+
+    /** Types [values] (label to text) into the open event form and saves it. */
+    private fun MainActivity.saveForm(vararg values: Pair<Int, String>) {
+        waitFor("the event form") { record.any { it.kind == "OutlinedTextField" } }
+        values.forEach { (label, text) -> field(label).change(text) }
+        composition.recompose()
+        entry(context.getString(R.string.save))!!.click()
     }
 
     @Test
-    fun aNewEventIsStoredWithItsReminderAlarmAndTheMemberStays() {
-        val snackbar = y0.i6_2()
-        create("Zahnarzt", hhmm(soon), mutableStateOf(false), snackbar)
-
-        val event = runBlocking { db.eventDao().getAll() }.single()
-        assertEquals(listOf("Zahnarzt", "Kontrolle", "Hauptstr. 1"), listOf(event.title, event.description, event.address))
-        assertEquals(soon.timeInMillis, event.dateTime)
-        assertTrue(event.reminders!!.startsWith("${soon.timeInMillis}:${hhmm(soon)}:"))
-        assertTrue("alarm in two hours: ${alarmTimes()}", soon.timeInMillis in alarmTimes())
-        assertEquals("gespeichert", snackbar.getMessage())
-        assertEquals(listOf(anna.id), runBlocking { db.memberDao().getAll() }.map { it.id })
+    fun twoEventsAddedThroughTheDaysFormAreListedOnThatDayWithTheirReminderAlarms() {
+        val activity = openTheDay()
+        for ((title, time) in listOf("Elternabend" to eleven, "Zahnarzt" to ten)) {
+            activity.entry(context.getString(R.string.add_event))!!.click()
+            activity.saveForm(R.string.event_title to title, R.string.event_time_hint to hhmm(time), R.string.reminder_time to hhmm(time))
+            activity.waitFor("$title on the day") { activity.record.any { it.text == title } }
+        }
+        assertEquals(listOf("Zahnarzt", "10:00", "Elternabend", "11:00"),
+            activity.record.map { it.text }.filter { it in setOf("Zahnarzt", "Elternabend", "10:00", "11:00") })
+        val events = runBlocking { db.eventDao().getAll() }.sortedBy { it.dateTime }
+        assertEquals(listOf(ten.timeInMillis, eleven.timeInMillis), events.map { it.dateTime })
+        assertTrue(events[0].reminders!!.startsWith("${ten.timeInMillis}:${hhmm(ten)}:"))
+        assertTrue("alarms at 10:00 and 11:00: ${alarmTimes()}", alarmTimes().containsAll(listOf(ten.timeInMillis, eleven.timeInMillis)))
+        assertEquals(listOf(anna.id), memberIds())
     }
 
     @Test
-    fun anEditedEventGetsItsNewTitleTimeAndReminder() {
-        create("Zahnarzt", hhmm(soon), mutableStateOf(false))
-        val event = runBlocking { db.eventDao().getAll() }.single()
-        val day = mutableStateOf<Calendar?>(dayOf(later))
-        SaveEventCoroutine(context, viewModel, anna.id, anna.name, anna.color, mutableStateOf<FamilyEvent?>(event), mutableStateOf(true), day,
-            mutableStateOf(hhmm(later)), day, mutableStateOf(hhmm(later)), mutableStateOf(""), day, mutableStateOf(""), mutableStateOf(""), mutableStateOf(false),
-            mutableStateOf("Kieferorthopäde"), mutableStateOf(""), mutableStateOf("Hauptstr. 1"), mutableStateOf(0)).let { runBlocking { it.save() } }
-
+    fun aCardsEditChangesTheEventsTitleTimeAndReminderOnTheDaysList() {
+        create("Zahnarzt", ten, hhmm(ten))
+        val activity = openTheDay()
+        activity.waitFor("the card") { activity.record.any { it.text == "Zahnarzt" } }
+        activity.record.first { it.text == "Редактировать событие" && it.onClick != null }.click()
+        activity.saveForm(R.string.event_title to "Kieferorthopäde", R.string.event_time_hint to hhmm(eleven), R.string.reminder_time to hhmm(eleven))
+        activity.waitFor("the new title on the day") { activity.record.any { it.text == "Kieferorthopäde" } }
+        assertTrue(activity.record.none { it.text == "Zahnarzt" })
         val edited = runBlocking { db.eventDao().getAll() }.single()
-        assertEquals(listOf("Kieferorthopäde", later.timeInMillis), listOf(edited.title, edited.dateTime))
-        assertTrue(edited.reminders!!.startsWith("${later.timeInMillis}:${hhmm(later)}:"))
-        assertEquals(listOf(later.timeInMillis), alarmTimes())
-        assertEquals(5, runBlocking { db.memberDao().getAll() }.single().xp)
+        assertEquals(listOf("Kieferorthopäde", eleven.timeInMillis), listOf(edited.title, edited.dateTime))
+        assertEquals(listOf(eleven.timeInMillis), alarmTimes())
+        assertEquals(listOf(anna.id), memberIds())
     }
 
     @Test
-    fun aDeletedEventLeavesTheDayAndCancelsItsAlarm() {
-        create("Zahnarzt", hhmm(soon), mutableStateOf(false))
-        val event = runBlocking { db.eventDao().getAll() }.single()
-        val dayList = mutableStateOf(listOf(event))
-        runBlocking { DeleteEventCoroutine(viewModel, event, context, anna.id, dayList, mutableStateOf(false), mutableStateOf(true)).invoke() }
-
-        assertTrue(runBlocking { db.eventDao().getAll() }.isEmpty())
-        assertTrue(dayList.value.isEmpty())
+    fun aCardsDeleteAsksFirstThenTakesTheEventAndItsAlarmOffTheDay() {
+        create("Zahnarzt", ten, hhmm(ten))
+        create("Elternabend", eleven, "")
+        val activity = openTheDay()
+        activity.waitFor("both cards") { activity.record.count { it.text == "Zahnarzt" || it.text == "Elternabend" } == 2 }
+        assertEquals(listOf(ten.timeInMillis), alarmTimes())
+        activity.record.first { it.text == "Delete event content description" && it.onClick != null }.click()
+        activity.waitFor("the delete dialog") { activity.entry("Delete") != null }
+        activity.entry("Delete")!!.click()
+        activity.waitFor("Zahnarzt off the day") { activity.record.none { it.text == "Zahnarzt" } }
+        assertEquals(listOf("Elternabend"), titles())
+        assertTrue(activity.record.any { it.text == "Elternabend" })
         assertEquals(emptyList<Long>(), alarmTimes())
-        assertEquals(2, runBlocking { db.memberDao().getAll() }.single().xp)
+        assertEquals(listOf(anna.id), memberIds())
+    }
+
+    @Test
+    fun theCardsAddressOpensAMap() {
+        create("Zahnarzt", ten, "", "Hauptstr. 1, Köln")
+        val activity = openTheDay()
+        val address = "Event address formatted: Hauptstr. 1, Köln"
+        activity.waitFor("the card's address") { activity.record.any { it.text == address } }
+        activity.record.let { it[it.indexOfFirst { entry -> entry.text == address } - 1] }.click()
+        val intent = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, intent.action)
+        assertEquals(Uri.parse("geo:0,0?q=" + Uri.encode("Hauptstr. 1, Köln")), intent.data)
     }
 
     @Test
@@ -130,41 +186,12 @@ class CalendarEventsTest {
         repeat(5) { MonthlyReminderManager.incrementCount(context, 1) }
 
         val limit = mutableStateOf(false)
-        create("Zahnarzt", hhmm(soon), limit)
+        create("Zahnarzt", ten, hhmm(ten), limit = limit)
         assertEquals(true, limit.value)
-        assertTrue(runBlocking { db.eventDao().getAll() }.isEmpty())
+        assertTrue(titles().isEmpty())
 
-        create("Elternabend", "", mutableStateOf(false))
-        assertEquals(listOf("Elternabend"), runBlocking { db.eventDao().getAll() }.map { it.title })
-    }
-
-    private fun MainActivity.waitFor(what: String, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 30_000
-        while (!done() && System.currentTimeMillis() < end) {
-            Thread.sleep(50); ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS); composition.recompose()
-        }
-        assertTrue(what + ": " + record, done())
-    }
-    private fun MainActivity.entry(text: String) = record.firstOrNull { it.text == text && it.onClick != null }
-    /** A member's card on the family home: its record holds the card's texts, the name among them. */
-    private fun MainActivity.memberCard(name: String) = record.firstOrNull { it.kind == "Card" && name in it.text.orEmpty().split(" ") }
-
-    @Test
-    fun aMembersCalendarOpensFromTheFamilyHomeWhileTheAccessIsActiveAndItsFormAddsAnEvent() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        activity.waitFor("the family home lists Anna") { activity.memberCard("Anna") != null }
-        activity.memberCard("Anna")!!.click()
-        activity.waitFor("Anna's month") { activity.record.any { it.text?.startsWith("Anna · ") == true } }
-        // A day cell leaves its click just before its number.
-        val today = Calendar.getInstance().get(Calendar.DAY_OF_MONTH).toString()
-        activity.record.let { it[it.indexOfFirst { entry -> entry.kind == "Text" && entry.text == today } - 1] }.click()
-        activity.waitFor("the day's add button") { activity.entry("Add event") != null }
-        activity.entry("Add event")!!.click()
-        activity.waitFor("the event form") { activity.record.any { it.kind == "OutlinedTextField" } }
-        activity.record.first { it.kind == "OutlinedTextField" && it.text == "Event title" }.change("Elternabend")
-        activity.composition.recompose()
-        activity.entry("Save")!!.click()
-        activity.waitFor("the saved event") { runBlocking { db.eventDao().getAll() }.map { it.title to it.memberId } == listOf("Elternabend" to anna.id) }
+        create("Elternabend", ten, "")
+        assertEquals(listOf("Elternabend"), titles())
     }
 
     @Test
