@@ -1,8 +1,9 @@
 // Stand-in for Material 3's ColorScheme (y0.z0_2, the value of LocalColorScheme) under the alias name
-// app.theme.AppColors: the scheme's colours under their ColorScheme names, read from the scheme itself.
+// app.theme.AppColors: the scheme's colours under their ColorScheme names, read from the scheme itself
+// (ThemeColors, the other alias name, is this type).
 package app.theme;
 
-public final class AppColors {
+public class AppColors {
     public final long primary;
     public final long onPrimary;
     public final long secondary;
@@ -23,7 +24,7 @@ public final class AppColors {
     /** onSurfaceVariant under the other name the callers use (secondary text). */
     public final long textSecondary;
 
-    private AppColors(androidx.compose.material3.ColorScheme scheme) {
+    AppColors(androidx.compose.material3.ColorScheme scheme) {
         primary = scheme.a;
         onPrimary = scheme.b;
         secondary = scheme.f;
