@@ -104,9 +104,10 @@ private fun MonthCalendar(title: String, memberId: Long?, onBack: Function0<*>, 
         TopAppBar(
             title = { Text(title + " · " + CalendarComposablesKt.formatMonthYear(shown, context)) },
             navigationIcon = { TextButton(onClick = { onBack.invoke() }) { Text(stringResource(R.string.back)) } },
+            // The first commit's month arrows (CalendarContentLambda2 10 and 11: previous and next month).
             actions = {
-                TextButton(onClick = { CalendarScreensKt.shiftMonth(month, -1) }) { Text("‹") }
-                TextButton(onClick = { CalendarScreensKt.shiftMonth(month, 1) }) { Text("›") }
+                TextButton(onClick = { CalendarScreensKt.shiftMonth(month, -1) }) { CalendarContentLambda2(10).invoke(currentComposer, 0) }
+                TextButton(onClick = { CalendarScreensKt.shiftMonth(month, 1) }) { CalendarContentLambda2(11).invoke(currentComposer, 0) }
             },
         )
     }) {
@@ -244,8 +245,9 @@ private fun EventEditor(form: EventForm, memberId: Long?, members: List<FamilyMe
         text = {
             Column {
                 OutlinedTextField(value = title.value, onValueChange = { title.value = it }, label = { Text(stringResource(R.string.event_title)) })
+                // The first commit's mic icon (CalendarContentLambda2 18, described as the voice input hint).
                 TextButton(onClick = { RecordAudioPermissionAction(context, permission, gh.d0_2.of(scope), speech, gate, listening, 0).invoke() }) {
-                    Text(stringResource(R.string.voice_input_hint))
+                    CalendarContentLambda2(18).invoke(currentComposer, 0)
                 }
                 OutlinedTextField(value = time.value, onValueChange = { time.value = it }, label = { Text(stringResource(R.string.event_time_hint)) })
                 OutlinedTextField(value = description.value, onValueChange = { description.value = it }, label = { Text(stringResource(R.string.event_description)) })

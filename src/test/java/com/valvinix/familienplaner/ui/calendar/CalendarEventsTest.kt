@@ -90,13 +90,13 @@ class CalendarEventsTest {
             mutableStateOf(address), mutableStateOf(0), mutableStateOf(true), mutableStateOf(true))
     }
 
-    /** Anna's calendar from the family home, the events' day tapped (past the month's end, after the bar's "›"). */
+    /** Anna's calendar from the family home, the events' day tapped (past the month's end, after the bar's next-month arrow). */
     private fun openTheDay(): MainActivity {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         activity.waitFor("the family home lists Anna") { activity.memberCard("Anna") != null }
         activity.memberCard("Anna")!!.click()
         activity.waitFor("Anna's month") { activity.record.any { it.text?.startsWith("Anna · ") == true } }
-        if (ten.get(Calendar.MONTH) != Calendar.getInstance().get(Calendar.MONTH)) activity.entry("›")!!.click()
+        if (ten.get(Calendar.MONTH) != Calendar.getInstance().get(Calendar.MONTH)) activity.entry(context.getString(R.string.next_month))!!.click()
         activity.composition.recompose()
         // A day cell leaves its click just before its number.
         val day = ten.get(Calendar.DAY_OF_MONTH).toString()
