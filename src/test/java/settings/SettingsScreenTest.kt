@@ -2,6 +2,7 @@ package settings
 
 import android.app.Application
 import android.provider.Settings
+import app.trial.TrialManager
 import com.google.firebase.auth.FirebaseAuth
 import com.valvinix.familienplaner.MainActivity
 import com.valvinix.familienplaner.R
@@ -39,6 +40,9 @@ class SettingsScreenTest {
         val email = "u${UUID.randomUUID()}@example.com"
         auth.createUserWithEmailAndPassword(email, "secret1")
         runBlocking { app.family.AppUtils.saveUserAgreement(auth.currentUser!!.uid) }
+        // The account's first access check writes its trial record, before the start's status re-sync reads it.
+        assertEquals("TRIAL_ACTIVE", runBlocking { TrialManager.checkUserAccess(ctx) })
+        TrialManager.clearCache()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         activity.waitFor("the family home's settings") { activity.entry { it == ctx.getString(R.string.settings) } != null }
         activity.entry { it == ctx.getString(R.string.settings) }!!.click()

@@ -103,8 +103,8 @@ private fun MonthCalendar(title: String, memberId: Long?, onBack: Function0<*>, 
     Scaffold(topBar = {
         TopAppBar(
             title = { Text(title + " · " + CalendarComposablesKt.formatMonthYear(shown, context)) },
-            navigationIcon = { TextButton(onClick = { onBack.invoke() }) { Text(stringResource(R.string.back)) } },
-            // The first commit's month arrows (CalendarContentLambda2 10 and 11: previous and next month).
+            // The first commit's back arrow and month arrows (CalendarContentLambda2 16, 10 and 11).
+            navigationIcon = { TextButton(onClick = { onBack.invoke() }) { CalendarContentLambda2(16).invoke(currentComposer, 0) } },
             actions = {
                 TextButton(onClick = { CalendarScreensKt.shiftMonth(month, -1) }) { CalendarContentLambda2(10).invoke(currentComposer, 0) }
                 TextButton(onClick = { CalendarScreensKt.shiftMonth(month, 1) }) { CalendarContentLambda2(11).invoke(currentComposer, 0) }
@@ -244,7 +244,9 @@ private fun EventEditor(form: EventForm, memberId: Long?, members: List<FamilyMe
         title = { Text(stringResource(if (event == null) R.string.create_event else R.string.event_title)) },
         text = {
             Column {
-                OutlinedTextField(value = title.value, onValueChange = { title.value = it }, label = { Text(stringResource(R.string.event_title)) })
+                // The first commit's hints of the title and the reminder time (CalendarContentLambda2 17 and 12).
+                OutlinedTextField(value = title.value, onValueChange = { title.value = it }, label = { Text(stringResource(R.string.event_title)) },
+                    placeholder = { CalendarContentLambda2(17).invoke(currentComposer, 0) })
                 // The first commit's mic icon (CalendarContentLambda2 18, described as the voice input hint).
                 TextButton(onClick = { RecordAudioPermissionAction(context, permission, gh.d0_2.of(scope), speech, gate, listening, 0).invoke() }) {
                     CalendarContentLambda2(18).invoke(currentComposer, 0)
@@ -252,7 +254,8 @@ private fun EventEditor(form: EventForm, memberId: Long?, members: List<FamilyMe
                 OutlinedTextField(value = time.value, onValueChange = { time.value = it }, label = { Text(stringResource(R.string.event_time_hint)) })
                 OutlinedTextField(value = description.value, onValueChange = { description.value = it }, label = { Text(stringResource(R.string.event_description)) })
                 OutlinedTextField(value = address.value, onValueChange = { address.value = it }, label = { Text(stringResource(R.string.event_address)) })
-                OutlinedTextField(value = reminderTime.value, onValueChange = { reminderTime.value = it }, label = { Text(stringResource(R.string.reminder_time)) })
+                OutlinedTextField(value = reminderTime.value, onValueChange = { reminderTime.value = it }, label = { Text(stringResource(R.string.reminder_time)) },
+                    placeholder = { CalendarContentLambda2(12).invoke(currentComposer, 0) })
             }
         },
         confirmButton = {
