@@ -133,6 +133,21 @@ class CalendarEventsTest {
     }
 
     @Test
+    fun theBarsArrowsMoveTheMonthForthAndBack() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity.waitFor("the family home lists Anna") { activity.memberCard("Anna") != null }
+        activity.memberCard("Anna")!!.click()
+        fun title(month: Calendar) = "Anna · " + CalendarComposablesKt.formatMonthYear(month, activity)
+        val now = Calendar.getInstance()
+        val next = (now.clone() as Calendar).apply { set(Calendar.DAY_OF_MONTH, 1); add(Calendar.MONTH, 1) }
+        activity.waitFor("this month") { activity.record.any { it.text == title(now) } }
+        activity.entry(context.getString(R.string.next_month))!!.click()
+        activity.waitFor("the next month") { activity.record.any { it.text == title(next) } }
+        activity.entry(context.getString(R.string.previous_month))!!.click()
+        activity.waitFor("this month again") { activity.record.any { it.text == title(now) } }
+    }
+
+    @Test
     fun aCardsEditChangesTheEventsTitleTimeAndReminderOnTheDaysList() {
         create("Zahnarzt", ten, hhmm(ten))
         val activity = openTheDay()
