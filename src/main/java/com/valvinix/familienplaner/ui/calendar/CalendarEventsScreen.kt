@@ -86,6 +86,7 @@ private fun MonthCalendar(title: String, memberId: Long?, onBack: Function0<*>, 
     val events = if (memberId == null) allEvents else allEvents.filter { it.memberId == memberId }
     val month = remember { mutableStateOf(Calendar.getInstance()) } as c1.b1_2<Calendar>
     val selectedDay = remember { mutableStateOf("") }
+    val dayOpen = remember { mutableStateOf(false) } as c1.b1_2<Boolean>
     val form = remember { EventForm() }
     val dayList = remember { mutableStateOf(emptyList<FamilyEvent>()) }
     val membersState = remember { mutableStateOf(emptyList<FamilyMember>()) }
@@ -121,7 +122,7 @@ private fun MonthCalendar(title: String, memberId: Long?, onBack: Function0<*>, 
                 wg.l_2 { day -> eventsOn(day as String).map { it.color } },
                 MaterialTheme.colorScheme.primary.value.shr(32).toInt(),
                 wg.l_2 { day -> birthdayColorsOn(day as String) },
-                wg.l_2 { day -> selectedDay.value = day as String; Unit },
+                wg.l_2 { day -> selectedDay.value = day as String; dayOpen.value = true; Unit },
                 currentComposer as c1.m_2, 0, 0,
             )
             // The first commit's QR card under the month: export the coming two weeks as a code, import a scanned one.
@@ -135,7 +136,11 @@ private fun MonthCalendar(title: String, memberId: Long?, onBack: Function0<*>, 
                     EventsOnDateCollector(context, mutableStateOf<Calendar?>(dayStart)).collect(dayList)
                 }
             }
-            if (day.isNotEmpty()) {
+            if (day.isNotEmpty() && dayOpen.value) {
+                // The first commit's header of the day's list (CalendarContentComposable kind 1): "events on" the
+                // date, and the close button, which closes the list.
+                val dayStart = (shown.clone() as Calendar).apply { set(Calendar.DAY_OF_MONTH, day.toInt()) }
+                CalendarContentComposable(dayStart, context, dayOpen).c(LazyItemScopeImpl, currentComposer, 0)
                 val dayEvents = dayList.value.filter { memberId == null || it.memberId == memberId }.sortedBy { it.dateTime }
                 if (dayEvents.isEmpty()) Text(stringResource(R.string.no_events_today))
                 // Each event as the first commit's card (EventListItem / EventDetailsContent): edit fills the form
@@ -148,17 +153,14 @@ private fun MonthCalendar(title: String, memberId: Long?, onBack: Function0<*>, 
                             .e(LazyItemScopeImpl, index, currentComposer, 0)
                     }
                 }
-                TextButton(onClick = {
-                    val dayStart = (shown.clone() as Calendar).apply { set(Calendar.DAY_OF_MONTH, day.toInt()) }
-                    form.startNew(dayStart)
-                }) { Text(stringResource(R.string.add_event)) }
+                TextButton(onClick = { form.startNew(dayStart) }) { Text(stringResource(R.string.add_event)) }
                 snackbar.getMessage()?.let { Text(it) }
                 if (form.open.value == true) {
                     EventEditor(form, memberId ?: members.firstOrNull()?.id, members, viewModel, snackbar, showLimit,
                         onClose = { form.open.value = false })
                 }
             }
-            if (memberId != null && day.isNotEmpty()) {
+            if (memberId != null && day.isNotEmpty() && dayOpen.value) {
                 val dayStart = (shown.clone() as Calendar).apply {
                     set(Calendar.DAY_OF_MONTH, day.toInt()); set(Calendar.HOUR_OF_DAY, 0); set(Calendar.MINUTE, 0)
                     set(Calendar.SECOND, 0); set(Calendar.MILLISECOND, 0)

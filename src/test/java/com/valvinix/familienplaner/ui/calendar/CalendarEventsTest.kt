@@ -130,6 +130,10 @@ class CalendarEventsTest {
         assertTrue(events[0].reminders!!.startsWith("${ten.timeInMillis}:${hhmm(ten)}:"))
         assertTrue("alarms at 10:00 and 11:00: ${alarmTimes()}", alarmTimes().containsAll(listOf(ten.timeInMillis, eleven.timeInMillis)))
         assertEquals(listOf(anna.id), memberIds())
+        // The list's header names the day; its close button closes the list.
+        assertTrue(activity.record.any { it.text == context.getString(R.string.events_on_date, CalendarComposablesKt.formatFullDate(ten, activity)) })
+        activity.entry(context.getString(R.string.close))!!.click()
+        activity.waitFor("the day's list closed") { activity.record.none { it.text == "Zahnarzt" } }
     }
 
     @Test
