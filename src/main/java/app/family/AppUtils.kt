@@ -215,9 +215,11 @@ object AppUtils {
 
     private val settingsLabel: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.settings)) }
 
-    private val nextLabel: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.next_button)) }
+    // The first commit's next label (ComposeLambda 17).
+    private val nextLabel: @Composable RowScope.() -> Unit = { ComposeLambda(17).invoke(this, currentComposer, 0) }
 
-    private val startLabel: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.start_using_button)) }
+    // The first commit's start-using label (ComposeLambda 18).
+    private val startLabel: @Composable RowScope.() -> Unit = { ComposeLambda(18).invoke(this, currentComposer, 0) }
 
     private val okLabel: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.ok)) }
 
@@ -280,9 +282,12 @@ object AppUtils {
     @JvmField
     val toggleButtonContent10: m1.f_2 = m1.f_2(-881218407, cancelLabel, false)
 
-    private val privacyTitle: @Composable () -> Unit = { Text(stringResource(R.string.privacy_policy_title)) }
+    // The first commit's privacy policy title (ScreenLambda's default body, which any id past 28 runs; named in
+    // full, as this object has a property named ScreenLambda).
+    private val privacyTitle: @Composable () -> Unit = { app.ui.screens.ScreenLambda(29).invoke(currentComposer, 0) }
 
-    private val termsTitle: @Composable () -> Unit = { Text(stringResource(R.string.terms_title)) }
+    // The first commit's terms title (ScreenContentLambda 3).
+    private val termsTitle: @Composable () -> Unit = { ScreenContentLambda(3).invoke(currentComposer, 0) }
 
     /** The back button's label of a screen's bar (PlannerLambda variant 1; the action pops the route). */
     @JvmField

@@ -4,10 +4,13 @@ import android.graphics.BitmapFactory
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
+import app.ui.screens.ScreenLambda
 import com.valvinix.familienplaner.R
+import com.valvinix.familienplaner.ui.calendar.DialogButtonContent
 
 /**
  * The fixed pieces of the add/edit member dialog (FamilyMemberDialog): the labels of its name
@@ -16,13 +19,16 @@ import com.valvinix.familienplaner.R
  */
 object FamilyComposables {
 
-    private val nameText: @Composable () -> Unit = { Text(stringResource(R.string.enter_name)) }
+    // The first commit's name field label (ScreenLambda 8).
+    private val nameText: @Composable () -> Unit = { ScreenLambda(8).invoke(currentComposer, 0) }
 
-    private val pickAvatarText: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.choose_avatar_button)) }
+    // The first commit's avatar button label (DialogButtonContent 18).
+    private val pickAvatarText: @Composable RowScope.() -> Unit = { DialogButtonContent(18).c(this, currentComposer, 0) }
 
     private val birthdayIconText: @Composable () -> Unit = { Text("+") }
 
-    private val clearBirthdayText: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.birthday_clear)) }
+    // The first commit's clear-birthday label (DialogButtonContent 19).
+    private val clearBirthdayText: @Composable RowScope.() -> Unit = { DialogButtonContent(19).c(this, currentComposer, 0) }
 
     private val cancelText: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.cancel)) }
 

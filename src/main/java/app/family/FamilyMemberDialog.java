@@ -5,7 +5,7 @@ import android.content.Context;
 import com.google.android.gms.internal.measurement.xg_2;
 import com.valvinix.familienplaner.R;
 import com.valvinix.familienplaner.data.entities.FamilyMember;
-import com.valvinix.familienplaner.ui.calendar.CalendarComposable;
+import com.valvinix.familienplaner.ui.calendar.CalendarContentLambda5;
 import com.valvinix.familienplaner.ui.calendar.StateResetAction;
 import com.valvinix.familienplaner.ui.viewmodel.FamilyViewModel;
 
@@ -284,7 +284,7 @@ public final class FamilyMemberDialog implements wg.q_2 {
                     }
                     c1.b1_2 birthdayMillis = birthdayMillisState;
                     n5_2.l((wg.a_2) onOpenDatePicker, a0.q1_2.d(modifierBase, 1.0F), false, null, null, null, null,
-                            m1.l_2.d(-1404042467, new CalendarComposable(birthdayMillis, 4), composerImpl), composerImpl, 805306422, 508);
+                            m1.l_2.d(-1404042467, new CalendarContentLambda5(birthdayMillis, 4), composerImpl), composerImpl, 805306422, 508);
                     // The clear-birthday row is added only while a birthday value is set.
                     if (birthdayMillis.getValue() != null) {
                         composerImpl.W(-660919894);

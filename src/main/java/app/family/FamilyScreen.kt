@@ -25,6 +25,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.window.Dialog
+import app.ui.screens.ScreenLambda
 import com.valvinix.familienplaner.R
 import com.valvinix.familienplaner.data.entities.FamilyMember
 import com.valvinix.familienplaner.ui.viewmodel.FamilyViewModel
@@ -45,13 +46,14 @@ fun AvatarImage(uri: String?, onClick: () -> Any?, modifier: Modifier = Modifier
     }
 }
 
-private val upIcon: @Composable () -> Unit = { Text("▲") }
+// The first commit's arrow, edit and delete icons (ScreenLambda 18, 21, 19 and 20).
+private val upIcon: @Composable () -> Unit = { ScreenLambda(18).invoke(currentComposer, 0) }
 
-private val downIcon: @Composable () -> Unit = { Text("▼") }
+private val downIcon: @Composable () -> Unit = { ScreenLambda(21).invoke(currentComposer, 0) }
 
-private val editIcon: @Composable () -> Unit = { Text(stringResource(R.string.edit)) }
+private val editIcon: @Composable () -> Unit = { ScreenLambda(19).invoke(currentComposer, 0) }
 
-private val deleteIcon: @Composable () -> Unit = { Text(stringResource(R.string.delete)) }
+private val deleteIcon: @Composable () -> Unit = { ScreenLambda(20).invoke(currentComposer, 0) }
 
 /** The content of the button that moves the member up one place. */
 @JvmField
@@ -193,7 +195,8 @@ fun ColumnScope.FamilyMemberList(viewModel: FamilyViewModel, onOpenMember: wg.l_
             onDismissRequest = { pendingDelete.value = null },
             confirmButton = { app.family.ScreenContentLambda2(scope, member, context, viewModel, pendingDelete, 0).invoke(currentComposer, 0) },
             dismissButton = { TextButton(onClick = { pendingDelete.value = null }) { Text(stringResource(R.string.cancel)) } },
-            title = { Text(stringResource(R.string.delete_member_title)) },
+            // The first commit's title of the delete confirmation (ScreenLambda 12).
+            title = { ScreenLambda(12).invoke(currentComposer, 0) },
             text = { Text(stringResource(R.string.delete_member_message, member.name)) },
         )
     }

@@ -18,7 +18,7 @@ import com.valvinix.familienplaner.ui.calendar.CalendarDialogAction;
 import com.valvinix.familienplaner.ui.calendar.CalendarLabelContent;
 import com.valvinix.familienplaner.ui.calendar.CalendarScopeAction;
 import com.valvinix.familienplaner.ui.calendar.CalendarStateAction;
-import com.valvinix.familienplaner.ui.calendar.CalendarStateContent;
+import com.valvinix.familienplaner.ui.calendar.CalendarContentLambda5;
 
 import d3.o0_2;
 
@@ -466,7 +466,7 @@ public final class LoginContent implements wg.q_2 {
             // The label gets loginModeState rather than a resolved string, through its own content
             // lambda.
             n5_2.b((wg.a_2) submitAction, submitModifier, submitEnabled, submitShape, submitColors, null, null, null,
-                    m1.l_2.d(1423990433, new CalendarStateContent(loginModeState, 8), composer), composer, 805306416,
+                    m1.l_2.d(1423990433, new CalendarContentLambda5(loginModeState, 8), composer), composer, 805306416,
                     480);
 
             // Divider with centered text

@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.res.stringResource
 import app.family.ComposeLambda
+import app.family.ScreenContentLambda
 import com.valvinix.familienplaner.R
 
 /** The "xp_info" route: how XP and levels are earned (ComposeLambda 26 draws the cards). */
@@ -16,7 +17,8 @@ import com.valvinix.familienplaner.R
 fun FamilyManageScreen(navController: f6.q_2) {
     Scaffold(topBar = {
         TopAppBar(
-            title = { Text(stringResource(R.string.xp_info_title)) },
+            // The first commit's title (ScreenContentLambda 20).
+            title = { ScreenContentLambda(20).invoke(currentComposer, 0) },
             navigationIcon = { TextButton(onClick = { navController.c() }) { Text(stringResource(R.string.back)) } },
         )
     }) { padding ->

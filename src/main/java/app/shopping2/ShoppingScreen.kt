@@ -3,6 +3,7 @@
 package app.shopping2
 
 import app.family.AppUtils
+import app.family.ScreenContentLambda
 import android.content.Context
 import android.util.Log
 import android.widget.Toast
@@ -20,6 +21,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -155,7 +157,8 @@ fun ShoppingContent(
         OutlinedTextField(
             value = newItemName.value,
             onValueChange = { newItemName.value = it },
-            label = { Text(stringResource(R.string.shopping_add_hint)) },
+            // The first commit's field label (ScreenContentLambda 24).
+            label = { ScreenContentLambda(24).invoke(currentComposer, 0) },
             singleLine = true
         )
         val maxReached = stringResource(R.string.shopping_max_reached)

@@ -106,9 +106,9 @@ class FamilyMembersTest {
         until("Ben is stored") { stored().map { it.name } == listOf("Anna", "Ben") }
 
         // Ben's card comes last; its delete asks first, the dialog's button deletes.
-        activity.waitFor("Ben's card") { activity.record.count { it.text == "Delete" && it.onClick != null } == 2 }
-        entry("Delete")!!.click()
-        activity.waitFor("the confirmation") { activity.record.count { it.text == "Delete" && it.onClick != null } == 3 }
+        activity.waitFor("Ben's card") { activity.record.count { it.text == "Delete member" && it.onClick != null } == 2 }
+        entry("Delete member")!!.click()
+        activity.waitFor("the confirmation") { activity.record.count { it.text == "Delete" && it.onClick != null } == 1 }
         entry("Delete")!!.click()
         until("Ben is deleted") { stored().map { it.name } == listOf("Anna") }
     }

@@ -127,7 +127,7 @@ class SignInTest {
             fields()[0].change(mail)
             fields()[1].change(password)
             activity.composition.recompose()
-            entry(text(R.string.login_button))!!.click()
+            entry(text(R.string.login_button_email))!!.click()
             if (password == "secret2") activity.waitFor("the refusal") { ShadowToast.getTextOfLatestToast() == text(R.string.wrong_password_error) }
         }
         activity.waitFor("signed in, device linked, family shown") { auth.currentUser?.uid == uid && linkedUser() == uid && activity.record.any { it.kind == "route" && it.text == "family" } }
