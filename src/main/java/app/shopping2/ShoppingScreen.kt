@@ -3,6 +3,7 @@
 package app.shopping2
 
 import app.family.AppUtils
+import app.family.ComposeLambda
 import app.family.ScreenContentLambda
 import android.content.Context
 import android.util.Log
@@ -219,11 +220,12 @@ fun ShoppingContent(
                     refreshItems(viewModel, listId)
                 }
             }) {
-                Text(stringResource(R.string.shopping_clear_bought))
+                // The first commit's clear-bought and close labels (ComposeLambda 27 and 28).
+                ComposeLambda(27).invoke(this, currentComposer, 0)
             }
         }
         TextButton(onClick = onClose) {
-            Text(stringResource(R.string.close))
+            ComposeLambda(28).invoke(this, currentComposer, 0)
         }
     }
 }

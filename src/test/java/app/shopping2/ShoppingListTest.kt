@@ -8,6 +8,7 @@ import androidx.compose.foundation.lazy.LazyListIntervalContent
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider
@@ -120,8 +121,10 @@ class ShoppingListTest {
         /** The shopping screen as the program opens it (SwitchContentLambda's second screen). */
         val screen = ComposerImpl.compose { c: Any?, _: Any? ->
             (c as Composer).startProvider(LocalContext provides ctx)
+            c.startProvider(LocalConfiguration provides ctx.resources.configuration)
             c.startProvider(LocalViewModelStoreOwner provides this)
             SwitchContentLambda(0, 1, object : wg.a_2 { override fun invoke(): Any = Unit }).invoke(c, 0)
+            c.endProvider()
             c.endProvider()
             c.endProvider()
         }
