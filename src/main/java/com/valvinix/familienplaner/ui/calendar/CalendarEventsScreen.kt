@@ -278,7 +278,7 @@ private fun EventEditor(form: EventForm, memberId: Long?, members: List<FamilyMe
                     }
                     if (!saving.value) onClose()
                 }
-            }) { Text(stringResource(R.string.save)) }
+            }) { CalendarContentLambda5(saving as c1.b1_2<Any?>, 1).invoke(this, currentComposer, 0) } // the first commit's save / saving label
         },
         dismissButton = { TextButton(onClick = onClose) { Text(stringResource(R.string.cancel)) } },
     )
