@@ -52,6 +52,7 @@ private fun NavEntryContent(entry: NavBackStackEntry) {
     val content = entry.destination.content?.let { asContent(it) } ?: return
     // The route shown is left in the screen's record, where the start test and command read it.
     y0.Slots.record(androidx.compose.runtime.currentComposer, "route", entry.destination.route, null, null, null)
+    entry.application = androidx.compose.ui.platform.LocalContext.current.applicationContext as? android.app.Application
     key(entry.id) {
         CompositionLocalProvider(LocalViewModelStoreOwner provides entry) {
             content(NavHostContentScope, entry)

@@ -2,12 +2,15 @@
 
 package app.shopping2
 
+import app.bubble.MemberActionLambda
 import app.family.AppUtils
 import app.family.ComposeLambda
 import app.family.ScreenContentLambda
 import android.content.Context
 import android.util.Log
 import android.widget.Toast
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -163,6 +166,19 @@ fun ShoppingContent(
             singleLine = true
         )
         val maxReached = stringResource(R.string.shopping_max_reached)
+        // The mic: MemberActionLambda kind 4 asks for RECORD_AUDIO (its result, i_2 kind 9, starts the speech input once
+        // granted) or starts the speech input behind the access gate (c1.z1_2 kind 17); the recognizer's result adds
+        // the spoken items (ShoppingInputHandler's speech mode). The icon is the first commit's (ScreenContentLambda 22).
+        val listening = remember { mutableStateOf(false) }
+        val speech = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) {
+            ShoppingInputHandler(listening, viewModel, currentUserUuid, context).invoke(it)
+        }
+        val permission = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
+            androidx.navigation.internal.i_2(scope, context, speech, listening, 9).invoke(granted)
+        }
+        TextButton(onClick = { MemberActionLambda(context, permission, gh.d0_2.of(scope), speech, listening as c1.b1_2<*>).invoke() }) {
+            ScreenContentLambda(22).invoke(currentComposer, 0)
+        }
         Button(onClick = {
             val name = newItemName.value.trim()
             if (name.isNotEmpty()) {

@@ -1,9 +1,12 @@
 package app.shopping2
 
+import android.Manifest
 import android.app.Activity
 import android.app.Application
 import android.content.Intent
 import android.provider.Settings
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.LocalActivityResultRegistryOwner
 import androidx.compose.foundation.lazy.LazyListIntervalContent
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl
@@ -18,7 +21,10 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import app.radio2.SwitchContentLambda
 import com.google.firebase.Timestamp
 import com.google.firebase.firestore.FirebaseFirestore
+import com.valvinix.familienplaner.MainActivity
 import com.valvinix.familienplaner.R
+import com.valvinix.familienplaner.entry
+import com.valvinix.familienplaner.waitFor
 import com.valvinix.familienplaner.data.AppDatabase
 import app.auth.TrialManager
 import com.google.firebase.auth.FirebaseAuth
@@ -37,7 +43,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
@@ -98,6 +106,24 @@ class ShoppingListTest {
     }
 
     @Test
+    fun fromTheFamilyHomeTheListsMicAddsTheSpokenItems() {
+        shadowOf(ctx).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        runBlocking { app.family.AppUtils.saveUserAgreement(FirebaseAuth.getInstance().currentUser!!.uid) }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity.waitFor("the family home's shopping button") { activity.entry(ctx.getString(R.string.shopping_title)) != null }
+        activity.entry(ctx.getString(R.string.shopping_title))!!.click()
+        activity.waitFor("the list's mic") { activity.entry(ctx.getString(R.string.shopping_voice_mic)) != null }
+        activity.entry(ctx.getString(R.string.shopping_voice_mic))!!.click()
+        activity.waitFor("the recognizer") { shadowOf(activity).peekNextStartedActivityForResult() != null }
+        val recognizer = shadowOf(activity).nextStartedActivityForResult
+        assertEquals("android.speech.action.RECOGNIZE_SPEECH", recognizer.intent.action)
+        shadowOf(activity).receiveResult(recognizer.intent, Activity.RESULT_OK,
+            Intent().putStringArrayListExtra("android.speech.extra.RESULTS", arrayListOf("buy two kilos apples, milk")))
+        activity.waitFor("the spoken items") { items().size == 2 }
+        assertEquals(setOf("Apples 2 kg", "Milk"), items().map { it.name }.toSet())
+    }
+
+    @Test
     fun theRowsSwitchChecksTheItemOffAsTheCurrentMember() {
         type("Milch")
         val selected = mutableStateOf<ShoppingItem?>(null)
@@ -118,12 +144,17 @@ class ShoppingListTest {
         override fun getDefaultViewModelProviderFactory() = ViewModelProvider.AndroidViewModelFactory(ctx)
         val model get() = ViewModelProvider(this)[ShoppingViewModel::class.java]
 
+        /** The activity whose result launchers the screen registers with (its mic's). */
+        private val caller = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+
         /** The shopping screen as the program opens it (SwitchContentLambda's second screen). */
         val screen = ComposerImpl.compose { c: Any?, _: Any? ->
             (c as Composer).startProvider(LocalContext provides ctx)
             c.startProvider(LocalConfiguration provides ctx.resources.configuration)
+            c.startProvider(LocalActivityResultRegistryOwner provides caller)
             c.startProvider(LocalViewModelStoreOwner provides this)
             SwitchContentLambda(0, 1, object : wg.a_2 { override fun invoke(): Any = Unit }).invoke(c, 0)
+            c.endProvider()
             c.endProvider()
             c.endProvider()
             c.endProvider()
