@@ -227,9 +227,9 @@ object AppUtils {
 
     private val cancelLabel: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.cancel)) }
 
-    /** The onboarding's back button (CalendarScreenContent5 kind 4, shown after the first step). */
+    /** The onboarding's back button (CalendarScreenContent5 kind 4, shown after the first step): the first commit's label (ComposeLambda 16). */
     @JvmField
-    val stepBackContent: m1.f_2 = m1.f_2(-1828766311, backLabel, false)
+    val stepBackContent: m1.f_2 = m1.f_2(-1828766311, ComposeLambda(16), false)
 
     /** The onboarding's next button (shown before the last step). */
     @JvmField

@@ -195,7 +195,7 @@ object LoadingHelper {
                 if (signedOut) ScreenContent(navController, 1).c(this, currentComposer, 0)
                 quote.value?.let { Text(it.text, style = MaterialTheme.typography.bodyMedium) }
                 Button(onClick = { onOpenCalendar.invoke() }, modifier = Modifier.fillMaxWidth()) { Text(stringResource(R.string.family_calendar)) }
-                Text(stringResource(R.string.family_list_title), style = MaterialTheme.typography.titleMedium)
+                app.ui.screens.ScreenLambda(10).invoke(currentComposer, 0) // the first commit's family list title
                 if (members.isEmpty()) Text(stringResource(R.string.no_family_members))
                 FamilyMemberList(viewModel, wg.l_2 { member -> onOpenMember.invoke(member) })
                 ScreenContent(navController, 2).c(this, currentComposer, 0)

@@ -109,7 +109,8 @@ class ShoppingListTest {
     fun fromTheFamilyHomeTheListsMicAddsTheSpokenItems() {
         shadowOf(ctx).grantPermissions(Manifest.permission.RECORD_AUDIO)
         runBlocking { app.family.AppUtils.saveUserAgreement(FirebaseAuth.getInstance().currentUser!!.uid) }
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val program = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = program.get()
         activity.waitFor("the family home's shopping button") { activity.entry(ctx.getString(R.string.shopping_title)) != null }
         activity.entry(ctx.getString(R.string.shopping_title))!!.click()
         activity.waitFor("the list's mic") { activity.entry(ctx.getString(R.string.shopping_voice_mic)) != null }
@@ -121,6 +122,8 @@ class ShoppingListTest {
             Intent().putStringArrayListExtra("android.speech.extra.RESULTS", arrayListOf("buy two kilos apples, milk")))
         activity.waitFor("the spoken items") { items().size == 2 }
         assertEquals(setOf("Apples 2 kg", "Milk"), items().map { it.name }.toSet())
+        // Closing the program ends its start's work (the status re-sync), which would otherwise go on for the next test's account.
+        program.pause().stop().destroy()
     }
 
     @Test
