@@ -8,7 +8,6 @@ import app.family.ComposeLambda
 import app.family.ScreenContentLambda
 import android.content.Context
 import android.util.Log
-import android.widget.Toast
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Column
@@ -165,7 +164,6 @@ fun ShoppingContent(
             label = { ScreenContentLambda(24).invoke(currentComposer, 0) },
             singleLine = true
         )
-        val maxReached = stringResource(R.string.shopping_max_reached)
         // The mic: MemberActionLambda kind 4 asks for RECORD_AUDIO (its result, i_2 kind 9, starts the speech input once
         // granted) or starts the speech input behind the access gate (c1.z1_2 kind 17); the recognizer's result adds
         // the spoken items (ShoppingInputHandler's speech mode). The icon is the first commit's (ScreenContentLambda 22).
@@ -180,20 +178,11 @@ fun ShoppingContent(
             ScreenContentLambda(22).invoke(currentComposer, 0)
         }
         Button(onClick = {
-            val name = newItemName.value.trim()
-            if (name.isNotEmpty()) {
-                // The repository refuses blank names and a full list (false).
-                viewModel.addItem(name, currentUserUuid) { added ->
-                    scope.launch {
-                        if (added == true) {
-                            newItemName.value = ""
-                            if (listId != null) refreshItems(viewModel, listId)
-                        } else {
-                            Toast.makeText(context, maxReached, Toast.LENGTH_SHORT).show()
-                        }
-                    }
-                    Unit
-                }
+            // The repository refuses blank names and a full list (false); the outcome is the first commit's
+            // MaxReachedHandler (the button's mode 0): a cleared field, or the full list's message. The list's
+            // listener shows the new item.
+            if (newItemName.value.isNotBlank()) {
+                viewModel.addItem(newItemName.value.trim(), currentUserUuid, MaxReachedHandler(0, context, newItemName))
             }
         }) {
             Text(stringResource(R.string.add))

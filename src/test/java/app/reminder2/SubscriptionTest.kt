@@ -122,7 +122,8 @@ class SubscriptionTest {
     @Test
     fun fromTheStartSettingsOpenTheSubscriptionScreenWithItsThreePlans() {
         runBlocking { app.family.AppUtils.saveUserAgreement(auth.currentUser!!.uid) }
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val program = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = program.get()
         activity.waitFor("the family home's settings") { activity.entry(ctx.getString(R.string.settings)) != null }
         activity.entry(ctx.getString(R.string.settings))!!.click()
         activity.waitFor("the settings list") { activity.entry(ctx.getString(R.string.subscription_title)) != null }
@@ -132,5 +133,7 @@ class SubscriptionTest {
         activity.waitFor("the subscription screen's plans") {
             activity.record.any { it.kind == "route" && it.text == "subscription" } && plans.all { plan -> activity.record.any { it.text == plan } }
         }
+        // Closing the program ends its start's status re-sync, which would otherwise write into the next test's account.
+        program.pause().stop().destroy()
     }
 }

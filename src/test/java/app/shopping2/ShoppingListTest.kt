@@ -106,7 +106,7 @@ class ShoppingListTest {
     }
 
     @Test
-    fun fromTheFamilyHomeTheListsMicAddsTheSpokenItems() {
+    fun fromTheFamilyHomeTheListAddsTypedAndSpokenItems() {
         shadowOf(ctx).grantPermissions(Manifest.permission.RECORD_AUDIO)
         runBlocking { app.family.AppUtils.saveUserAgreement(FirebaseAuth.getInstance().currentUser!!.uid) }
         val program = Robolectric.buildActivity(MainActivity::class.java).setup()
@@ -114,14 +114,20 @@ class ShoppingListTest {
         activity.waitFor("the family home's shopping button") { activity.entry(ctx.getString(R.string.shopping_title)) != null }
         activity.entry(ctx.getString(R.string.shopping_title))!!.click()
         activity.waitFor("the list's mic") { activity.entry(ctx.getString(R.string.shopping_voice_mic)) != null }
+        activity.record.first { it.kind == "OutlinedTextField" && it.text == ctx.getString(R.string.shopping_add_hint) }.change("Brot")
+        activity.composition.recompose()
+        activity.entry(ctx.getString(R.string.add))!!.click()
+        activity.waitFor("the typed item") { items().map { it.name } == listOf("Brot") }
+        activity.waitFor("the field cleared") { activity.record.any { it.kind == "OutlinedTextField" && it.value == "" } }
         activity.entry(ctx.getString(R.string.shopping_voice_mic))!!.click()
         activity.waitFor("the recognizer") { shadowOf(activity).peekNextStartedActivityForResult() != null }
         val recognizer = shadowOf(activity).nextStartedActivityForResult
         assertEquals("android.speech.action.RECOGNIZE_SPEECH", recognizer.intent.action)
         shadowOf(activity).receiveResult(recognizer.intent, Activity.RESULT_OK,
             Intent().putStringArrayListExtra("android.speech.extra.RESULTS", arrayListOf("buy two kilos apples, milk")))
-        activity.waitFor("the spoken items") { items().size == 2 }
-        assertEquals(setOf("Apples 2 kg", "Milk"), items().map { it.name }.toSet())
+        activity.waitFor("the spoken items") { items().size == 3 }
+        assertEquals(setOf("Brot", "Apples 2 kg", "Milk"), items().map { it.name }.toSet())
+        activity.waitFor("the list shows them") { activity.record.any { it.text == "Milk" } }
         // Closing the program ends its start's work (the status re-sync), which would otherwise go on for the next test's account.
         program.pause().stop().destroy()
     }

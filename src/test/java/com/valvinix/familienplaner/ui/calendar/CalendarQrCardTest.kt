@@ -7,6 +7,7 @@ import com.valvinix.familienplaner.MainActivity
 import com.valvinix.familienplaner.data.AppDatabase
 import com.valvinix.familienplaner.data.entities.FamilyEvent
 import com.valvinix.familienplaner.ui.viewmodel.FamilyViewModel
+import com.valvinix.familienplaner.memberCard
 import com.valvinix.familienplaner.waitFor
 import java.util.UUID
 import java.util.concurrent.TimeUnit
@@ -48,8 +49,8 @@ class CalendarQrCardTest {
     @Test
     fun theExportButtonOfTheCalendarShowsItsQrCode() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        activity.waitFor("the family home lists Anna") { activity.record.any { it.kind == "Card" && "Anna" in it.text.orEmpty().split(" ") } }
-        activity.record.first { it.kind == "Card" && "Anna" in it.text.orEmpty().split(" ") }.click()
+        activity.waitFor("the family home lists Anna") { activity.memberCard("Anna") != null }
+        activity.memberCard("Anna")!!.click()
         activity.waitFor("the card's export button") { activity.record.any { it.text == "Export calendar premium" && it.onClick != null } }
         // The card's access check (PremiumStatusCheckJob) runs once the month shows; a new install is in its trial.
         repeat(10) { ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS); activity.composition.recompose() }
