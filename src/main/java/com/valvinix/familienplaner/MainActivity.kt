@@ -75,7 +75,7 @@ class MainActivity : ComponentActivity() {
         // Устанавливаем основную тему
         setTheme(R.style.Theme_FamilienPlaner)
         Log.d("TEST_LOG", "Запуск MainActivity сработал!")
-        billingManager = BillingManager2(this)
+        billingManager = BillingManager2(this).apply { startConnection() }
         // 💥 СОЗДАЁМ НОТИФИКАЦИОННЫЕ КАНАЛЫ
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             val notificationManager = getSystemService(NotificationManager::class.java)

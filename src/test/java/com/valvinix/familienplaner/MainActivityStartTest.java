@@ -14,6 +14,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -25,7 +27,8 @@ public class MainActivityStartTest {
 
     @Test
     public void aNewDeviceOpensOnLoadingAndStartsTheDemo() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ActivityController<MainActivity> program = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = program.get();
         NotificationManager notifications = activity.getSystemService(NotificationManager.class);
         assertNotNull(notifications.getNotificationChannel("reminder_channel"));
         assertNotNull(notifications.getNotificationChannel("task_channel"));
@@ -54,6 +57,12 @@ public class MainActivityStartTest {
             activity.getComposition().recompose();
         }
         assertTrue(quote, shows(activity, quote));
+
+        // onCreate starts the billing connection, so a resume asks Play for its in-app messages (the answer is logged).
+        program.pause().resume();
+        ShadowLooper.idleMainLooper();
+        assertTrue(ShadowLog.getLogsForTag("BILLING_MANAGER").stream().anyMatch(log -> log.msg.startsWith("📨 showInAppMessages")));
+        program.pause().stop().destroy();
     }
 
     private static boolean shows(MainActivity activity, String text) {
