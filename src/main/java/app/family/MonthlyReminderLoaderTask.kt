@@ -6,20 +6,21 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * The coroutine that GoogleSignInAction launches (as a compiled suspend lambda; the continuation slot
- * is not kept): it runs [loadMonthlyReminder] with the Google credential request. The texts go where
- * that function shows them: an unexpected credential type shows [credentialErrorMessage], a failed
- * credential request [signInErrorMessage], any other failure [unknownErrorMessage]; the Firebase
- * sign-in listener gets [googleSuccessMessage] and [firebaseErrorMessage].
+ * is not kept): it runs [loadMonthlyReminder] with the Google credential request and the texts in the
+ * order that AuthScreenKt's strings come through AuthScreenContent, LoginContent and GoogleSignInAction:
+ * an unexpected credential type shows [unexpectedCredentialMessage], a failed credential request
+ * [signInErrorMessage], any other failure [unknownErrorMessage]; the Firebase sign-in listener gets
+ * [googleSuccessMessage] and [firebaseErrorMessage].
  */
 class MonthlyReminderLoader(
     private val credential: ia.a_2,
     private val context: Context,
-    private val googleSuccessMessage: String,
-    private val firebaseErrorMessage: String,
-    private val credentialErrorMessage: String,
+    private val unexpectedCredentialMessage: String,
     private val signInErrorMessage: String,
-    private val scope: CoroutineScope,
     private val unknownErrorMessage: String,
+    private val googleSuccessMessage: String,
+    private val scope: CoroutineScope,
+    private val firebaseErrorMessage: String,
     private val loadingState: MutableState<Boolean>,
     private val navigator: f6.q_2,
     @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
@@ -29,7 +30,7 @@ class MonthlyReminderLoader(
         loadMonthlyReminder(
             credential,
             context,
-            credentialErrorMessage,
+            unexpectedCredentialMessage,
             signInErrorMessage,
             unknownErrorMessage,
             googleSuccessMessage,

@@ -134,6 +134,20 @@ class SignInTest {
     }
 
     @Test
+    fun fromTheStartAGoogleSignInWithoutAnAccountShowsTheSignInError() {
+        val program = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = program.get()
+        fun entry(text: String) = activity.record.firstOrNull { it.onClick != null && it.text?.startsWith(text) == true }
+        activity.waitFor("the signed-out card") { entry(text(R.string.not_logged_in)) != null }
+        entry(text(R.string.not_logged_in))!!.click()
+        activity.waitFor("the Google button") { entry(text(R.string.login_button_google)) != null }
+        entry(text(R.string.login_button_google))!!.click()
+        // The device holds no Google account, so the credential request fails with the sign-in error text.
+        activity.waitFor("the sign-in error") { ShadowToast.getTextOfLatestToast() == text(R.string.login_error_signin) + " No credentials available" }
+        program.pause().stop().destroy()
+    }
+
+    @Test
     fun logOutSignsOutAndClosesTheDialog() {
         auth.createUserWithEmailAndPassword(mail(), "secret1")
         val dialog = mutableStateOf(true)
