@@ -166,6 +166,8 @@ suspend fun createEventWithReminders(
             getIntValue(reminderIndex),
             finalReminderTime.timeInMillis
         )
+        // The month's count grows by the event's reminders (the unlimited statuses skip it).
+        registerReminders(appContext, reminders)
 
         viewModel.selectMember(familyId)
 

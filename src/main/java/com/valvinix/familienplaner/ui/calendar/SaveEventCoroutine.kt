@@ -115,6 +115,7 @@ class SaveEventCoroutine(
             android.util.Log.d("CALENDAR_DEBUG", "✅ Лимит проверен, можно добавить $addedCount напоминаний")
             
             android.util.Log.d("CALENDAR_DEBUG", "✅ Редактирование события, добавлено $addedCount напоминаний")
+            registerReminders(context, updatedReminders.takeLast(addedCount))
         }
         val trimmedTitle = titleState.value
         val trimmedDesc = notesState.value
