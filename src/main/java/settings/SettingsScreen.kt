@@ -12,6 +12,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -24,8 +25,7 @@ import app.family.ComposeLambda
 import app.family.HomeScreenContent
 import app.family.ScreenContentLambda
 import app.family.notifyDeleteResult
-import app.reminder2.MonthlyReminderManager
-import app.trial.TrialManager
+import app.family.refreshMonthlyReminder
 import com.valvinix.familienplaner.R
 import com.valvinix.familienplaner.ui.calendar.JsonExporter
 import com.valvinix.familienplaner.ui.viewmodel.AuthViewModel
@@ -58,19 +58,13 @@ fun SettingsScreen(navController: f6.q_2) {
     val user = authViewModel.auth.currentUser
     val accountName = user?.email ?: ""
 
+    // The first commit's status load (refreshMonthlyReminder: getSubscriptionStatusNew, the "1–3 days left" toast, the quota).
+    val daysLeftPrefix = stringResource(R.string.trial_ending_soon)
+    val daysLeftSuffix = stringResource(R.string.trial_days_left)
     LaunchedEffect(accountName) {
-        val status = TrialManager.checkUserAccess(context)
-        isPremium.value = status == "PREMIUM"
-        isTrial.value = status == "TRIAL_ACTIVE" || status == "DEMO_ACTIVE"
-        trialDaysLeft.value = when {
-            status == "TRIAL_ACTIVE" && user != null -> TrialManager.getTrialDaysLeft(user.uid)
-            status == "DEMO_ACTIVE" -> TrialManager.getDemoDaysLeft(context)
-            else -> 0
-        }
-        val (used, limit, reset) = MonthlyReminderManager.getUsageStatus(context)
-        remindersUsed.value = used
-        reminderLimit.value = limit
-        resetInfo.value = reset
+        refreshMonthlyReminder(context, daysLeftPrefix, daysLeftSuffix, daysLeftSuffix, isTrial as MutableState<Boolean>,
+            trialDaysLeft as MutableState<Int>, isPremium as MutableState<Boolean>, remindersUsed as MutableState<Int>,
+            reminderLimit as MutableState<Int>, resetInfo as MutableState<String>)
     }
 
     val column = HomeScreenContent(

@@ -7,10 +7,14 @@ import com.google.firebase.auth.FirebaseAuth
 import com.valvinix.familienplaner.MainActivity
 import com.valvinix.familienplaner.R
 import com.valvinix.familienplaner.waitFor
+import com.google.firebase.Timestamp
+import com.google.firebase.firestore.FirebaseFirestore
+import java.util.Date
 import java.util.UUID
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -43,12 +47,15 @@ class SettingsScreenTest {
         // The account's first access check writes its trial record, before the start's status re-sync reads it.
         assertEquals("TRIAL_ACTIVE", runBlocking { TrialManager.checkUserAccess(ctx) })
         TrialManager.clearCache()
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val program = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = program.get()
         activity.waitFor("the family home's settings") { activity.entry { it == ctx.getString(R.string.settings) } != null }
         activity.entry { it == ctx.getString(R.string.settings) }!!.click()
 
-        // The premium status card (PremiumStatusContent) shows a fresh account's trial once the status is loaded.
+        // The premium status card (PremiumStatusContent) shows a fresh account's trial once the status is loaded;
+        // signed in, the signed-out card is not shown.
         activity.waitFor("the status card's trial") { activity.shows(R.string.subscription_status) && activity.shows(R.string.trial_active_title) }
+        assertFalse(activity.shows(R.string.auth_required))
 
         // The account row names the signed-in address; it opens the sign-out dialog, whose confirm signs out.
         activity.entry { email in it }!!.click()
@@ -56,6 +63,30 @@ class SettingsScreenTest {
         activity.entry { it == ctx.getString(R.string.logout_button) }!!.click()
         assertNull(auth.currentUser)
         assertEquals(ctx.getString(R.string.logout_success_message), ShadowToast.getTextOfLatestToast())
-        activity.waitFor("the signed-out account row") { activity.shows(R.string.not_logged_in) }
+        activity.waitFor("the signed-out account row and card") { activity.shows(R.string.not_logged_in) && activity.shows(R.string.auth_required) }
+        program.pause().stop().destroy()
+    }
+
+    @Test
+    fun aTrialWithTwoDaysLeftIsToldWhenTheSettingsOpen() {
+        Settings.Secure.putString(ctx.contentResolver, Settings.Secure.ANDROID_ID, "dev" + UUID.randomUUID().toString().take(12))
+        auth.signOut()
+        auth.createUserWithEmailAndPassword("u${UUID.randomUUID()}@example.com", "secret1")
+        val uid = auth.currentUser!!.uid
+        runBlocking { app.family.AppUtils.saveUserAgreement(uid) }
+        assertEquals("TRIAL_ACTIVE", runBlocking { TrialManager.checkUserAccess(ctx) })
+        // The 30-day trial began 27.5 days ago.
+        FirebaseFirestore.getInstance().collection("users").document(uid)
+            .update(mapOf("trial_started_at" to Timestamp(Date(System.currentTimeMillis() - 55L * 12 * 60 * 60 * 1000))))
+        TrialManager.clearCache()
+        val program = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = program.get()
+        activity.waitFor("the family home's settings") { activity.entry { it == ctx.getString(R.string.settings) } != null }
+        activity.entry { it == ctx.getString(R.string.settings) }!!.click()
+        // The settings' status load (refreshMonthlyReminder) tells of the trial's last days.
+        activity.waitFor("the days-left toast") {
+            ShadowToast.getTextOfLatestToast() == ctx.getString(R.string.trial_ending_soon) + " 2 " + ctx.getString(R.string.trial_days_left)
+        }
+        program.pause().stop().destroy()
     }
 }

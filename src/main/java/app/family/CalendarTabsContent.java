@@ -150,7 +150,8 @@ public final class CalendarTabsContent implements wg.l_2 {
         // CalendarScreenLambda2 items. The first pair is added sync first, the second pair context
         // first.
         ScreenContent firstSyncContent = new ScreenContent(navigator, 1);
-        c0.i_2.p(listScope, new m1.f_2(-1727776011, firstSyncContent, true));
+        // The signed-out card (to the sign-in) only without an account name, as the account row tells them apart.
+        if (accountTitle.length() == 0) c0.i_2.p(listScope, new m1.f_2(-1727776011, firstSyncContent, true));
         CalendarScreenLambda2 firstContextContent = new CalendarScreenLambda2(context, 1);
         c0.i_2.p(listScope, new m1.f_2(-174688650, firstContextContent, true));
         // Both section headers use CalendarContentLambda4; apart from the title, the trailing 19

@@ -75,7 +75,7 @@ suspend fun refreshMonthlyReminder(
         }
 
         is PremiumStatus -> {
-            // This status marks the licence as expired and inactive, with zero days left.
+            // Premium: the premium state is set and the trial state cleared, with zero days left.
             liscenceExpired.value = true
             liscenceActive.value = false
             remindaterExpiryDays.value = 0

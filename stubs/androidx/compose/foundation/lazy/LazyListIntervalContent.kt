@@ -15,7 +15,9 @@ class LazyListIntervalContent(private val composer: Composer) : c0.i_2 {
 
     override fun item(key: Any?, contentType: Any?, content: @Composable LazyItemScope.() -> Unit) {
         val index = itemCount++
-        group(key ?: index) {
+        // As in Compose, the item's content lambda has its own group key: an item that comes or goes moves the
+        // later items to other indices, whose content then doesn't find the remembered values of another lambda.
+        group(key ?: index, (content as Any as? androidx.compose.runtime.internal.ComposableLambdaImpl)?.key ?: -1) {
             val lambda: Any = content
             if (lambda is ComposableLambda) lambda.invoke(LazyItemScopeImpl, composer, 0)
             else @Suppress("UNCHECKED_CAST") (content as Function3<LazyItemScope, Composer, Int, Unit>).invoke(LazyItemScopeImpl, composer, 0)
@@ -38,9 +40,9 @@ class LazyListIntervalContent(private val composer: Composer) : c0.i_2 {
         }
     }
 
-    private inline fun group(key: Any, body: () -> Unit) {
+    private inline fun group(key: Any, groupKey: Int = -1, body: () -> Unit) {
         val impl = composer as? ComposerImpl
-        impl?.startGroup(-1, key)
+        impl?.startGroup(groupKey, key)
         try {
             body()
         } finally {
