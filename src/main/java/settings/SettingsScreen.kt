@@ -11,6 +11,7 @@ import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
@@ -19,12 +20,14 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.family.ComposeLambda
 import app.family.HomeScreenContent
 import app.family.ScreenContentLambda
 import app.family.notifyDeleteResult
+import app.family.ResumeLoader
 import app.family.refreshMonthlyReminder
 import com.valvinix.familienplaner.R
 import com.valvinix.familienplaner.ui.calendar.JsonExporter
@@ -65,6 +68,14 @@ fun SettingsScreen(navController: f6.q_2) {
         refreshMonthlyReminder(context, daysLeftPrefix, daysLeftSuffix, daysLeftSuffix, isTrial as MutableState<Boolean>,
             trialDaysLeft as MutableState<Int>, isPremium as MutableState<Boolean>, remindersUsed as MutableState<Int>,
             reminderLimit as MutableState<Int>, resetInfo as MutableState<String>)
+    }
+    // The first commit's re-sync on each resume (ResumeLoader → SettingsSyncJob) while the settings are shown.
+    val lifecycleOwner = LocalLifecycleOwner.current
+    val syncedSettings = remember { mutableStateOf<Any?>(null) }
+    DisposableEffect(lifecycleOwner) {
+        val observer = ResumeLoader(gh.d0_2.of(scope), context, syncedSettings, syncedSettings, syncedSettings)
+        lifecycleOwner.lifecycle.addObserver(observer)
+        onDispose { lifecycleOwner.lifecycle.removeObserver(observer) }
     }
 
     val column = HomeScreenContent(

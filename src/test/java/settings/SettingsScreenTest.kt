@@ -22,6 +22,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowToast
 
 /** The first commit's settings column (HomeScreenContent and the items it adds) from the program's start. */
@@ -56,6 +57,12 @@ class SettingsScreenTest {
         // signed in, the signed-out card is not shown.
         activity.waitFor("the status card's trial") { activity.shows(R.string.subscription_status) && activity.shows(R.string.trial_active_title) }
         assertFalse(activity.shows(R.string.auth_required))
+
+        // While the settings are shown, each resume re-syncs the status (ResumeLoader's SettingsSyncJob).
+        fun resyncs() = ShadowLog.getLogsForTag("SETTINGS_SYNC").count { it.msg.startsWith("ON_RESUME") }
+        activity.waitFor("the opening's re-sync") { resyncs() == 1 }
+        program.pause().resume()
+        activity.waitFor("the resume's re-sync") { resyncs() == 2 }
 
         // The account row names the signed-in address; it opens the sign-out dialog, whose confirm signs out.
         activity.entry { email in it }!!.click()
