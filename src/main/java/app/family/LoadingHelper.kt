@@ -21,7 +21,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import app.bubble.SkipButtonCheck
 import app.radio2.SwitchContentLambda
+import com.valvinix.familienplaner.ui.calendar.EventDetailContent
 import com.valvinix.familienplaner.data.repository.QuoteRepository
 import com.valvinix.familienplaner.ui.calendar.DailyQuoteLoader
 import quote.DailyQuote
@@ -63,19 +65,25 @@ object LoadingHelper {
         }
     }
 
-    /** The "welcome" route: accepting the terms saves the agreement and goes on (OnboardingCompleteAction). */
+    /**
+     * The "welcome" route: the first commit's onboarding pages (SubscriptionContent kind 0: privacy, terms,
+     * permissions), its step bar (ScreenContentLambda2 kind 2: back, next, finish through OnboardingCompleteAction)
+     * and its skip button in the top bar (EventDetailContent kind 5, shown while SkipButtonCheck finds DEMO_ACTIVE).
+     */
     @JvmStatic
     @Composable
     fun CreateFamilyMemberScreen(navController: f6.q_2, unused: Any?) {
         val context = LocalContext.current
-        val scope = rememberCoroutineScope()
+        val scope = gh.d0_2.of(rememberCoroutineScope())
         val profileState = remember { mutableStateOf(FirebaseAuth.getInstance().currentUser) }
+        val step = remember { mutableStateOf(0) }
+        val skipShown = remember { mutableStateOf<Any?>(false) }
         LaunchedEffect(Unit) { WelcomeFlow(1, context, navController).execute() }
-        val onAccept = remember { OnboardingCompleteAction(gh.d0_2.of(scope), profileState, context, navController, 1) }
-        Column {
-            Text(stringResource(R.string.welcome_accept_terms))
-            Button(onClick = { onAccept.invoke() }) { Text(stringResource(R.string.welcome_continue)) }
-        }
+        LaunchedEffect(Unit) { SkipButtonCheck(2, context, skipShown).run() }
+        Scaffold(
+            topBar = { TopAppBar(title = {}, actions = { EventDetailContent(scope, context, navController, skipShown).c(a0.o1_2.a, currentComposer, 0) }) },
+            bottomBar = { ScreenContentLambda2(scope, context, navController, step, profileState, 2).invoke(currentComposer, 0) },
+        ) { padding -> SubscriptionContent(context, scope, navController, null, step, profileState).invoke(padding, currentComposer, 0) }
     }
 
     /** The "privacy_screen" route: the privacy policy page (AppUtils.ContactSupportScreen). */

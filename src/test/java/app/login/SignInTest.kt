@@ -15,6 +15,7 @@ import com.valvinix.familienplaner.MainActivity
 import com.valvinix.familienplaner.R
 import com.valvinix.familienplaner.ui.calendar.CalendarActionLambda2
 import com.valvinix.familienplaner.ui.viewmodel.AuthViewModel
+import com.valvinix.familienplaner.entry
 import com.valvinix.familienplaner.waitFor
 import java.util.UUID
 import java.util.concurrent.TimeUnit
@@ -31,6 +32,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 
@@ -86,6 +88,35 @@ class SignInTest {
         idleUntil("accepted, family opens") { nav.currentRoute == "family" }
         val agreed = store.collection("userAgreements").document(auth.currentUser!!.uid).get().result
         assertEquals(listOf(true, true), listOf(agreed.getBoolean("tosAccepted"), agreed.getBoolean("privacyAccepted")))
+    }
+
+    @Test
+    fun fromTheStartANewAccountStepsThroughTheWelcomePagesAndFinishes() {
+        auth.createUserWithEmailAndPassword(mail(), "secret1")
+        val uid = auth.currentUser!!.uid
+        val program = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = program.get()
+        fun step(n: Int) = ctx.getString(R.string.step_indicator, n, 3)
+        fun shows(text: String) = activity.record.any { it.text == text }
+        // The first commit's pages (privacy, terms, permissions) under its step bar; back and next move the step.
+        activity.waitFor("the welcome's privacy page") { shows(step(1)) && shows(text(R.string.privacy_policy_title)) }
+        val next = text(R.string.next_button)
+        activity.entry(next)!!.click()
+        activity.waitFor("the terms page") { shows(step(2)) && shows(text(R.string.terms_title)) }
+        activity.entry(text(R.string.back_button))!!.click()
+        activity.waitFor("back on the privacy page") { shows(step(1)) }
+        activity.entry(next)!!.click()
+        activity.waitFor("step 2 again") { shows(step(2)) }
+        activity.entry(next)!!.click()
+        activity.waitFor("the permissions page") { shows(step(3)) && shows(text(R.string.onboarding_permissions_title)) }
+        // The skip check (SkipButtonCheck) shows the skip button only in the device's demo, not in an account's trial.
+        activity.waitFor("the skip check") { ShadowLog.getLogsForTag("WELCOME_SCREEN").any { it.msg.endsWith("(статус: TRIAL_ACTIVE)") } }
+        assertNull(activity.entry(text(R.string.later)))
+        // The step bar's finish (OnboardingCompleteAction) saves the agreement and opens the family home.
+        activity.record.last { it.text == text(R.string.start_using_button) && it.onClick != null }.click()
+        activity.waitFor("the family home") { activity.record.any { it.kind == "route" && it.text == "family" } }
+        assertEquals(true, store.collection("userAgreements").document(uid).get().result.getBoolean("tosAccepted"))
+        program.pause().stop().destroy()
     }
 
     @Test
