@@ -305,13 +305,14 @@ object ReminderManager {
         // Регистрируем alarm следующего повторения для каждого напоминания
         if (repeatType != 0) {
             // Here repeatEndDate is passed as null, and toLongOrNull skips a malformed entry
-            // instead of throwing.
+            // instead of throwing. The service alarm carries this occurrence unshifted (skipShift):
+            // RepeatAlarmCoroutine shifts it by one period when it fires, so the next one rings.
             reminders.forEachIndexed { index, reminder ->
                 val parts = reminder.split(":")
                 if (parts.size < 2) return@forEachIndexed
                 val reminderMillis = parts[0].toLongOrNull() ?: return@forEachIndexed
                 RepeatScheduler.scheduleNext(
-                    context, eventId, index, eventStartTime, reminderMillis, repeatType, null
+                    context, eventId, index, eventStartTime, reminderMillis, repeatType, null, true
                 )
             }
         }

@@ -21,10 +21,10 @@ import org.robolectric.shadows.ShadowAlarmManager
 import java.util.Calendar
 
 /**
- * A daily event's reminders: registering them also sets RepeatScheduler's service alarm for the
- * next day (REPEAT_ACTION to RepeatReceiver); when that alarm goes off, RepeatAlarmCoroutine
- * re-arms the event's reminder one day after the occurrence the alarm carried, and the next
- * service alarm with it.
+ * A daily event's reminders: registering them rings the first occurrence and sets RepeatScheduler's
+ * service alarm (REPEAT_ACTION to RepeatReceiver) carrying it; when that alarm goes off,
+ * RepeatAlarmCoroutine re-arms the event's reminder one day after the occurrence the alarm carried,
+ * and the next service alarm with it: day 0 rings, then day 1, and day 2 is armed.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -40,7 +40,7 @@ class RepeatReceiverTest {
         Calendar.getInstance().apply { timeInMillis = millis; add(Calendar.DAY_OF_MONTH, days) }.timeInMillis
 
     @Test
-    fun aDailyEventsServiceAlarmReArmsItsReminderTheNextDay() {
+    fun aDailyEventRingsOnDayZeroAndDayOneAndArmsDayTwo() {
         val context = RuntimeEnvironment.getApplication()
         ShadowAlarmManager.setCanScheduleExactAlarms(true)
         val alarms = shadowOf(context.getSystemService(AlarmManager::class.java))
@@ -59,33 +59,30 @@ class RepeatReceiverTest {
         ReminderManager.registerReminders(context, eventId, "Swimming", hhmm, null, reminders, "NEW", "Anna",
             0xFF2196F3.toInt(), "15.12.2026", "Pool", 1, start)
 
-        val service = alarms.scheduledAlarms.single { shadowOf(it.operation).savedIntent.action == RepeatReceiver.ACTION_REPEAT }
-        val carried = shadowOf(service.operation).savedIntent
-        assertEquals(RepeatReceiver::class.java.name, carried.component!!.className)
-        assertEquals(plusDays(reminderMillis, 1), service.triggerAtMs)
-        assertEquals(plusDays(start, 1), carried.getLongExtra("event_start_time", 0L))
-        val occurrence = carried.getLongExtra("reminder_time", 0L)
-        assertEquals(service.triggerAtMs, occurrence)
-
-        // The service alarm goes off; the receiver's work runs on the IO dispatcher.
-        service.operation!!.send()
-        shadowOf(Looper.getMainLooper()).idle()
-        val nextDay = plusDays(occurrence, 1)
-        val end = System.currentTimeMillis() + 10_000
-        fun reArmed() = alarms.scheduledAlarms.firstOrNull {
-            it.triggerAtMs == nextDay && shadowOf(it.operation).savedIntent.action != RepeatReceiver.ACTION_REPEAT
+        fun ringsAt(time: Long) = alarms.scheduledAlarms.firstOrNull {
+            it.triggerAtMs == time && shadowOf(it.operation).savedIntent.action != RepeatReceiver.ACTION_REPEAT
         }
-        while (reArmed() == null && System.currentTimeMillis() < end) Thread.sleep(50)
-
-        val reminder = reArmed()
-        assertNotNull("the reminder is re-armed a day after the fired occurrence", reminder)
-        val opens = shadowOf(reminder!!.operation).savedIntent
+        fun service() = alarms.scheduledAlarms.single { shadowOf(it.operation).savedIntent.action == RepeatReceiver.ACTION_REPEAT }
+        assertNotNull("day 0 rings", ringsAt(reminderMillis))
+        for (day in 0..1) {
+            val service = service()
+            val carried = shadowOf(service.operation).savedIntent
+            assertEquals(RepeatReceiver::class.java.name, carried.component!!.className)
+            // The service alarm goes off with its occurrence (day 0, then day 1); the receiver's work runs on the IO dispatcher.
+            assertEquals(listOf(plusDays(reminderMillis, day), plusDays(start, day)),
+                listOf(service.triggerAtMs, carried.getLongExtra("event_start_time", 0L)))
+            assertEquals(service.triggerAtMs, carried.getLongExtra("reminder_time", 0L))
+            service.operation!!.send()
+            shadowOf(Looper.getMainLooper()).idle()
+            val nextDay = plusDays(reminderMillis, day + 1)
+            val end = System.currentTimeMillis() + 10_000
+            while ((ringsAt(nextDay) == null || service().triggerAtMs != nextDay) && System.currentTimeMillis() < end) Thread.sleep(50)
+            assertNotNull("the reminder is re-armed a day after the fired occurrence", ringsAt(nextDay))
+        }
+        val opens = shadowOf(ringsAt(plusDays(reminderMillis, 2))!!.operation).savedIntent
         assertEquals(eventId, opens.getLongExtra("event_id", -1L))
         assertEquals("Swimming", opens.getStringExtra("event_title"))
         assertEquals("Anna", opens.getStringExtra("member_name"))
         assertEquals(1, opens.getIntExtra("repeat_type", 0))
-        val nextService = alarms.scheduledAlarms.single { shadowOf(it.operation).savedIntent.action == RepeatReceiver.ACTION_REPEAT }
-        assertEquals(nextDay, nextService.triggerAtMs)
-        assertEquals(nextDay, shadowOf(nextService.operation).savedIntent.getLongExtra("reminder_time", 0L))
     }
 }
