@@ -34,7 +34,12 @@ class SuspendTask(
     private val receiver: Any,
     private val param: Long,
     private val variant: Int
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Any? {
+    /** The suspend-lambda form its callers build (ReminderActivity: variant 0, run by runBlocking). */
+    constructor(receiver: Any, param: Long, completion: kotlin.coroutines.Continuation<*>?, variant: Int) : this(receiver, param, variant)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Any? = run()
+
     /**
      * Variant 1 runs the PendingResultHolder timeout with param as the total wait in milliseconds.
      */

@@ -45,6 +45,7 @@ import kotlin.jvm.functions.Function0;
 
 import reminder.ReminderCompanion;
 import reminder.ReminderScreenContent;
+import app.startup.tasks.SuspendTask;
 
 import result.LaunchResult;
 import result.ResultLauncher;
@@ -708,9 +709,8 @@ public final class ReminderActivity extends BaseActivity {
         if (eventId > 0) {
             boolean eventExists;
             try {
-                eventExists = CoroutineBuilders.runBlocking(CoroutineContextHolder.EMPTY,
-                        (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super com.valvinix.familienplaner.data.entities.FamilyEvent>, Object>)
-                                (scope, continuation) -> com.valvinix.familienplaner.data.AppDatabase.getInstance(this).eventDao().getEventById(eventId, continuation)) != null;
+                eventExists = (Boolean) CoroutineBuilders.runBlocking(CoroutineContextHolder.EMPTY,
+                        new SuspendTask(this, eventId, null, 0));
             } catch (Exception e) {
                 Log.e("ReminderActivity", "❌ Ошибка проверки события: " + e.getMessage());
                 eventExists = true;

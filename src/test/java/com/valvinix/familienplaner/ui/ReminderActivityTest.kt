@@ -46,8 +46,11 @@ class ReminderActivityTest {
         AppDatabase.INSTANCE = null
     }
 
-    /** Saves an event, registers its reminder a minute ahead, fires the alarm and opens the screen its notification opens. */
-    private fun openFiredReminder(): ReminderActivity {
+    /**
+     * Saves an event, registers its reminder a minute ahead, fires the alarm and opens the screen its notification opens
+     * ([beforeOpening] runs just before it opens).
+     */
+    private fun openFiredReminder(beforeOpening: () -> Unit = {}): ReminderActivity {
         ShadowAlarmManager.setCanScheduleExactAlarms(true)
         val trigger = System.currentTimeMillis() + 60_000L
         eventId = runBlocking {
@@ -59,6 +62,7 @@ class ReminderActivityTest {
         alarms.peekNextScheduledAlarm()!!.operation!!.send()
         shadowOf(Looper.getMainLooper()).idle()
         val opened = shadowOf(notifications.getNotification(eventId.toInt())!!.fullScreenIntent).savedIntent
+        beforeOpening()
         return Robolectric.buildActivity(ReminderActivity::class.java, opened).setup().get()
     }
 
@@ -88,6 +92,17 @@ class ReminderActivityTest {
         assertEquals(eventId, fires.getLongExtra("event_id", -1L))
         assertTrue(activity.isFinishing)
         assertNull(notifications.getNotification(eventId.toInt()))
+    }
+
+    @Test
+    fun theReminderOfAnEventDeletedMeanwhileClosesWithoutShowingIt() {
+        val activity = openFiredReminder {
+            runBlocking { AppDatabase.getDatabase(context).eventDao().let { it.delete(it.getEventById(eventId)!!) } }
+        }
+
+        assertTrue(activity.isFinishing)
+        assertTrue(activity.record.isEmpty())
+        assertEquals(0, notifications.allNotifications.size)
     }
 
     @Test

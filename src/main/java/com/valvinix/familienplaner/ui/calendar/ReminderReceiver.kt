@@ -10,6 +10,7 @@ import android.content.Intent
 import android.os.Build
 import android.util.Log
 import androidx.core.app.NotificationCompat
+import app.ui.BackgroundTask
 import com.valvinix.familienplaner.R
 import com.valvinix.familienplaner.ui.ReminderActivity
 import kotlin.jvm.internal.w_2
@@ -63,7 +64,8 @@ class ReminderReceiver : BroadcastReceiver() {
             if (eventDate.isNotEmpty()) append(" • ").append(eventDate)
             if (eventAddress.isNotEmpty()) append(" • ").append(eventAddress)
         }
-        showReminder(context, "🔔 $eventTitle", text, pendingIntent, notificationId)
+        // The first commit's Runnable that posts it (BackgroundTask kind 2 calls showReminder).
+        BackgroundTask(context, "🔔 $eventTitle", text, pendingIntent, notificationId, 2).run()
     }
 
     companion object {
