@@ -155,31 +155,7 @@ public abstract class CalendarComposablesKt {
             cal.set(5, 1);
             int maxDay = cal.getActualMaximum(5);
             int firstDow = cal.get(7);
-            // The week start follows the default locale's country, not the context locale list
-            // that WeekdayHeader uses for labels. An unlisted or empty country falls back to
-            // Monday.
-            String country = Locale.getDefault().getCountry();
-            // Countries whose week starts on Sunday; everywhere else it starts on Monday
-            int offset;
-            if (country != null) {
-                switch (country) {
-                    case "CA":
-                    case "IL":
-                    case "JP":
-                    case "KR":
-                    case "MT":
-                    case "PH":
-                    case "TW":
-                    case "US":
-                        offset = 1;
-                        break;
-                    default:
-                        offset = 2;
-                        break;
-                }
-            } else {
-                offset = 2;
-            }
+            int offset = firstWeekDay();
             // Leading blanks are (firstDow - offset) mod 7, always 0..6 given Calendar's Sunday=1
             // … Saturday=7. A month starting on Wednesday (4) gets 2 blanks with Monday first and
             // 3 with Sunday first. One starting on Sunday (1) gets 1 + 5 = 6 blanks with Monday
@@ -420,13 +396,44 @@ public abstract class CalendarComposablesKt {
         }
     }
 
+    /**
+     * The first day of the week of MonthGrid and WeekdayHeader, as a Calendar day (1 Sunday, 2 Monday).
+     * The week start follows the default locale's country, not the context locale list that
+     * WeekdayHeader uses for labels. An unlisted or empty country falls back to Monday.
+     */
+    private static int firstWeekDay() {
+        String country = Locale.getDefault().getCountry();
+        // Countries whose week starts on Sunday; everywhere else it starts on Monday
+        int offset;
+        if (country != null) {
+            switch (country) {
+                case "CA":
+                case "IL":
+                case "JP":
+                case "KR":
+                case "MT":
+                case "PH":
+                case "TW":
+                case "US":
+                    offset = 1;
+                    break;
+                default:
+                    offset = 2;
+                    break;
+            }
+        } else {
+            offset = 2;
+        }
+        return offset;
+    }
+
     public static final void WeekdayHeader(t1.q_2 modifier, c1.m_2 composer, int changed) {
         c1.i0_2 composerImpl = (c1.i0_2) composer;
         composerImpl.Y(1622781683);
         int dirty = changed | 6;
         t1.q_2 restartModifier;
         if (composerImpl.O(dirty & 1, (dirty & 3) != 2)) {
-            // Monday first, Sunday last
+            // Monday first, Sunday last; turned one on where the grid's week starts on Sunday
             String[] labels = new String[7];
             Locale locale = primaryLocale((Context) composerImpl.j(AndroidCompositionLocals_androidKt.b));
             // The array is indexed by Calendar day constants, Sunday = 1 … Saturday = 7, with
@@ -440,6 +447,7 @@ public abstract class CalendarComposablesKt {
             labels[5] = shortWeekdays[7];
             labels[6] = shortWeekdays[1];
             List weekDaysLabels = a.a_2.R(labels);
+            if (firstWeekDay() == 1) java.util.Collections.rotate(weekDaysLabels, 1);
             int screenWidthDp = ((Configuration) composerImpl.j(AndroidCompositionLocals_androidKt.a)).screenWidthDp;
             long fontSize = screenWidthDp > 900 ? oc.b_2.s(16)
                     : screenWidthDp > 700 ? oc.b_2.s(15)

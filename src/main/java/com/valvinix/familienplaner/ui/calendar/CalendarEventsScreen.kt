@@ -14,7 +14,9 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
+import android.app.Activity
 import android.app.Application
+import android.content.Intent
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.rememberCoroutineScope
@@ -37,6 +39,7 @@ import com.valvinix.familienplaner.data.entities.FamilyEvent
 import com.valvinix.familienplaner.ui.viewmodel.FamilyViewModel
 import com.valvinix.familienplaner.ui.viewmodel.FamilyViewModelFactory
 import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.runtime.MutableState
 import com.valvinix.familienplaner.data.entities.FamilyMember
@@ -103,13 +106,10 @@ private fun MonthCalendar(title: String, memberId: Long?, onBack: Function0<*>, 
         else members.filter { CalendarComposablesKt.matchesDayAndMonth(it.birthday, day.toInt(), shown.get(Calendar.MONTH)) }.map { it.color }
     Scaffold(topBar = {
         TopAppBar(
-            title = { Text(title + " · " + CalendarComposablesKt.formatMonthYear(shown, context)) },
-            // The first commit's back arrow and month arrows (CalendarContentLambda2 16, 10 and 11).
+            // The first commit's month header (CalendarDayContentLambda variant 1 around 0): the month arrows
+            // (CalendarContentLambda2 10 and 11) round "title - month year"; and its back arrow (CalendarContentLambda2 16).
+            title = { CalendarDayContentLambda(title, context, month, 1).invoke(currentComposer, 0) },
             navigationIcon = { TextButton(onClick = { onBack.invoke() }) { CalendarContentLambda2(16).invoke(currentComposer, 0) } },
-            actions = {
-                TextButton(onClick = { CalendarScreensKt.shiftMonth(month, -1) }) { CalendarContentLambda2(10).invoke(currentComposer, 0) }
-                TextButton(onClick = { CalendarScreensKt.shiftMonth(month, 1) }) { CalendarContentLambda2(11).invoke(currentComposer, 0) }
-            },
         )
     }) {
         Column(modifier = Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(8.dp)) {
@@ -204,9 +204,10 @@ private fun sameDay(time: Long, month: Calendar, day: Int): Boolean {
 }
 
 /**
- * The event form of the calendar day: title, time ("HHmm"), description, address and one reminder
- * time on the event's day. A new event is saved by createEventWithReminders, a changed one by
- * SaveEventCoroutine, each with the form's states in the order that they take them.
+ * The event form of the calendar day: title, time ("HHmm"), description, address, two reminder
+ * times on the event's day, each with its sound, and the repeat. A new event is saved by
+ * createEventWithReminders, a changed one by SaveEventCoroutine, each with the form's states in
+ * the order that they take them.
  */
 @Composable
 @Suppress("UNCHECKED_CAST")
@@ -222,10 +223,14 @@ private fun EventEditor(form: EventForm, memberId: Long?, members: List<FamilyMe
     val address = form.address
     val reminderDate = form.reminderDate
     val reminderTime = form.reminderTime
-    val noSound = remember { mutableStateOf("") }
+    // The sound of a stored reminder ("millis:HHmm:sound") of the event being changed; "" for a new one.
+    fun storedSound(index: Int) = event?.reminders?.split(";")?.getOrNull(index)?.split(":")?.drop(2)?.joinToString(":").orEmpty()
+    val sound = remember { mutableStateOf(storedSound(0)) }
     val secondDate = form.secondDate
     val secondTime = form.secondTime
+    val secondSound = remember { mutableStateOf(storedSound(1)) }
     val repeat = remember { mutableStateOf(event?.repeatType ?: 0) }
+    val repeatMenu = remember { mutableStateOf(false) }
     // The mic (D9): RecordAudioPermissionAction asks for the permission, the recognizer's text fills the form
     // through SpeechEventParser; past the access status its gate opens the status dialog (showLimit).
     val listening = remember { mutableStateOf(false) } as c1.b1_2<Boolean>
@@ -241,6 +246,7 @@ private fun EventEditor(form: EventForm, memberId: Long?, members: List<FamilyMe
     val selected = form.event
     val saveLimit = remember { mutableStateOf(false) }
     val message = stringResource(R.string.event_create_xp_message)
+    val invalidTime = stringResource(R.string.invalid_time_format)
     AlertDialog(
         onDismissRequest = onClose,
         title = { Text(stringResource(if (event == null) R.string.create_event else R.string.event_title)) },
@@ -258,30 +264,63 @@ private fun EventEditor(form: EventForm, memberId: Long?, members: List<FamilyMe
                 OutlinedTextField(value = address.value, onValueChange = { address.value = it }, label = { Text(stringResource(R.string.event_address)) })
                 OutlinedTextField(value = reminderTime.value, onValueChange = { reminderTime.value = it }, label = { Text(stringResource(R.string.reminder_time)) },
                     placeholder = { CalendarContentLambda2(12).invoke(currentComposer, 0) })
+                SoundRow(sound)
+                OutlinedTextField(value = secondTime.value, onValueChange = { secondTime.value = it }, label = { Text(stringResource(R.string.add_reminder)) },
+                    placeholder = { CalendarContentLambda2(12).invoke(currentComposer, 0) })
+                SoundRow(secondSound)
+                // The repeat: the first commit's label of the chosen one (CalendarContentLambda5 kind 0) opens the options that
+                // the repeat code handles (kind 2: never, daily, weekly, monthly); one passes the gate the voice's repeat passes.
+                TextButton(onClick = { repeatMenu.value = true }) { CalendarContentLambda5(repeat as c1.b1_2<Any?>, 0).invoke(this, currentComposer, 0) }
+                DropdownMenu(repeatMenu.value, { repeatMenu.value = false }) {
+                    (0..3).forEach { type ->
+                        TextButton(onClick = { repeatMenu.value = false; scope.launch { SubscriptionGateJob(context, type, repeat, gate) } }) {
+                            CalendarContentLambda5(mutableStateOf<Any?>(type) as c1.b1_2<Any?>, 2).invoke(this, currentComposer, 0)
+                        }
+                    }
+                }
             }
         },
         confirmButton = {
             TextButton(onClick = {
                 val member = members.firstOrNull { it.id == (event?.memberId ?: memberId) } ?: return@TextButton
+                // The reminders ring on the event's day, also when the voice moved it (D9).
+                listOf(reminderDate, secondDate).forEach { it.value = eventDate.value }
                 saving.value = true
                 scope.launch {
                     if (event == null) {
                         createEventWithReminders(context, viewModel, member.id, member.color, snackbar, message, member.name,
-                            reminderDate as MutableState<Any?>, reminderTime as MutableState<Any?>, noSound as MutableState<Any?>,
-                            secondDate as MutableState<Any?>, secondTime as MutableState<Any?>, noSound as MutableState<Any?>,
+                            reminderDate as MutableState<Any?>, reminderTime as MutableState<Any?>, sound as MutableState<Any?>,
+                            secondDate as MutableState<Any?>, secondTime as MutableState<Any?>, secondSound as MutableState<Any?>,
                             showLimit as MutableState<Any?>, eventDate as MutableState<Any?>, time as MutableState<Any?>,
                             title as MutableState<Any?>, description as MutableState<Any?>, address as MutableState<Any?>,
                             repeat, saving as MutableState<Any?>, saveLimit)
                     } else {
                         SaveEventCoroutine(context, viewModel, member.id, member.name, member.color, selected, saving, eventDate, time,
-                            reminderDate, reminderTime, noSound, secondDate, secondTime, noSound, showLimit, title, description, address, repeat).save()
+                            reminderDate, reminderTime, sound, secondDate, secondTime, secondSound, showLimit, title, description, address, repeat).save()
                     }
                     if (!saving.value) onClose()
+                    // Nothing was saved: past the quota the limit dialog says why, else a reminder time that could not be read.
+                    else { saving.value = false; if (showLimit.value != true) snackbar.a(y0.g6_2(invalidTime)) }
                 }
             }) { CalendarContentLambda5(saving as c1.b1_2<Any?>, 1).invoke(this, currentComposer, 0) } // the first commit's save / saving label
         },
         dismissButton = { TextButton(onClick = onClose) { Text(stringResource(R.string.cancel)) } },
     )
+}
+
+/**
+ * A reminder's sound: the first commit's sound row (CalendarContentLambda5 kind 3) opens RingtonePickerActivity and
+ * keeps the URI that it gives back ("" for the system's default), which the save stores with the reminder.
+ */
+@Composable
+private fun SoundRow(sound: MutableState<String>) {
+    val context = LocalContext.current
+    val picker = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) {
+        if (it.resultCode == Activity.RESULT_OK) sound.value = it.data?.getStringExtra("ringtone_uri") ?: ""
+    }
+    TextButton(onClick = { picker.launch(Intent(context, RingtonePickerActivity::class.java)) }) {
+        CalendarContentLambda5(mutableStateOf<Any?>(sound.value.ifEmpty { null }) as c1.b1_2<Any?>, 3).invoke(this, currentComposer, 0)
+    }
 }
 
 /**

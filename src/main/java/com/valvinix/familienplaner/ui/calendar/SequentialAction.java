@@ -3,7 +3,7 @@ package com.valvinix.familienplaner.ui.calendar;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class SequentialAction implements Function0 {
+public final class SequentialAction implements wg.a_2 {
     public final int mode;
     public final Function0 first;
     public final Function0 second;

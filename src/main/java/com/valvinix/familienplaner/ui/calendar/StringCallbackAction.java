@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class StringCallbackAction implements Function0 {
+public final class StringCallbackAction implements wg.a_2 {
     public final int mode;
     public final Function1 callback;
     public final MutableState valueState;
