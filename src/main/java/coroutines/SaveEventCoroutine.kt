@@ -14,7 +14,7 @@ import kotlin.coroutines.Continuation
 class SaveEventCoroutine(
     private val viewModel: TaskViewModel,
     private val title: String,
-    private val description: String,
+    private val description: String?,
     private val date: Long,
     private val memberId: Long,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,

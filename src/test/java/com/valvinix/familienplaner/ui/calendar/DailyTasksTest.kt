@@ -14,6 +14,10 @@ import com.google.firebase.Timestamp
 import com.google.firebase.firestore.FirebaseFirestore
 import com.valvinix.familienplaner.MainActivity
 import com.valvinix.familienplaner.data.AppDatabase
+import com.valvinix.familienplaner.R
+import com.valvinix.familienplaner.entry
+import com.valvinix.familienplaner.memberCard
+import com.valvinix.familienplaner.waitFor
 import com.valvinix.familienplaner.ui.tasks.TaskNotificationReceiver
 import com.valvinix.familienplaner.ui.tasks.TaskViewModel
 import com.valvinix.familienplaner.ui.viewmodel.FamilyViewModel
@@ -97,6 +101,29 @@ class DailyTasksTest {
         ReminderSaveAction(scope, viewModel, today, member).invoke(tidy.id)
         idleUntil("the deleted task is gone") { shown().isEmpty() }
         assertEquals(listOf(milk.id), runBlocking { db.taskDao().getAll() }.map { it.id })
+    }
+
+    @Test
+    fun fromTheStartTheDaysTaskDialogAddsATaskWithoutDescription() {
+        runBlocking { FamilyViewModel(db).addMember("Anna", "parent", null) }
+        val program = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = program.get()
+        activity.waitFor("the family home lists Anna") { activity.memberCard("Anna") != null }
+        activity.memberCard("Anna")!!.click()
+        activity.waitFor("Anna's month") { activity.record.any { it.text?.startsWith("Anna · ") == true } }
+        // A day cell leaves its click just before its number.
+        val day = today.get(Calendar.DAY_OF_MONTH).toString()
+        activity.record.let { it[it.indexOfFirst { entry -> entry.kind == "Text" && entry.text == day } - 1] }.click()
+        activity.waitFor("the task panel's add button") { activity.entry(context.getString(R.string.task_add_description)) != null }
+        activity.entry(context.getString(R.string.task_add_description))!!.click()
+        activity.waitFor("the task dialog") { activity.record.any { it.kind == "OutlinedTextField" } }
+        activity.record.first { it.kind == "OutlinedTextField" && it.text == context.getString(R.string.task_dialog_title_hint) }.change("Aufräumen")
+        activity.composition.recompose()
+        activity.entry(context.getString(R.string.task_dialog_add_btn))!!.click()
+        activity.waitFor("the task on the day") { activity.record.any { it.text == "Aufräumen" } }
+        val task = runBlocking { db.taskDao().getAll() }.single()
+        assertEquals(listOf("Aufräumen", null, today.timeInMillis), listOf(task.title, task.description, task.currentDate))
+        program.pause().stop().destroy()
     }
 
     @Test
