@@ -35,6 +35,7 @@ import com.valvinix.familienplaner.ui.shopping.ShoppingViewModel
 import com.valvinix.familienplaner.ui.viewmodel.FamilyViewModel
 import java.util.Calendar
 import kotlin.coroutines.coroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
@@ -56,7 +57,7 @@ class SuspendTask(
     private var arg4: Any?,
     private var arg5: Any?,
     private val caseIndex: Int,
-) : suspend (Any?) -> Any? {
+) : wg.p_2 {
 
     /** The compiled callers pass the continuation slot before the case index; it is not kept. */
     @Suppress("UNUSED_PARAMETER")
@@ -97,7 +98,8 @@ class SuspendTask(
      * The receiver must match the selected case or the cast throws ClassCastException. Any index
      * above 14, or negative, runs case 15.
      */
-    override suspend fun invoke(receiver: Any?): Any? = run(receiver)
+    override fun invoke(receiver: Any?, continuation: Any?): Any? =
+        (suspend { run(receiver) }).startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
 
     suspend fun run(receiver: Any?): Any? = when (caseIndex) {
         0 -> runCase0(receiver as CoroutineScope)

@@ -171,9 +171,12 @@ fun ColumnScope.FamilyMemberList(viewModel: FamilyViewModel, onOpenMember: wg.l_
     val expandedId = states[6]
     if (open.value == null) open.value = false
     if (name.value == null) name.value = ""
-    val prompts = remember { List(6) { mutableStateOf<Any?>(false) as c1.b1_2<Any?> } }
+    // The two dialog flags, then the summary's week start, week end and stats (null until loaded).
+    val prompts = remember { List(6) { mutableStateOf<Any?>(if (it < 2) false else null) as c1.b1_2<Any?> } }
     FamilyScreenLambda(viewModel, members, onOpenMember, scope, selected, name, avatar, birthday, open, pendingDelete,
         expandedId, prompts[0], context, prompts[1], prompts[2], prompts[3], prompts[4]).c(this, currentComposer, 0)
+    // The first commit's open-summary icon (ScreenLambda 27) opens the weekly XP summary (prompts[1]).
+    TextButton(onClick = { prompts[1].value = true }) { ScreenLambda(27).invoke(currentComposer, 0) }
     TextButton(onClick = {
         selected.value = null; name.value = ""; avatar.value = null; birthday.value = null; open.value = true
     }) { Text(stringResource(R.string.add_family_member)) }

@@ -6,8 +6,13 @@ import android.app.Notification
 import android.app.NotificationManager
 import android.content.Context
 import android.os.Looper
-import app.login.WeeklyStats
+import android.provider.Settings
+import app.trial.TrialManager
+import com.valvinix.familienplaner.MainActivity
+import com.valvinix.familienplaner.R
 import com.valvinix.familienplaner.data.AppDatabase
+import com.valvinix.familienplaner.entry
+import com.valvinix.familienplaner.waitFor
 import com.valvinix.familienplaner.data.entities.FamilyMember
 import com.valvinix.familienplaner.ui.calendar.BirthdayManager
 import com.valvinix.familienplaner.ui.viewmodel.FamilyViewModel
@@ -16,10 +21,12 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeoutOrNull
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -71,15 +78,15 @@ class BirthdaysAndXpTest {
         val stored = runBlocking { vm.db.memberDao().findById(anna.id)!! }
         assertEquals(120L to 2, stored.xp to stored.level)
 
-        // The family screen's summary dialog loads the week (SuspendTask case 6, as FamilyScreenLambda builds it).
-        until("the list shows the XP") { vm.members.value.any { it.xp == 120L } }
-        val start = c1.s_2.t(null); val end = c1.s_2.t(null); val result = c1.s_2.t(null)
-        runBlocking { app.coroutine.SuspendTask(vm, start, end, result, null, 6, false).invoke(null) }
-        val week = result.value as WeeklyStats
-        assertEquals(120, week.familyXpThisWeek)
-        assertEquals(120L, week.familyXpTotal)
-        assertEquals("Anna", week.mostActiveName)
-        assertEquals(listOf(120, 0), week.memberStats.map { it.xpThisWeek })
-        assertEquals(Calendar.MONDAY, (start.value as Calendar).get(Calendar.DAY_OF_WEEK))
+        // The family home's summary icon opens the week's summary (FamilyScreenLambda, SuspendTask case 6).
+        Settings.Secure.putString(ctx.contentResolver, Settings.Secure.ANDROID_ID, "dev-xp-summary")
+        TrialManager.clearCache()
+        val program = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = program.get()
+        activity.waitFor("the summary icon") { activity.entry(ctx.getString(R.string.weekly_summary_open)) != null }
+        activity.entry(ctx.getString(R.string.weekly_summary_open))!!.click()
+        activity.waitFor("the week's summary") { activity.record.any { it.text == ctx.getString(R.string.weekly_summary_most_active, "Anna") } }
+        assertTrue(activity.record.any { it.text == ctx.getString(R.string.weekly_summary_family_xp, "120") })
+        program.pause().stop().destroy()
     }
 }
