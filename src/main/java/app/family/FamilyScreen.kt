@@ -29,7 +29,11 @@ import app.ui.screens.ScreenLambda
 import com.valvinix.familienplaner.R
 import com.valvinix.familienplaner.data.entities.FamilyMember
 import com.valvinix.familienplaner.ui.viewmodel.FamilyViewModel
+import java.time.Instant
+import java.time.LocalDate
+import java.time.ZoneOffset
 import java.util.Calendar
+import java.util.Locale
 import kotlinx.coroutines.delay
 
 // Pieces of the family screen's member card (MemberCard): the clickable avatar and the contents of
@@ -152,6 +156,9 @@ fun BirthdayBubble(
     }
 }
 
+/** The UTC midnight of [day], as a date picker's days are kept. */
+private fun utcMillis(day: LocalDate): Long = day.atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli()
+
 /**
  * The family screen's member list as the first commit builds it (FamilyScreenLambda: the member cards, the voice
  * prompt and the weekly summary), with the states that its cards write: a card's edit button fills the member
@@ -191,6 +198,29 @@ fun ColumnScope.FamilyMemberList(viewModel: FamilyViewModel, onOpenMember: wg.l_
             FamilyScreenContent(selected, name, picker, avatar, showBirthday, datePicker, birthday, scope, viewModel, context,
                 stringResource(R.string.enter_name_toast), open, stringResource(R.string.save), stringResource(R.string.add))
                 .invoke(currentComposer, 0)
+        }
+        if (datePicker.value == true) {
+            // The first commit's birthday picker: its state (MemberActionLambda's default kind), its month (MemberScreenContent
+            // mode 1, the displayed month or today's, in UTC days) and its confirm (ActionLambda kind 9: the picked day
+            // becomes the birthday, the picker closes) under the first commit's OK label (ComposeLambda 14).
+            val pickerState = remember {
+                app.bubble.MemberActionLambda(birthday.value, null, bh.f_2(1900, 2100), y0.o1_2(), Locale.getDefault(), 6).invoke() as y0.w2
+            }
+            val today = LocalDate.now()
+            val shown = pickerState.displayedMonthMillis?.let { Instant.ofEpochMilli(it).atZone(ZoneOffset.UTC).toLocalDate() } ?: today
+            AlertDialog(
+                onDismissRequest = { datePicker.value = false },
+                confirmButton = {
+                    TextButton(onClick = { app.actions.ActionLambda(pickerState, birthday, datePicker, 9).invoke() }) {
+                        ComposeLambda(14).invoke(this, currentComposer, 0)
+                    }
+                },
+                text = {
+                    MemberScreenContent(z0.o_2(utcMillis(shown.withDayOfMonth(1))), wg.l_2 { pickerState.selectedDateMillis = it as Long; Unit },
+                        utcMillis(today), pickerState.selectedDateMillis, y0.l1_2("yMMMM", "yMMMd", "yMMMMEEEEd"), pickerState.selectableDates,
+                        y0.m1_2(), pickerState.locale, 0).invoke(currentComposer, 0)
+                },
+            )
         }
     }
     (pendingDelete.value as FamilyMember?)?.let { member ->

@@ -12,8 +12,11 @@ import com.valvinix.familienplaner.data.AppDatabase
 import com.valvinix.familienplaner.data.entities.FamilyMember
 import com.valvinix.familienplaner.ui.calendar.BirthdayManager
 import com.valvinix.familienplaner.ui.viewmodel.FamilyViewModel
+import com.valvinix.familienplaner.entry
 import com.valvinix.familienplaner.waitFor
 import java.io.File
+import java.time.LocalDate
+import java.time.ZoneOffset
 import java.util.Calendar
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
@@ -111,6 +114,29 @@ class FamilyMembersTest {
         activity.waitFor("the confirmation") { activity.record.count { it.text == "Delete" && it.onClick != null } == 1 }
         entry("Delete")!!.click()
         until("Ben is deleted") { stored().map { it.name } == listOf("Anna") }
+    }
+
+    @Test
+    fun fromTheFamilyHomeTheBirthdayButtonsPickerSetsTheNewMembersBirthday() {
+        Settings.Secure.putString(ctx.contentResolver, Settings.Secure.ANDROID_ID, "dev-birthday-picker")
+        TrialManager.clearCache()
+        val program = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = program.get()
+        fun entry(text: String) = activity.record.lastOrNull { it.text == text && it.onClick != null }
+        activity.waitFor("the home's add button") { entry("Add family member") != null }
+        entry("Add family member")!!.click()
+        activity.waitFor("the member dialog") { activity.record.any { it.kind == "TextField" && it.text == "Enter name" } }
+        activity.record.first { it.kind == "TextField" && it.text == "Enter name" }.change("Ben")
+        entry("Birthday hint")!!.click()
+        activity.waitFor("the picker") { entry("Ok") != null }
+        activity.record.first { it.kind == "Button" && it.text == "15" }.click()
+        entry("Ok")!!.click()
+        activity.waitFor("the picked day on the birthday button") { entry("Birthday hint") == null }
+        entry("Add")!!.click()
+        until("Ben is stored") { stored().isNotEmpty() }
+        // The picker's days are UTC midnights.
+        assertEquals(LocalDate.now().withDayOfMonth(15).atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli(), stored().single().birthday)
+        program.pause().stop().destroy()
     }
 
     @Test
