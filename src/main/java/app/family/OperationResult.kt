@@ -2,6 +2,7 @@ package app.family
 
 import android.content.Context
 import com.valvinix.familienplaner.data.entities.FamilyMember
+import com.valvinix.familienplaner.ui.calendar.BirthdayManager
 import com.valvinix.familienplaner.ui.viewmodel.FamilyViewModel
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -10,12 +11,13 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * The coroutine block that ValidateAndSaveAction launches once the name is not blank. With no
  * member in [memberState] it adds a new member through the view model (colour and order are
  * chosen there); otherwise it writes the edited name, avatar and birthday onto that member.
+ * The saved member's birthday alarms are set at once, as the boot restore and each fired alarm set them.
  * Afterwards the dialog's states are cleared and the dialog closes. It has the compiled block
  * form (scope, continuation).
  */
 class OperationResult(
     private val viewModel: FamilyViewModel,
-    @Suppress("unused") private val context: Context,
+    private val context: Context,
     private val memberState: c1.b1_2<Any?>,
     private val nameState: c1.b1_2<Any?>,
     private val avatarState: c1.b1_2<Any?>,
@@ -34,14 +36,15 @@ class OperationResult(
             viewModel.addMember(name, "", birthday)
             // addMember takes no avatar: the picked one goes onto the member just added, the one
             // with the highest order.
-            if (avatar != null) {
-                val added = dao.getAll().maxByOrNull { it.order }
-                if (added != null) {
-                    dao.update(added.copy(avatarUri = avatar))
-                }
+            val added = dao.getAll().maxByOrNull { it.order }
+            if (avatar != null && added != null) {
+                dao.update(added.copy(avatarUri = avatar))
             }
+            added?.let { BirthdayManager.INSTANCE.registerBirthdayReminder(context, it) }
         } else {
-            dao.update(member.copy(name = name, avatarUri = avatar, birthday = birthday))
+            val edited = member.copy(name = name, avatarUri = avatar, birthday = birthday)
+            dao.update(edited)
+            BirthdayManager.INSTANCE.registerBirthdayReminder(context, edited)
         }
         selectedState.value = false
         nameState.value = ""

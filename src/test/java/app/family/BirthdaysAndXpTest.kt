@@ -15,6 +15,7 @@ import com.valvinix.familienplaner.entry
 import com.valvinix.familienplaner.waitFor
 import com.valvinix.familienplaner.data.entities.FamilyMember
 import com.valvinix.familienplaner.ui.calendar.BirthdayManager
+import com.valvinix.familienplaner.ui.calendar.BirthdayReceiver
 import com.valvinix.familienplaner.ui.viewmodel.FamilyViewModel
 import java.util.Calendar
 import kotlinx.coroutines.delay
@@ -67,6 +68,23 @@ class BirthdaysAndXpTest {
         until("the birthday notification is posted") { posted.allNotifications.isNotEmpty() }
         val text = posted.allNotifications.single().extras.getCharSequence(Notification.EXTRA_TEXT).toString()
         assertEquals(ctx.getString(com.valvinix.familienplaner.R.string.birthday_reminder_early_member, 3, "Anna"), text)
+    }
+
+    @Test
+    fun savingAMemberInTheFamilyHomesDialogSetsItsBirthdayAlarmsAtOnce() {
+        insert(FamilyMember(name = "Anna", color = 1, birthday = 0L))
+        Settings.Secure.putString(ctx.contentResolver, Settings.Secure.ANDROID_ID, "dev-birthday-save")
+        TrialManager.clearCache()
+        val program = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = program.get()
+        activity.waitFor("Anna's edit button") { activity.entry("Edit member") != null }
+        activity.entry("Edit member")!!.click()
+        activity.waitFor("the member dialog's save") { activity.entry("Save") != null }
+        activity.entry("Save")!!.click()
+        val alarms = shadowOf(ctx.getSystemService(AlarmManager::class.java))
+        fun birthdayAlarms() = alarms.scheduledAlarms.filter { shadowOf(it.operation).savedIntent.action == BirthdayReceiver.ACTION_BIRTHDAY }
+        activity.waitFor("Anna's two birthday alarms") { birthdayAlarms().size == 2 }
+        program.pause().stop().destroy()
     }
 
     @Test

@@ -12,7 +12,6 @@ import com.valvinix.familienplaner.data.AppDatabase
 import com.valvinix.familienplaner.data.entities.FamilyMember
 import com.valvinix.familienplaner.ui.calendar.BirthdayManager
 import com.valvinix.familienplaner.ui.viewmodel.FamilyViewModel
-import com.valvinix.familienplaner.entry
 import com.valvinix.familienplaner.waitFor
 import java.io.File
 import java.time.LocalDate
