@@ -5,6 +5,9 @@ import android.appwidget.AppWidgetProvider
 import android.content.Context
 import app.coroutine.SuspendTask
 import com.valvinix.familienplaner.data.AppDatabase
+import com.valvinix.familienplaner.ui.calendar.WidgetRefreshTask
+import com.valvinix.familienplaner.ui.viewmodel.FamilyViewModel
+import java.util.Calendar
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -13,8 +16,8 @@ import kotlinx.coroutines.launch
 /**
  * The home-screen widget of upcoming events and tasks (R.layout.widget_simple_event). An update loads the events
  * and tasks and draws them (SuspendTask case 14, which draws through app.widget.WidgetUpdateTask on Main).
- * Guess: which events and tasks count as upcoming is not in the repo: events of the next 30 days and open tasks of
- * the next 7 days, each in date order.
+ * Guess: which events and tasks count as upcoming is not in the repo: events of the next 30 days and open tasks from
+ * today on for 7 days, each in date order.
  */
 class SimpleEventWidgetProvider : AppWidgetProvider() {
 
@@ -41,11 +44,13 @@ class SimpleEventWidgetProvider : AppWidgetProvider() {
                 .sortedBy { it.dateTime }
         }
 
-        /** The open tasks of the next 7 days, in their date order. */
+        /** The open tasks of today and the next 6 days (stored at their day's 00:00), in their date order, through WidgetRefreshTask. */
         @JvmStatic
         suspend fun loadTasks(provider: SimpleEventWidgetProvider, context: Context): List<Any?> {
-            val now = System.currentTimeMillis()
-            return AppDatabase.getInstance(context).taskDao().getOpenTasksInRange(now, now + 7 * DAY_MS, null)
+            val today = Calendar.getInstance().apply {
+                set(Calendar.HOUR_OF_DAY, 0); set(Calendar.MINUTE, 0); set(Calendar.SECOND, 0); set(Calendar.MILLISECOND, 0)
+            }.timeInMillis
+            return WidgetRefreshTask(FamilyViewModel(AppDatabase.getInstance(context)), today, today + 7 * DAY_MS).run()
         }
     }
 }

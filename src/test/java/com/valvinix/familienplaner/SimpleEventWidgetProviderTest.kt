@@ -22,6 +22,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.text.SimpleDateFormat
+import java.util.Calendar
 import java.util.Date
 import java.util.Locale
 
@@ -41,7 +42,7 @@ class SimpleEventWidgetProviderTest {
     }
 
     @Test
-    fun theUpdateWritesTwoUpcomingEventsAndATaskIntoWidgetText() {
+    fun theUpdateWritesTwoUpcomingEventsAndTodaysAndAComingTaskIntoWidgetText() {
         val context = RuntimeEnvironment.getApplication()
         val db = AppDatabase.getDatabase(context)
         val day = 24L * 60 * 60 * 1000
@@ -54,6 +55,11 @@ class SimpleEventWidgetProviderTest {
             db.eventDao().insert(FamilyEvent(title = "Dentist", dateTime = dentistAt, memberId = anna))
             db.taskDao().insert(TaskEntity(title = "Buy milk", description = "2 litres",
                 originalDate = now + day, currentDate = now + day, memberId = anna))
+            // Yesterday's open task, carried over to today's 00:00.
+            val today = Calendar.getInstance().apply {
+                set(Calendar.HOUR_OF_DAY, 0); set(Calendar.MINUTE, 0); set(Calendar.SECOND, 0); set(Calendar.MILLISECOND, 0)
+            }.timeInMillis
+            db.taskDao().insert(TaskEntity(title = "Tidy up", originalDate = today - day, currentDate = today, memberId = anna))
         }
 
         val manager = AppWidgetManager.getInstance(context)
@@ -82,6 +88,7 @@ class SimpleEventWidgetProviderTest {
                 "📅 Dentist – ${format.format(Date(dentistAt))} (Anna)",
                 "📅 Swimming – ${format.format(Date(swimmingAt))} (Anna)",
                 "",
+                "📋 Tidy up",
                 "📋 Buy milk (2 litres)",
             ).joinToString("\n"),
             text

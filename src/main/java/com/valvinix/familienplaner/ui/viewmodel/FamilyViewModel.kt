@@ -210,9 +210,9 @@ class FamilyViewModel(val db: AppDatabase) : ViewModel() {
         return importedCount
     }
 
-    /** The events between [start] and [end] as they change (the event DAO's range flow); WidgetRefreshTask takes its first list for the event widget. */
-    fun getTasksForPeriod(start: Long, end: Long): kotlinx.coroutines.flow.Flow<List<FamilyEvent>> =
-        db.eventDao().getEventsInRangeFlow(start, end)
+    /** The open tasks dated from [start] to before [end] (the task DAO's range query); WidgetRefreshTask takes them for the widget. */
+    fun getTasksForPeriod(start: Long, end: Long): kotlinx.coroutines.flow.Flow<List<app.data.TaskEntity>> =
+        kotlinx.coroutines.flow.flow { emit(db.taskDao().getOpenTasksInRange(start, end, null)) }
 
     /** Reads the lists again after a change to one member's events, or when the member's calendar opens. */
     fun selectMember(id: Long) {
