@@ -2,7 +2,10 @@ package app.radio2
 
 import android.app.Application
 import androidx.activity.ComponentActivity
+import com.valvinix.familienplaner.MainActivity
 import com.valvinix.familienplaner.R
+import com.valvinix.familienplaner.entry
+import com.valvinix.familienplaner.waitFor
 import app.preferences.PreferencesStore
 import app.radio.RadioRepository
 import app.settings.SuspendTask
@@ -90,6 +93,21 @@ class RadioTest {
         assertEquals(listOf(null, false), listOf(genre.value ?: store.preferences.getString("selected_genre_tag", null), dialogOpen.value))
         runEffect(SuspendTask(RadioRepository(), loading, country, genre, stations, null, 4)) { stations.codes().size == 2 }
         assertEquals(listOf("Jazz", "Rock"), stations.codes())
+    }
+
+    @Test
+    fun fromTheFamilyHomeAChosenCountryListsItsStations() {
+        val program = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = program.get()
+        activity.waitFor("the family home's radio button") { activity.entry(ctx.getString(R.string.radio_title)) != null }
+        activity.entry(ctx.getString(R.string.radio_title))!!.click()
+        activity.waitFor("the country menu's button") { activity.entry(ctx.getString(R.string.radio_all_countries)) != null }
+        activity.entry(ctx.getString(R.string.radio_all_countries))!!.click()
+        activity.waitFor("the countries") { activity.entry("Austria") != null }
+        activity.entry("Austria")!!.click()
+        activity.waitFor("Austria's stations") { query.startsWith("countrycode=AT&") && activity.record.any { it.text == "Rock" } }
+        // Closing the program ends its start's work (the status re-sync).
+        program.pause().stop().destroy()
     }
 
     @Test

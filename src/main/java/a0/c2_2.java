@@ -1,4 +1,5 @@
-// Stand-in for an R8-merged lambda class under the short name a0.c2_2 (kind picks the body). Kind 5 is the
+// An R8-merged lambda class under the short name a0.c2_2 (kind picks the body), written for the build: the first
+// commit calls it but has no file for it. Kinds 19 and 20 are app code (the radio's labels). Kind 5 is the
 // Recomposer's snapshot apply observer (changed set, snapshot); the stand-in runtime applies no snapshots, so no
 // observer is ever called and that body is not rebuilt: calling it throws.
 package a0;
@@ -34,6 +35,12 @@ public final class c2_2 implements kotlin.jvm.functions.Function2<Object, Object
             boolean playing = ((androidx.compose.runtime.State<?>) a).getValue() != null;
             long tint = playing ? ((y0.z0_2) composer.consume(y0.a1_2.a)).a : 0x10L;
             y0.IconKt.b(androidx.compose.material.icons.IconsBuilder.icon("Filled.Radio"), null, null, tint, composer, 48, 4);
+            return kotlin.Unit.INSTANCE;
+        }
+        if (kind == 20) {
+            // The radio's country menu entry label (composer, changed): the country's name (a is its CountryDto).
+            y0.k7_2.b(((com.valvinix.familienplaner.data.remote.CountryDto) a).getName(), null, 0L, 0L, null, null, 0L, null,
+                    0L, 0, false, 0, 0, null, (androidx.compose.runtime.Composer) first, 0, 0, 262142);
             return kotlin.Unit.INSTANCE;
         }
         throw new UnsupportedOperationException("a0.c2_2 kind " + kind + " is not part of the stand-in runtime");
