@@ -2,7 +2,6 @@
 package com.valvinix.familienplaner.ui.calendar
 
 import android.content.Context
-import android.content.Intent
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
@@ -19,20 +18,12 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.radio2.PlayingStation
 import app.radio2.RadioScreensKt
-import com.valvinix.familienplaner.ui.radio.RadioPlayerService
 
 /**
  * The body of the radio's "now playing" card (CalendarScreenContent4 built with the context and
  * the now-playing state). Written for the build: the first commit creates that content but has
  * no file for its body.
  */
-
-/** Asks the radio service to stop (its STOP action clears the now-playing state). */
-private fun stopRadio(context: Context) {
-    val intent = Intent(context, RadioPlayerService::class.java)
-    intent.action = "com.valvinix.familienplaner.radio.STOP"
-    context.startService(intent)
-}
 
 /**
  * While a station plays: the equalizer bars, the station's name and the stop button
@@ -50,7 +41,8 @@ fun NowPlayingBar(context: Context, nowPlaying: c1.b1_2<Any?>) {
             RadioScreensKt.EqualizerBars(a0.q1_2.k(t1.n_2.a, 20f), MaterialTheme.colorScheme.primary.value.toLong(),
                 currentComposer as c1.m_2, 0)
             Text(playing.name, modifier = Modifier.weight(1f), maxLines = 1, fontWeight = FontWeight.Medium)
-            TextButton(onClick = { stopRadio(context) }) {
+            // The radio's stop action (c1.k0_2 kind 1) sends STOP; the service then clears the now-playing state.
+            TextButton(onClick = { c1.k0_2(context, 1).invoke() }) {
                 @Suppress("UNCHECKED_CAST")
                 (RadioScreensKt.lambda5 as Function2<Composer, Int, Unit>).invoke(currentComposer, 0)
             }

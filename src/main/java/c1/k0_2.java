@@ -1,10 +1,12 @@
-// Stand-in for an R8-merged click lambda under the short name c1.k0_2 (R8 put it in a Compose package): kind 1 is the
-// radio station row's action while that station plays, which sends STOP to the app's radio service (the service
-// class is named, not referenced, because stand-ins compile without the app).
+// An R8-merged click lambda under the short name c1.k0_2 (R8 put it in a Compose package), written for the build: the
+// first commit calls it but has no file for it. Kind 1 is the radio's stop action (the station row's while that
+// station plays, and the now-playing card's stop button): it sends STOP to the radio service.
 package c1;
 
 import android.content.Context;
 import android.content.Intent;
+
+import com.valvinix.familienplaner.ui.radio.RadioPlayerService;
 
 public final class k0_2 implements wg.a_2 {
     public final Context a;
@@ -20,8 +22,7 @@ public final class k0_2 implements wg.a_2 {
         if (kind != 1) {
             throw new IllegalStateException("k0_2 kind " + kind + " is not used by this app");
         }
-        Intent intent = new Intent();
-        intent.setClassName(a, "com.valvinix.familienplaner.ui.radio.RadioPlayerService");
+        Intent intent = new Intent(a, RadioPlayerService.class);
         intent.setAction("com.valvinix.familienplaner.radio.STOP");
         a.startService(intent);
         return kotlin.Unit.INSTANCE;
