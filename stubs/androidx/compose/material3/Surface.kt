@@ -1,5 +1,6 @@
 // Stand-in for Material 3's Surface, Card, Badge and CircularProgressIndicator for Kotlin callers (the Java
-// callers use y0.u6_2, androidx.compose.material3.CardKt / y0.n5_2, y0.b0_2, y0.l5_2): their content composes.
+// callers use y0.u6_2, androidx.compose.material3.CardKt / y0.n5_2, y0.b0_2, y0.l5_2): their content composes; a
+// Badge leaves a "Badge" record.
 @file:JvmName("SurfaceComposablesKt")
 package androidx.compose.material3
 
@@ -49,6 +50,7 @@ fun Badge(
     contentColor: Color = Color.Unspecified,
     content: (@Composable RowScope.() -> Unit)? = null,
 ) {
+    y0.Slots.record(currentComposer, "Badge", null, null, null, null)
     content?.invoke(y0.Slots.rowScope() as RowScope)
 }
 

@@ -191,7 +191,7 @@ object LoadingHelper {
             TopAppBar(
                 title = { Text(stringResource(R.string.family_calendar_title)) },
                 actions = {
-                    TextButton(onClick = { StateToggleAction(shoppingOpen, 2).invoke() }) { Text(stringResource(R.string.shopping_title)) }
+                    app.shopping2.ShoppingButton(shoppingOpen) // with its badge of new items
                     TextButton(onClick = { StateToggleAction(radioOpen, 4).invoke() }) { Text(stringResource(R.string.radio_title)) }
                     TextButton(onClick = { f6.e_2(navController, 3).invoke() }) { Text(stringResource(R.string.settings)) }
                 },

@@ -6,6 +6,7 @@ import app.bubble.MemberActionLambda
 import app.family.AppUtils
 import app.family.ComposeLambda
 import app.family.ScreenContentLambda
+import app.family.StateToggleAction
 import android.content.Context
 import android.util.Log
 import androidx.activity.compose.rememberLauncherForActivityResult
@@ -15,6 +16,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Badge
 import androidx.compose.material3.Button
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Switch
@@ -53,8 +55,8 @@ import kotlinx.coroutines.tasks.await
 /*
  * The shopping list screen (SwitchContentLambda's second screen) and the pieces ShoppingPanel draws: the list
  * itself (ShoppingContent, one ShoppingItemRow per item), the premium prompt (PremiumDialogContent) and the lock
- * screen for users without an account (DemoLockedContent). Written for the build: the first commit calls them but
- * has no file for them. The list is the document of the signed-in user's id in "shopping_lists" (ShoppingRepository).
+ * screen for users without an account (DemoLockedContent); and the family home's shopping button (ShoppingButton).
+ * Written for the build: the first commit calls them but has no file for them. The list is the document of the signed-in user's id in "shopping_lists" (ShoppingRepository).
  */
 
 /** The shopping list screen; [onClose] leaves it. Access is checked by ShoppingPanel (PREMIUM, TRIAL_ACTIVE, DEMO_ACTIVE). */
@@ -77,6 +79,8 @@ fun shoppingScreen(onClose: wg.a_2) {
         subscriptionStatus.value = loadAccessStatus(context)
         val listId = viewModel.userId
         if (listId != null) {
+            // Items checked more than 14 days ago are cleared first.
+            ShoppingSyncJob(listId, viewModel).cleanup()
             refreshItems(viewModel, listId)
             // The live list: ShoppingSyncJob's listener hands each change of the list document (by any member) to
             // applyRemoteItems; it runs in the view model's scope until onCleared or leaving the screen stops it.
@@ -232,6 +236,26 @@ fun ShoppingContent(
         TextButton(onClick = onClose) {
             ComposeLambda(28).invoke(this, currentComposer, 0)
         }
+    }
+}
+
+/**
+ * The family home's shopping button, the first commit's ScreenLambda 24 (left out: its label and its click,
+ * RuntimeLambda 27, have no file). The badge shows while unreadFlow is set, which ShoppingSyncJob.refreshBadge
+ * reads from the list when the home shows; a click marks the list seen (the shopping_last_seen that
+ * ShoppingViewModel.updateBadge compares with) and opens it ([open]).
+ */
+@Composable
+fun ShoppingButton(open: c1.b1_2<Boolean>) {
+    val viewModel: ShoppingViewModel = viewModel()
+    val unread by viewModel.unreadFlow.collectAsState()
+    LaunchedEffect(Unit) { viewModel.userId?.let { ShoppingSyncJob(it, viewModel).refreshBadge() } }
+    TextButton(onClick = {
+        viewModel.prefs.edit().putLong("shopping_last_seen", System.currentTimeMillis()).apply()
+        StateToggleAction(open, 2).invoke()
+    }) {
+        Text(stringResource(R.string.shopping_title))
+        if (unread == true) Badge()
     }
 }
 

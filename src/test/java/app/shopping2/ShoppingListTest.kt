@@ -47,6 +47,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 
@@ -103,6 +104,20 @@ class ShoppingListTest {
         idleUntil("three items") { items().size == 3 }
         assertEquals(setOf("Brot", "Apples 2 kg", "Milk"), items().map { it.name }.toSet())
         assertEquals(setOf(me), items().map { it.addedByUuid }.toSet())
+    }
+
+    /** Starts the program (the account has agreed to the terms) and waits for the family home. */
+    private fun startTheProgram(): ActivityController<MainActivity> {
+        runBlocking { app.family.AppUtils.saveUserAgreement(FirebaseAuth.getInstance().currentUser!!.uid) }
+        val program = Robolectric.buildActivity(MainActivity::class.java).setup()
+        program.get().waitFor("the family home's shopping button") { program.get().entry(ctx.getString(R.string.shopping_title)) != null }
+        return program
+    }
+
+    /** Opens the list from the family home's shopping button. */
+    private fun MainActivity.openTheList() {
+        entry(ctx.getString(R.string.shopping_title))!!.click()
+        waitFor("the list's mic") { entry(ctx.getString(R.string.shopping_voice_mic)) != null }
     }
 
     @Test
@@ -192,6 +207,31 @@ class ShoppingListTest {
         assertEquals(false, ben.model.unreadFlow.value)
         type("Milch")
         idleUntil("a new item lights the badge") { ben.model.unreadFlow.value == true }
+    }
+
+    @Test
+    fun fromTheFamilyHomeTheBadgeShowsNewItemsUntilTheListIsOpened() {
+        // Ben adds an item after the list was last seen on this phone.
+        ctx.getSharedPreferences("shopping_prefs", 0).edit().putLong("shopping_last_seen", System.currentTimeMillis() - 60_000).commit()
+        runBlocking { vm.retryThrottle.addItem(vm.userId!!, "Brot", "ben-uuid") }
+        val program = startTheProgram()
+        val activity = program.get()
+        activity.waitFor("the badge") { activity.record.any { it.kind == "Badge" } }
+        activity.openTheList()
+        activity.waitFor("the badge cleared") { activity.record.none { it.kind == "Badge" } }
+        program.pause().stop().destroy()
+    }
+
+    @Test
+    fun openingTheListClearsItemsBoughtMoreThanFourteenDaysAgo() {
+        val day = 24 * 3600 * 1000L
+        val now = System.currentTimeMillis()
+        val old = ShoppingItem("1", "Brot", true, me, now - 20 * day, me, now - 15 * day)
+        vm.retryThrottle.getListDocument(vm.userId!!).set(mapOf("items" to listOf(old, old.copy(id = "2", name = "Milch", checkedAt = now - day)).map { it.toMap() }))
+        val program = startTheProgram()
+        program.get().openTheList()
+        program.get().waitFor("the old one is gone") { items().map { it.name } == listOf("Milch") }
+        program.pause().stop().destroy()
     }
 
     @Test
