@@ -1,6 +1,7 @@
 // Stand-in for Material 3's buttons, text fields, selection controls, dialogs and menus for Kotlin callers (the Java
 // callers use y0.n5_2, y0.c5_2, y0.e7_2...): nothing is drawn; each leaves its record on the composition (the texts
-// its content showed or its label, its value, onClick while enabled, onValueChange / onCheckedChange while enabled).
+// its content showed or its label, its value, onClick while enabled (a text field's: its keyboard's Enter),
+// onValueChange / onCheckedChange while enabled).
 @file:JvmName("ButtonComposablesKt")
 package androidx.compose.material3
 
@@ -117,7 +118,7 @@ object ButtonDefaults {
 @Composable
 private fun textField(kind: String, value: Any?, onValueChange: Any?, modifier: Modifier, enabled: Boolean,
         label: (@Composable () -> Unit)?, placeholder: (@Composable () -> Unit)?,
-        leadingIcon: (@Composable () -> Unit)?, trailingIcon: (@Composable () -> Unit)?) {
+        leadingIcon: (@Composable () -> Unit)?, trailingIcon: (@Composable () -> Unit)?, keyboardActions: Any? = null) {
     val composer = currentComposer
     val from = y0.Slots.size(composer)
     label?.invoke()
@@ -128,7 +129,10 @@ private fun textField(kind: String, value: Any?, onValueChange: Any?, modifier: 
         placeholder?.invoke()
     }
     ClickableElement.recordAll(composer, modifier)
-    y0.Slots.record(composer, kind, labelText, value, null, if (enabled) onValueChange else null)
+    // A field with keyboard actions has its action key (Enter, onDone) as its onClick.
+    val onDone = (keyboardActions as? androidx.compose.foundation.text.KeyboardActions)?.onDone
+    val enter = onDone?.let { { it(object : i0.t0_2 {}) } }
+    y0.Slots.record(composer, kind, labelText, value, if (enabled) enter else null, if (enabled) onValueChange else null)
 }
 
 @Composable
@@ -180,7 +184,7 @@ fun OutlinedTextField(
     colors: Any? = null,
 ) {
     textField("OutlinedTextField", value, onValueChange, modifier, enabled && !readOnly, label, placeholder,
-        leadingIcon, trailingIcon)
+        leadingIcon, trailingIcon, keyboardActions)
 }
 
 @Composable

@@ -2,6 +2,7 @@
 
 package app.shopping2
 
+import app.actions.ActionLambda
 import app.bubble.MemberActionLambda
 import app.family.AppUtils
 import app.family.ComposeLambda
@@ -15,6 +16,8 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Badge
 import androidx.compose.material3.Button
@@ -43,6 +46,7 @@ import com.valvinix.familienplaner.R
 import com.valvinix.familienplaner.data.AppDatabase
 import com.valvinix.familienplaner.data.entities.FamilyMember
 import com.valvinix.familienplaner.data.shopping.ShoppingItem
+import com.valvinix.familienplaner.ui.calendar.CalendarActionLambda2
 import com.valvinix.familienplaner.ui.shopping.ShoppingViewModel
 import com.valvinix.familienplaner.ui.viewmodel.FamilyViewModel
 import com.valvinix.familienplaner.ui.viewmodel.FamilyViewModelFactory
@@ -54,9 +58,9 @@ import kotlinx.coroutines.tasks.await
 
 /*
  * The shopping list screen (SwitchContentLambda's second screen) and the pieces ShoppingPanel draws: the list
- * itself (ShoppingContent, one ShoppingItemRow per item), the premium prompt (PremiumDialogContent) and the lock
- * screen for users without an account (DemoLockedContent); and the family home's shopping button (ShoppingButton).
- * Written for the build: the first commit calls them but has no file for them. The list is the document of the signed-in user's id in "shopping_lists" (ShoppingRepository).
+ * itself (ShoppingContent; ShoppingItemSlot draws one ShoppingItemRow per item), the premium prompt
+ * (PremiumDialogContent) and the lock screen for users without an account (DemoLockedContent); and the family home's
+ * shopping button (ShoppingButton). Written for the build: the first commit calls them but has no file for them. The list is the document of the signed-in user's id in "shopping_lists" (ShoppingRepository).
  */
 
 /** The shopping list screen; [onClose] leaves it. Access is checked by ShoppingPanel (PREMIUM, TRIAL_ACTIVE, DEMO_ACTIVE). */
@@ -159,6 +163,9 @@ fun ShoppingContent(
 ) {
     val newItemName = remember { mutableStateOf("") }
     val listId = viewModel.userId
+    // The item whose delete is asked about (the rows' delete picks it) and the clear-bought question.
+    val selectedItem = remember { mutableStateOf<ShoppingItem?>(null) }
+    val confirmClear = remember { mutableStateOf(false) }
     Column(modifier = Modifier.fillMaxWidth().padding(16.dp)) {
         Text(stringResource(R.string.shopping_title))
         OutlinedTextField(
@@ -166,6 +173,8 @@ fun ShoppingContent(
             onValueChange = { newItemName.value = it },
             // The first commit's field label (ScreenContentLambda 24).
             label = { ScreenContentLambda(24).invoke(currentComposer, 0) },
+            // Enter adds the typed item (the first commit's ShoppingInputHandler, mode 0).
+            keyboardActions = KeyboardActions(onDone = { ShoppingInputHandler(viewModel, currentUserUuid, newItemName, context).invoke(this) }),
             singleLine = true
         )
         // The mic: MemberActionLambda kind 4 asks for RECORD_AUDIO (its result, i_2 kind 9, starts the speech input once
@@ -181,60 +190,62 @@ fun ShoppingContent(
         TextButton(onClick = { MemberActionLambda(context, permission, gh.d0_2.of(scope), speech, listening as c1.b1_2<*>).invoke() }) {
             ScreenContentLambda(22).invoke(currentComposer, 0)
         }
-        Button(onClick = {
-            // The repository refuses blank names and a full list (false); the outcome is the first commit's
-            // MaxReachedHandler (the button's mode 0): a cleared field, or the full list's message. The list's
-            // listener shows the new item.
-            if (newItemName.value.isNotBlank()) {
-                viewModel.addItem(newItemName.value.trim(), currentUserUuid, MaxReachedHandler(0, context, newItemName))
-            }
-        }) {
+        // The first commit's add action (CalendarActionLambda2 case 8): its MaxReachedHandler clears the field, or shows
+        // the full list's message. The list's listener shows the new item.
+        Button(onClick = { CalendarActionLambda2(viewModel, currentUserUuid, newItemName, context).invoke() }) {
             Text(stringResource(R.string.add))
         }
         val shown = if (showCompleted) openItems + checkedItems else openItems
         if (shown.isEmpty()) {
             Text(stringResource(R.string.shopping_empty))
         }
-        for (item in shown) {
-            // Open items show who added them, bought items who checked them off.
-            val member = familyMembers.firstOrNull {
-                it.uuid == if (item.checked) item.checkedByUuid else item.addedByUuid
-            }
-            ShoppingItemRow(
-                item,
-                item.checked,
-                member,
-                {
-                    if (listId != null) {
-                        scope.launch {
-                            viewModel.retryThrottle.toggleChecked(listId, item.id, currentUserUuid)
-                            refreshItems(viewModel, listId)
-                        }
-                    }
-                },
-                {
-                    if (listId != null) {
-                        scope.launch {
-                            viewModel.retryThrottle.deleteItem(listId, item.id)
-                            refreshItems(viewModel, listId)
-                        }
-                    }
-                }
-            )
+        // The first commit's rows (ShoppingItemSlot): the open items, then the bought ones when shown.
+        LazyColumn {
+            ShoppingItemSlot(false, openItems, familyMembers, viewModel, currentUserUuid, selectedItem)
+            if (showCompleted) ShoppingItemSlot(true, checkedItems, familyMembers, viewModel, currentUserUuid, selectedItem)
         }
         if (showCompleted && checkedItems.isNotEmpty() && listId != null) {
-            TextButton(onClick = {
-                scope.launch {
-                    viewModel.retryThrottle.clearCheckedItems(listId)
-                    refreshItems(viewModel, listId)
-                }
-            }) {
+            TextButton(onClick = { confirmClear.value = true }) {
                 // The first commit's clear-bought and close labels (ComposeLambda 27 and 28).
                 ComposeLambda(27).invoke(this, currentComposer, 0)
             }
         }
         TextButton(onClick = onClose) {
             ComposeLambda(28).invoke(this, currentComposer, 0)
+        }
+        // The first commit's confirmations (ScreenContentLambda 25 and 26, with the labels of ComposeBlockLambda 0 to 2):
+        // a delete is ActionLambda 15 (CoroutineTask 18), clearing the bought items ShoppingSyncJob.clearChecked.
+        val toDelete = selectedItem.value
+        if (toDelete != null) {
+            AlertDialog(
+                onDismissRequest = { selectedItem.value = null },
+                text = { ScreenContentLambda(25).invoke(currentComposer, 0) },
+                confirmButton = {
+                    TextButton(onClick = { ActionLambda(viewModel, toDelete, selectedItem, 15).invoke() }) {
+                        ComposeBlockLambda(1).invoke(this, currentComposer, 0)
+                    }
+                },
+                dismissButton = {
+                    TextButton(onClick = { selectedItem.value = null }) { ComposeBlockLambda(0).invoke(this, currentComposer, 0) }
+                }
+            )
+        }
+        if (confirmClear.value && listId != null) {
+            AlertDialog(
+                onDismissRequest = { confirmClear.value = false },
+                text = { ScreenContentLambda(26).invoke(currentComposer, 0) },
+                confirmButton = {
+                    TextButton(onClick = {
+                        confirmClear.value = false
+                        scope.launch { ShoppingSyncJob(listId, viewModel).clearChecked() }
+                    }) {
+                        ComposeBlockLambda(1).invoke(this, currentComposer, 0)
+                    }
+                },
+                dismissButton = {
+                    TextButton(onClick = { confirmClear.value = false }) { ComposeBlockLambda(2).invoke(this, currentComposer, 0) }
+                }
+            )
         }
     }
 }

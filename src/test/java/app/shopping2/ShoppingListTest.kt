@@ -120,28 +120,38 @@ class ShoppingListTest {
         waitFor("the list's mic") { entry(ctx.getString(R.string.shopping_voice_mic)) != null }
     }
 
+    private fun MainActivity.field() = record.first { it.kind == "OutlinedTextField" && it.text == ctx.getString(R.string.shopping_add_hint) }
+
+    /** Answers the open confirmation with its button [label]. */
+    private fun MainActivity.answer(label: Int) {
+        waitFor("the question") { record.any { it.kind == "AlertDialog" } }
+        record.dropWhile { it.kind != "AlertDialog" }.first { it.text == ctx.getString(label) && it.onClick != null }.click()
+    }
+
     @Test
     fun fromTheFamilyHomeTheListAddsTypedAndSpokenItems() {
         shadowOf(ctx).grantPermissions(Manifest.permission.RECORD_AUDIO)
-        runBlocking { app.family.AppUtils.saveUserAgreement(FirebaseAuth.getInstance().currentUser!!.uid) }
-        val program = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val program = startTheProgram()
         val activity = program.get()
-        activity.waitFor("the family home's shopping button") { activity.entry(ctx.getString(R.string.shopping_title)) != null }
-        activity.entry(ctx.getString(R.string.shopping_title))!!.click()
-        activity.waitFor("the list's mic") { activity.entry(ctx.getString(R.string.shopping_voice_mic)) != null }
-        activity.record.first { it.kind == "OutlinedTextField" && it.text == ctx.getString(R.string.shopping_add_hint) }.change("Brot")
+        activity.openTheList()
+        activity.field().change("Brot")
         activity.composition.recompose()
         activity.entry(ctx.getString(R.string.add))!!.click()
         activity.waitFor("the typed item") { items().map { it.name } == listOf("Brot") }
-        activity.waitFor("the field cleared") { activity.record.any { it.kind == "OutlinedTextField" && it.value == "" } }
+        activity.waitFor("the field cleared") { activity.field().value == "" }
+        // The field's Enter adds too.
+        activity.field().change("Eier")
+        activity.composition.recompose()
+        activity.field().click()
+        activity.waitFor("the item entered") { items().map { it.name } == listOf("Brot", "Eier") }
         activity.entry(ctx.getString(R.string.shopping_voice_mic))!!.click()
         activity.waitFor("the recognizer") { shadowOf(activity).peekNextStartedActivityForResult() != null }
         val recognizer = shadowOf(activity).nextStartedActivityForResult
         assertEquals("android.speech.action.RECOGNIZE_SPEECH", recognizer.intent.action)
         shadowOf(activity).receiveResult(recognizer.intent, Activity.RESULT_OK,
             Intent().putStringArrayListExtra("android.speech.extra.RESULTS", arrayListOf("buy two kilos apples, milk")))
-        activity.waitFor("the spoken items") { items().size == 3 }
-        assertEquals(setOf("Brot", "Apples 2 kg", "Milk"), items().map { it.name }.toSet())
+        activity.waitFor("the spoken items") { items().size == 4 }
+        assertEquals(setOf("Brot", "Eier", "Apples 2 kg", "Milk"), items().map { it.name }.toSet())
         activity.waitFor("the list shows them") { activity.record.any { it.text == "Milk" } }
         // Closing the program ends its start's work (the status re-sync), which would otherwise go on for the next test's account.
         program.pause().stop().destroy()
@@ -185,7 +195,6 @@ class ShoppingListTest {
         }
 
         fun texts(): List<String?> = screen.apply { recompose() }.record.map { it.text }
-        fun click(text: Int) = screen.apply { recompose() }.record.first { it.text == ctx.getString(text) && it.onClick != null }.click()
     }
 
     @Test
@@ -235,18 +244,39 @@ class ShoppingListTest {
     }
 
     @Test
-    fun clearCheckedRemovesTheCheckedItem() {
+    fun fromTheFamilyHomeADeleteAsksFirst() {
+        type("Brot")
+        val program = startTheProgram()
+        val activity = program.get()
+        activity.openTheList()
+        activity.waitFor("Brot's row") { activity.entry(ctx.getString(R.string.shopping_delete_confirm)) != null }
+        activity.entry(ctx.getString(R.string.shopping_delete_confirm))!!.click()
+        activity.composition.recompose()
+        assertEquals(listOf("Brot"), items().map { it.name })
+        activity.answer(R.string.delete)
+        activity.waitFor("Brot is gone") { items().isEmpty() }
+        program.pause().stop().destroy()
+    }
+
+    @Test
+    fun fromTheFamilyHomeClearingTheBoughtItemsAsksFirst() {
         type("Brot")
         type("Milch")
-        val phone = Device()
-        idleUntil("the list shows") { "Milch" in phone.texts() }
-        phone.screen.record.first { it.kind == "Switch" }.change(true)
-        idleUntil("one is checked") { items().any { it.checked } }
+        val program = startTheProgram()
+        val activity = program.get()
+        activity.openTheList()
+        activity.waitFor("the list shows") { activity.record.any { it.kind == "Switch" } }
+        activity.record.first { it.kind == "Switch" }.change(true)
+        activity.waitFor("one is checked") { items().any { it.checked } }
         val kept = items().single { !it.checked }.name
-        phone.click(R.string.shopping_bought_header)
-        idleUntil("clear shows") { ctx.getString(R.string.shopping_clear_bought) in phone.texts() }
-        phone.click(R.string.shopping_clear_bought)
-        idleUntil("the checked one is gone") { items().map { it.name } == listOf(kept) }
+        activity.entry(ctx.getString(R.string.shopping_bought_header))!!.click()
+        activity.waitFor("clear shows") { activity.entry(ctx.getString(R.string.shopping_clear_bought)) != null }
+        activity.entry(ctx.getString(R.string.shopping_clear_bought))!!.click()
+        activity.composition.recompose()
+        assertEquals(2, items().size)
+        activity.answer(R.string.delete)
+        activity.waitFor("the checked one is gone") { items().map { it.name } == listOf(kept) }
+        program.pause().stop().destroy()
     }
 
     @Test
