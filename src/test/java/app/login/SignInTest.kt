@@ -201,12 +201,13 @@ class SignInTest {
             text(R.string.invalid_email_error), text(R.string.password_reset_sent), text(R.string.password_reset_error)).invoke()
 
         reset(mail)
-        idleUntil("sent") { ShadowToast.getTextOfLatestToast() == text(R.string.password_reset_sent) }
+        // The messages name the address and the error.
+        idleUntil("sent") { ShadowToast.getTextOfLatestToast() == ctx.getString(R.string.password_reset_sent, mail) }
         assertEquals(listOf(mail), auth.sentPasswordResetEmails.drop(before))
         assertEquals(listOf(false, false), listOf(sending.value, dialog.value))
 
         reset(mail())
-        idleUntil("refused") { ShadowToast.getTextOfLatestToast() == text(R.string.password_reset_error) }
+        idleUntil("refused") { ShadowToast.getTextOfLatestToast().startsWith(text(R.string.password_reset_error).substringBefore("%")) }
         assertEquals(listOf(mail), auth.sentPasswordResetEmails.drop(before))
     }
 }

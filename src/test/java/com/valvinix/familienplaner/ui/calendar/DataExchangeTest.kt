@@ -148,13 +148,14 @@ class DataExchangeTest {
         AppDatabase.INSTANCE = null
         ctx.deleteDatabase(AppDatabase.DATABASE_NAME)
         val viewModel = FamilyViewModel(db)
-        repeat(2) {
+        // The toast counts what it added: the two members and three events, then nothing.
+        for (added in listOf(5, 0)) {
             val importing = mutableStateOf(false)
             QrScanResultHandler(gh.d0_2.of(this), ctx, "invalid", "missing", importing, viewModel, mutableStateOf(Calendar.getInstance()))
                 .invoke(ve.q_2(payload.value))
             waitWhile { importing.value }
             assertEquals(before, content())
+            assertEquals("Import success: $added", ShadowToast.getTextOfLatestToast())
         }
-        assertEquals(ctx.getString(R.string.import_success, 0), ShadowToast.getTextOfLatestToast())
     }
 }
