@@ -29,6 +29,8 @@ import com.google.firebase.Timestamp
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.FirebaseFirestore
 import com.valvinix.familienplaner.MainActivity
+import com.valvinix.familienplaner.R
+import com.valvinix.familienplaner.waitFor
 import com.valvinix.familienplaner.data.AppDatabase
 import java.io.File
 import java.util.Date
@@ -107,6 +109,49 @@ class BackgroundStoreTest {
     }
     @After
     fun endTheTestsPurchase() = PlayBillingClient.resetTestStore()
+
+    private fun MainActivity.tap(text: String) {
+        waitFor(text) { record.any { it.onClick != null && it.text?.startsWith(text) == true } }
+        record.first { it.onClick != null && it.text?.startsWith(text) == true }.click()
+    }
+
+    @Test
+    fun fromTheStartAPickedImageBecomesTheBackgroundAndStaysChosenAfterARestart() {
+        AppDatabase.INSTANCE = null
+        BackgroundStore.customBackgrounds.clear()
+        Settings.Secure.putString(context.contentResolver, Settings.Secure.ANDROID_ID, "dev" + UUID.randomUUID().toString().take(12))
+        FirebaseAuth.getInstance().signOut()
+        var program = Robolectric.buildActivity(MainActivity::class.java).setup()
+        var activity = program.get()
+        // A new device is in its demo; the start caches that status for the custom backgrounds' gate.
+        val cache = context.getSharedPreferences("background_access_cache", Context.MODE_PRIVATE)
+        activity.waitFor("the start's access cache") { cache.getString("cached_access_status", null) == "DEMO_ACTIVE" }
+        activity.tap(context.getString(R.string.settings))
+        activity.tap(context.getString(R.string.background_selection_title))
+        val add = context.getString(R.string.background_custom_image)
+        activity.waitFor("the add card") { activity.record.any { it.onClick != null && it.text?.contains(add) == true } }
+        repeat(10) { ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS); activity.composition.recompose() }
+        activity.record.first { it.onClick != null && it.text?.contains(add) == true }.click()
+        val picker = shadowOf(activity).nextStartedActivityForResult
+        val picked = File(context.cacheDir, "garten.jpg").apply { writeText("jpeg") }
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
+        // The copy is listed as a row of its own, whose tap chooses it.
+        val remove = context.getString(R.string.background_remove_custom)
+        activity.waitFor("the custom row") { activity.record.any { it.kind == "Card" && it.text?.contains(remove) == true } }
+        val custom = BackgroundStore.customBackgrounds.single()
+        assertEquals("jpeg", File(custom.value as String).readText())
+        activity.record.first { it.kind == "Card" && it.text?.contains(remove) == true }.click()
+        activity.waitFor("the custom background chosen") { BackgroundState.current.value?.id == custom.id }
+        program.pause().stop().destroy()
+
+        // A new process knows neither the list nor the background on show: the next start loads both.
+        BackgroundStore.customBackgrounds.clear()
+        BackgroundState.current.value = null
+        program = Robolectric.buildActivity(MainActivity::class.java).setup()
+        activity = program.get()
+        activity.waitFor("the custom background on show") { BackgroundState.current.value?.id == custom.id }
+        program.pause().stop().destroy()
+    }
 
     /** Runs the app's suspend step off the main thread while the main looper turns (its Dispatchers.Main work). */
     private fun <T> turn(step: suspend () -> T): T {

@@ -159,6 +159,8 @@ class SuspendTask(
             // === ОПРЕДЕЛЯЕМ СТАТУС ДОСТУПА ПРИ СТАРТЕ ===
             val status = TrialManager.getAccessStatus(activity)
             Log.d(TAG, "📊 Текущий статус доступа: $status")
+            // The custom backgrounds' gate (BackgroundStore.hasPremiumAccess) reads the status cached here.
+            app.family.StartupCoroutine(13, activity).run()
         } catch (e: Exception) {
             // Any failure skips the remaining steps, but the timing is still logged.
             Log.e(TAG, "Ошибка инициализации", e)
