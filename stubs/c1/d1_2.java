@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged lambda class under the short name c1.d1_2 (a zero-argument action over two captured
-// values; kind picks the body). Kind 2 is the calendar day cell's click: onDayClick(day); kind 8 the sound picker's back button. Other kinds are not
-// rebuilt here; calling one throws.
+// values; kind picks the body). Kind 2 is the calendar day cell's click: onDayClick(day); kind 4 the quote of the day's click;
+// kind 8 the sound picker's back button. Other kinds are not rebuilt here; calling one throws.
 package c1;
 
 public final class d1_2 implements wg.a_2 {
@@ -20,6 +20,13 @@ public final class d1_2 implements wg.a_2 {
         switch (kind) {
             case 2:
                 ((kotlin.jvm.functions.Function1<Object, Object>) a).invoke(b);
+                return kotlin.Unit.INSTANCE;
+            case 4:
+                // The quote of the day's click (CalendarContentComposable kind 0): its text goes to the clipboard.
+                android.content.Context context = (android.content.Context) a;
+                ((android.content.ClipboardManager) context.getSystemService("clipboard"))
+                        .setPrimaryClip(android.content.ClipData.newPlainText("quote", ((ef.a_2) b).a));
+                android.widget.Toast.makeText(context, com.valvinix.familienplaner.R.string.quote_copied, android.widget.Toast.LENGTH_SHORT).show();
                 return kotlin.Unit.INSTANCE;
             case 8:
                 // The sound picker's back button (CalendarContent): the preview player held in the state b

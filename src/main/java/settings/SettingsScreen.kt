@@ -23,10 +23,10 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.viewmodel.compose.viewModel
+import app.bubble.DialogLambda
 import app.family.ComposeLambda
 import app.family.HomeScreenContent
 import app.family.ScreenContentLambda
-import app.family.notifyDeleteResult
 import app.family.ResumeLoader
 import app.family.refreshMonthlyReminder
 import com.valvinix.familienplaner.R
@@ -150,7 +150,7 @@ fun SettingsScreen(navController: f6.q_2) {
         )
     }
 
-    // The delete-all-data row (its card sets the flag) asks before it wipes the database.
+    // The delete-all-data row (its card sets the flag) asks before it wipes the database (DialogLambda kind 1).
     if (deleteDialog.value == true) {
         val deleted = stringResource(R.string.delete_success)
         val failed = stringResource(R.string.delete_error)
@@ -158,12 +158,7 @@ fun SettingsScreen(navController: f6.q_2) {
             onDismissRequest = { deleteDialog.value = false },
             title = { Text(stringResource(R.string.confirm_delete_title)) },
             text = { Text(stringResource(R.string.confirm_delete_message)) },
-            confirmButton = {
-                TextButton(onClick = {
-                    deleteDialog.value = false
-                    scope.launch { notifyDeleteResult(context, deleted, failed) }
-                }) { Text(stringResource(R.string.delete)) }
-            },
+            confirmButton = { DialogLambda(gh.d0_2.of(scope), context, deleted, failed, deleteDialog as c1.b1_2<*>, stringResource(R.string.delete)).invoke(currentComposer, 0) },
             dismissButton = { TextButton(onClick = { deleteDialog.value = false }) { Text(stringResource(R.string.cancel)) } },
         )
     }

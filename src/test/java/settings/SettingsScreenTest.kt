@@ -1,7 +1,19 @@
 package settings
 
 import android.app.Application
+import android.content.ClipboardManager
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.provider.MediaStore
 import android.provider.Settings
+import com.valvinix.familienplaner.data.AppDatabase
+import com.valvinix.familienplaner.data.entities.FamilyMember
+import java.io.ByteArrayOutputStream
+import java.util.Calendar
+import java.util.Locale
+import org.junit.Assert.assertTrue
+import org.robolectric.Shadows.shadowOf
 import app.trial.TrialManager
 import com.google.firebase.auth.FirebaseAuth
 import com.valvinix.familienplaner.MainActivity
@@ -37,6 +49,64 @@ class SettingsScreenTest {
 
     private fun MainActivity.shows(id: Int) = record.any { it.kind == "Text" && it.text == ctx.getString(id) }
     private fun MainActivity.entry(match: (String) -> Boolean) = record.firstOrNull { it.onClick != null && it.text != null && match(it.text) }
+
+    /** A new device's program, opened on the settings. */
+    private fun settings(): org.robolectric.android.controller.ActivityController<MainActivity> {
+        Settings.Secure.putString(ctx.contentResolver, Settings.Secure.ANDROID_ID, "dev" + UUID.randomUUID().toString().take(12))
+        auth.signOut()
+        AppDatabase.INSTANCE = null
+        val program = Robolectric.buildActivity(MainActivity::class.java).setup()
+        program.get().tap(ctx.getString(R.string.settings))
+        return program
+    }
+
+    private fun MainActivity.tap(text: String) {
+        waitFor(text) { entry { it.startsWith(text) } != null }
+        entry { it.startsWith(text) }!!.click()
+    }
+
+    @Test
+    fun theDeleteAllRowsConfirmWipesTheData() {
+        runBlocking { AppDatabase.getDatabase(ctx).memberDao().insert(FamilyMember(name = "Anna", color = 1)) }
+        val program = settings()
+        val activity = program.get()
+        activity.tap(ctx.getString(R.string.delete_all_data))
+        activity.waitFor("the confirm") { activity.shows(R.string.confirm_delete_title) }
+        activity.entry { it == ctx.getString(R.string.delete) }!!.click()
+        activity.waitFor("the outcome") { ShadowToast.getTextOfLatestToast() == ctx.getString(R.string.delete_success) }
+        assertEquals(0, runBlocking { AppDatabase.getDatabase(ctx).memberDao().getAll().size })
+        activity.waitFor("the dialog closed") { !activity.shows(R.string.confirm_delete_title) }
+        program.pause().stop().destroy()
+    }
+
+    @Test
+    fun theExportRowWritesTheFileAndOffersItToShare() {
+        val file = ByteArrayOutputStream()
+        shadowOf(ctx.contentResolver).registerOutputStream(Uri.parse("${MediaStore.Downloads.EXTERNAL_CONTENT_URI}/1"), file)
+        val program = settings()
+        val activity = program.get()
+        activity.tap(ctx.getString(R.string.export_data))
+        activity.waitFor("the outcome") { ShadowToast.getTextOfLatestToast() == ctx.getString(R.string.export_success) }
+        assertTrue(file.toString("UTF-8"), file.toString("UTF-8").contains("\n  \"familyMembers\""))
+        activity.waitFor("the share sheet") { shadowOf(activity).peekNextStartedActivity() != null }
+        assertEquals(Intent.ACTION_SEND, shadowOf(activity).nextStartedActivity.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!.action)
+        program.pause().stop().destroy()
+    }
+
+    @Test
+    fun theHomesQuoteOfTheDayShowsItsAuthorAndItsTapCopiesIt() {
+        ctx.getSharedPreferences("quote_prefs", Context.MODE_PRIVATE).edit().putInt("last_quote_day", Calendar.getInstance().get(Calendar.DAY_OF_MONTH))
+            .putString("last_quote_language", Locale.getDefault().language).putString("cached_quote_text", "Carpe diem")
+            .putString("cached_quote_author", "Horaz").commit()
+        val program = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = program.get()
+        activity.waitFor("the quote") { activity.record.any { it.text == "\u201cCarpe diem\u201d" } && activity.record.any { it.text == "\u2014 Horaz" } }
+        // The quote's clickable modifier leaves its record just before the text's.
+        activity.record[activity.record.indexOfFirst { it.text == "\u201cCarpe diem\u201d" } - 1].click()
+        assertEquals(ctx.getString(R.string.quote_copied), ShadowToast.getTextOfLatestToast())
+        assertEquals("Carpe diem", (ctx.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!.getItemAt(0).text)
+        program.pause().stop().destroy()
+    }
 
     @Test
     fun theStatusCardShowsTheTrialAndTheAccountRowSignsOut() {

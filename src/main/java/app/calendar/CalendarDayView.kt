@@ -37,9 +37,9 @@ import app.background.AppBackground
 import app.background.BackgroundState
 import app.background.BackgroundStore
 import app.background.addCustomBackground
+import app.bubble.DialogLambda
 import app.bubble.OptionListItem
 import app.bubble.OptionListItemWithStatus
-import app.family.removeBackground
 import com.valvinix.familienplaner.R
 import app.auth.ReminderResult
 import app.bubble.StatusLoader
@@ -100,12 +100,8 @@ fun render(navController: f6.q_2) {
     if (background != null) {
         AlertDialog(
             onDismissRequest = { toRemove.value = null },
-            confirmButton = {
-                TextButton(onClick = {
-                    toRemove.value = null
-                    scope.launch { removeBackground(context, background.id) }
-                }) { Text(stringResource(R.string.delete)) }
-            },
+            confirmButton = { DialogLambda(gh.d0_2.of(scope), context, background, stringResource(R.string.background_deleted),
+                toRemove as c1.b1_2<*>, stringResource(R.string.delete)).invoke(currentComposer, 0) },
             dismissButton = { TextButton(onClick = { toRemove.value = null }) { Text(stringResource(R.string.cancel)) } },
             title = { Text(stringResource(R.string.delete_background_title)) },
             text = { Text(stringResource(R.string.delete_background_message)) },

@@ -25,6 +25,7 @@ import app.bubble.SkipButtonCheck
 import app.radio2.SwitchContentLambda
 import com.valvinix.familienplaner.ui.calendar.EventDetailContent
 import com.valvinix.familienplaner.data.repository.QuoteRepository
+import com.valvinix.familienplaner.ui.calendar.CalendarContentComposable
 import com.valvinix.familienplaner.ui.calendar.DailyQuoteLoader
 import quote.DailyQuote
 import androidx.compose.runtime.getValue
@@ -201,7 +202,7 @@ object LoadingHelper {
             if (radioOpen.value) SwitchContentLambda(0, 0, wg.a_2 { StateToggleAction(radioOpen, 0).invoke() }).invoke(currentComposer, 0)
             Column(modifier = Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp)) {
                 if (signedOut) ScreenContent(navController, 1).c(this, currentComposer, 0)
-                quote.value?.let { Text(it.text, style = MaterialTheme.typography.bodyMedium) }
+                CalendarContentComposable(quoteLoading, quote, context, 0).c(this, currentComposer, 0)
                 Button(onClick = { onOpenCalendar.invoke() }, modifier = Modifier.fillMaxWidth()) { Text(stringResource(R.string.family_calendar)) }
                 app.ui.screens.ScreenLambda(10).invoke(currentComposer, 0) // the first commit's family list title
                 if (members.isEmpty()) Text(stringResource(R.string.no_family_members))

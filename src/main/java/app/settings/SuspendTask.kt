@@ -8,9 +8,11 @@ import app.preferences.PreferencesStore
 import app.radio.RadioRepository
 import app.radio.searchRadioStations
 import com.valvinix.familienplaner.data.remote.CountryDto
-import com.valvinix.familienplaner.ui.calendar.ExportAllDataCoroutine
+import com.valvinix.familienplaner.ui.calendar.ExportResult
+import com.valvinix.familienplaner.ui.calendar.JsonExporter
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * The radio screen's effects, chosen by kind; invoke(scope, continuation) runs one as a suspend block.
@@ -20,7 +22,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * Kind 4 loads the stations of the selected country ([c]) and genre ([d]) into [e]; [b] is the loading
  * flag, set while the request runs.
  * Kind 1 (the export row, SignInAction mode 0) exports all data to a JSON file in Downloads
- * (ExportAllDataCoroutine), toasts the outcome, offers the file to share, and clears the exporting flag.
+ * (JsonExporter.loadCalendars: ExportAllDataCoroutine on the IO dispatcher), toasts the outcome, offers the file to share, and clears the exporting flag.
  */
 class SuspendTask(
     @JvmField val a: RadioRepository?,
@@ -58,7 +60,7 @@ class SuspendTask(
             1 -> {
                 val context = b as Context
                 try {
-                    val result = ExportAllDataCoroutine(context)()
+                    val result = suspendCoroutineUninterceptedOrReturn<Any?> { JsonExporter.loadCalendars(context, it) } as ExportResult
                     if (result.success) {
                         Toast.makeText(context, messages[0], Toast.LENGTH_SHORT).show()
                         val uri = result.fileUri

@@ -116,6 +116,31 @@ class BackgroundStoreTest {
     }
 
     @Test
+    fun fromTheStartACustomBackgroundIsRemovedAfterItsConfirm() {
+        AppDatabase.INSTANCE = null
+        val image = File(context.filesDir, "custom_bg_1.jpg").apply { writeText("jpeg") }
+        val garten = AppBackground("custom_1", null, "Garten", BackgroundKind.IMAGE, image.path)
+        BackgroundStore.customBackgrounds.apply { clear(); add(garten) }
+        BackgroundStore.saveCustomBackgrounds(context)
+        runBlocking { AppDatabase.getInstance(context).memberDao().insert(garten.toBackground()) }
+        Settings.Secure.putString(context.contentResolver, Settings.Secure.ANDROID_ID, "dev" + UUID.randomUUID().toString().take(12))
+        FirebaseAuth.getInstance().signOut()
+        val program = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = program.get()
+        activity.tap(context.getString(R.string.settings))
+        activity.tap(context.getString(R.string.background_selection_title))
+        activity.tap(context.getString(R.string.background_remove_custom))
+        activity.waitFor("the confirm") { activity.record.any { it.text == context.getString(R.string.delete_background_title) } }
+        activity.tap(context.getString(R.string.delete))
+        activity.waitFor("the outcome") { ShadowToast.getTextOfLatestToast() == context.getString(R.string.background_deleted) }
+        assertFalse(image.exists())
+        assertTrue(BackgroundStore.customBackgrounds.isEmpty())
+        assertTrue(turn { AppDatabase.getInstance(context).memberDao().getAllBackgrounds() }.none { it.id == "custom_1" })
+        activity.waitFor("the confirm closed") { activity.record.none { it.text == context.getString(R.string.delete_background_title) } }
+        program.pause().stop().destroy()
+    }
+
+    @Test
     fun fromTheStartAPickedImageBecomesTheBackgroundAndStaysChosenAfterARestart() {
         AppDatabase.INSTANCE = null
         BackgroundStore.customBackgrounds.clear()

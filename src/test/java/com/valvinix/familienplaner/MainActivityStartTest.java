@@ -47,9 +47,9 @@ public class MainActivityStartTest {
         // the loading route finds DEMO_ACTIVE and opens the family screen.
         assertEquals("family", route(activity));
 
-        // The home shows the quote of the day: today's motivation_<day of month> (QuoteRepository).
+        // The home shows the quote of the day in quotes: today's motivation_<day of month> (QuoteRepository).
         int day = java.util.Calendar.getInstance().get(java.util.Calendar.DAY_OF_MONTH);
-        String quote = activity.getString(activity.getResources().getIdentifier("motivation_" + day, "string", activity.getPackageName()));
+        String quote = "\u201c" + activity.getString(activity.getResources().getIdentifier("motivation_" + day, "string", activity.getPackageName())) + "\u201d";
         end = System.currentTimeMillis() + 10_000;
         while (!shows(activity, quote) && System.currentTimeMillis() < end) {
             Thread.sleep(50);

@@ -87,7 +87,7 @@ class ExportAllDataCoroutine(private val context: Context) : suspend (Any?) -> A
                 tasks = exportTasks
             )
 
-            val json = DataExportManager.gson.toJson(exportData)
+            val json = JsonExporter.getClient().gson.toJson(exportData)
             // The stamp contains only digits and one underscore, keeping the file name free of
             // spaces and colons.
             val fileName = String.format(context.getString(R.string.export_file_name), SimpleDateFormat("yyyyMMdd_HHmmss", Locale.getDefault()).format(Date()))

@@ -34,12 +34,12 @@ suspend fun importFromJson(uri: Uri, context: Context): Pair<Boolean, String> = 
         val importData = try {
             // The current format is tried first. If it throws, the legacy format is tried, and if
             // that throws too the outer catch reports it.
-            DataExportManager.gson.fromJson(jsonString, TypeToken.get(ExportData::class.java))
+            JsonExporter.getClient().gson.fromJson(jsonString, TypeToken.get(ExportData::class.java))
         } catch (e: Exception) {
             Log.d("DataExportManager", "Не удалось распарсить новый формат, пробуем старый", e)
 
             // Пытаемся как старый формат
-            val oldData = DataExportManager.gson.fromJson(jsonString, TypeToken.get(LegacyExportData::class.java))
+            val oldData = JsonExporter.getClient().gson.fromJson(jsonString, TypeToken.get(LegacyExportData::class.java))
 
             ExportData(
                 exportDate = oldData.exportDate,
