@@ -29,6 +29,7 @@ import app.family.HomeScreenContent
 import app.family.ScreenContentLambda
 import app.family.ResumeLoader
 import app.family.refreshMonthlyReminder
+import app.family.SettingsActionJob
 import com.valvinix.familienplaner.R
 import com.valvinix.familienplaner.ui.calendar.JsonExporter
 import com.valvinix.familienplaner.ui.viewmodel.AuthViewModel
@@ -116,12 +117,11 @@ fun SettingsScreen(navController: f6.q_2) {
     )
     Column(modifier = Modifier.fillMaxSize()) {
         column.c(this, currentComposer, 0)
-        listOf(
-            R.string.background_selection_title to "background_selection",
-            R.string.voice_assistant_title to "voice",
-        ).forEach { (label, route) ->
-            TextButton(onClick = { f6.q_2.b(navController, route) }, modifier = Modifier.fillMaxWidth()) { Text(stringResource(label)) }
-        }
+        // The background and theme row is the first commit's (ComposeLambda 10); the dark-mode override follows
+        // the background chosen there (SettingsActionJob kind 2).
+        LaunchedEffect(Unit) { SettingsActionJob(2, context).run() }
+        TextButton(onClick = { f6.q_2.b(navController, "background_selection") }, modifier = Modifier.fillMaxWidth()) { ComposeLambda(10).invoke(this, currentComposer, 0) }
+        TextButton(onClick = { f6.q_2.b(navController, "voice") }, modifier = Modifier.fillMaxWidth()) { Text(stringResource(R.string.voice_assistant_title)) }
     }
 
     // The import row (CalendarStateLambda 9) opens the warning dialog; its confirm hides it and opens the

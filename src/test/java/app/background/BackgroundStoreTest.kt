@@ -4,10 +4,6 @@ import android.app.Activity
 import android.app.Application
 import androidx.navigation.NavDestination
 import androidx.navigation.NavGraph
-import app.bubble.ThemeSelectAction
-import com.valvinix.familienplaner.ui.viewmodel.BackgroundViewModel
-import kotlinx.coroutines.delay
-import kotlinx.coroutines.withTimeout
 import org.robolectric.Robolectric
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
@@ -80,20 +76,28 @@ class BackgroundStoreTest {
     }
 
     @Test
-    fun choosingTheDarkThemeOnTheSelectionIsKeptForTheNextStart() = runBlocking {
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val nav = f6.q_2(activity).apply {
-            graph = NavGraph("settings", null).apply { listOf("settings", "background_selection").forEach { addDestination(NavDestination(it)) } }
-        }
-        // The selection's row for a preset (OptionListItem) builds this action.
-        val dark = BackgroundStore.backgroundPresets.first { it.id == "system_dark" }
-        ThemeSelectAction(dark, BackgroundViewModel(), activity, "chosen", nav).invoke()
-        withTimeout(10_000) { while (prefs.getString("current_background_id", null) != "system_dark") { delay(20); ShadowLooper.idleMainLooper() } }
-        assertEquals(listOf(true, "chosen"), listOf(ThemePreferences.darkModeOverride, ShadowToast.getTextOfLatestToast()))
+    fun choosingTheDarkThemeOnTheSelectionIsKeptForTheNextStart() {
+        Settings.Secure.putString(context.contentResolver, Settings.Secure.ANDROID_ID, "dev" + UUID.randomUUID().toString().take(12))
+        FirebaseAuth.getInstance().signOut()
+        var program = Robolectric.buildActivity(MainActivity::class.java).setup()
+        var activity = program.get()
+        // Settings' background row (ComposeLambda 10) opens the selection, whose dark preset forces the dark mode.
+        activity.tap(context.getString(R.string.settings))
+        activity.tap(context.getString(R.string.background_selection_title))
+        val dark = context.getString(R.string.background_dark_theme)
+        activity.waitFor(dark) { activity.record.any { it.kind == "Card" && it.text?.contains(dark) == true } }
+        activity.record.first { it.kind == "Card" && it.text?.contains(dark) == true }.click()
+        activity.waitFor("the dark background kept") { prefs.getString("current_background_id", null) == "system_dark" }
+        assertEquals(listOf(true, context.getString(R.string.background_selected)), listOf(ThemePreferences.darkModeOverride, ShadowToast.getTextOfLatestToast()))
+        program.pause().stop().destroy()
 
-        BackgroundState.current.value = null
-        BackgroundStore.preloadBackgrounds(context)
+        // A new process starts with no override: the start reads it from the saved background (SettingsActionJob 2).
+        ThemePreferences.setDarkModeOverride(null)
+        program = Robolectric.buildActivity(MainActivity::class.java).setup()
+        activity = program.get()
+        activity.waitFor("the dark mode again") { ThemePreferences.darkModeOverride == true }
         assertEquals("system_dark", BackgroundState.current.value?.id)
+        program.pause().stop().destroy()
     }
 
     @Test

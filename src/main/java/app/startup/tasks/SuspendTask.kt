@@ -155,6 +155,8 @@ class SuspendTask(
             withContext(Dispatchers.Main) {
                 background.activate()
             }
+            // The theme's dark-mode override follows the saved background (SettingsActionJob kind 2).
+            app.family.SettingsActionJob(2, activity).run()
 
             // === ОПРЕДЕЛЯЕМ СТАТУС ДОСТУПА ПРИ СТАРТЕ ===
             val status = TrialManager.getAccessStatus(activity)
