@@ -131,6 +131,9 @@ class BackgroundStoreTest {
         FirebaseAuth.getInstance().signOut()
         val program = Robolectric.buildActivity(MainActivity::class.java).setup()
         val activity = program.get()
+        // The start's setup has loaded the saved list and cached the status (its last steps) before the removal.
+        val cache = context.getSharedPreferences("background_access_cache", Context.MODE_PRIVATE)
+        activity.waitFor("the start's access cache") { cache.getString("cached_access_status", null) == "DEMO_ACTIVE" }
         activity.tap(context.getString(R.string.settings))
         activity.tap(context.getString(R.string.background_selection_title))
         activity.tap(context.getString(R.string.background_remove_custom))

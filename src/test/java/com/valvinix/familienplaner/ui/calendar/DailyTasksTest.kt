@@ -110,7 +110,7 @@ class DailyTasksTest {
         val activity = program.get()
         activity.waitFor("the family home lists Anna") { activity.memberCard("Anna") != null }
         activity.memberCard("Anna")!!.click()
-        activity.waitFor("Anna's month") { activity.record.any { it.text?.startsWith("Anna · ") == true } }
+        activity.waitFor("Anna's month") { activity.record.any { it.text?.startsWith("Anna - ") == true } }
         // A day cell leaves its click just before its number.
         val day = today.get(Calendar.DAY_OF_MONTH).toString()
         activity.record.let { it[it.indexOfFirst { entry -> entry.kind == "Text" && entry.text == day } - 1] }.click()
