@@ -179,9 +179,12 @@ class BackgroundStoreTest {
         // A new process knows neither the list nor the background on show: the next start loads both.
         BackgroundStore.customBackgrounds.clear()
         BackgroundState.current.value = null
+        cache.edit().clear().commit()
         program = Robolectric.buildActivity(MainActivity::class.java).setup()
         activity = program.get()
         activity.waitFor("the custom background on show") { BackgroundState.current.value?.id == custom.id }
+        // The start's setup ends (its last step caches the status) before the next test: its list load would go on into it.
+        activity.waitFor("the start's access cache") { cache.getString("cached_access_status", null) == "DEMO_ACTIVE" }
         program.pause().stop().destroy()
     }
 
