@@ -63,10 +63,10 @@ fun SettingsScreen(navController: f6.q_2) {
     val accountName = user?.email ?: ""
 
     // The first commit's status load (refreshMonthlyReminder: getSubscriptionStatusNew, the "1–3 days left" toast, the quota).
+    // Its toast reads "prefix days word"; the app has no word for the days (trial_days_left formats the number itself).
     val daysLeftPrefix = stringResource(R.string.trial_ending_soon)
-    val daysLeftSuffix = stringResource(R.string.trial_days_left)
     LaunchedEffect(accountName) {
-        refreshMonthlyReminder(context, daysLeftPrefix, daysLeftSuffix, daysLeftSuffix, isTrial as MutableState<Boolean>,
+        refreshMonthlyReminder(context, daysLeftPrefix, "", "", isTrial as MutableState<Boolean>,
             trialDaysLeft as MutableState<Int>, isPremium as MutableState<Boolean>, remindersUsed as MutableState<Int>,
             reminderLimit as MutableState<Int>, resetInfo as MutableState<String>)
     }

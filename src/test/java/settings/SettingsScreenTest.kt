@@ -162,7 +162,7 @@ class SettingsScreenTest {
         activity.entry { it == ctx.getString(R.string.settings) }!!.click()
         // The settings' status load (refreshMonthlyReminder) tells of the trial's last days.
         activity.waitFor("the days-left toast") {
-            ShadowToast.getTextOfLatestToast() == ctx.getString(R.string.trial_ending_soon) + " 2 " + ctx.getString(R.string.trial_days_left)
+            ShadowToast.getTextOfLatestToast() == ctx.getString(R.string.trial_ending_soon) + " 2 "
         }
         program.pause().stop().destroy()
     }
