@@ -77,9 +77,7 @@ class BackgroundStoreTest {
 
     @Test
     fun choosingTheDarkThemeOnTheSelectionIsKeptForTheNextStart() {
-        Settings.Secure.putString(context.contentResolver, Settings.Secure.ANDROID_ID, "dev" + UUID.randomUUID().toString().take(12))
-        FirebaseAuth.getInstance().signOut()
-        var program = Robolectric.buildActivity(MainActivity::class.java).setup()
+        var program = startOnANewDevice()
         var activity = program.get()
         // Settings' background row (ComposeLambda 10) opens the selection, whose dark preset forces the dark mode.
         activity.tap(context.getString(R.string.settings))
@@ -127,13 +125,8 @@ class BackgroundStoreTest {
         BackgroundStore.customBackgrounds.apply { clear(); add(garten) }
         BackgroundStore.saveCustomBackgrounds(context)
         runBlocking { AppDatabase.getInstance(context).memberDao().insert(garten.toBackground()) }
-        Settings.Secure.putString(context.contentResolver, Settings.Secure.ANDROID_ID, "dev" + UUID.randomUUID().toString().take(12))
-        FirebaseAuth.getInstance().signOut()
-        val program = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val program = startOnANewDevice()
         val activity = program.get()
-        // The start's setup has loaded the saved list and cached the status (its last steps) before the removal.
-        val cache = context.getSharedPreferences("background_access_cache", Context.MODE_PRIVATE)
-        activity.waitFor("the start's access cache") { cache.getString("cached_access_status", null) == "DEMO_ACTIVE" }
         activity.tap(context.getString(R.string.settings))
         activity.tap(context.getString(R.string.background_selection_title))
         activity.tap(context.getString(R.string.background_remove_custom))
@@ -151,13 +144,9 @@ class BackgroundStoreTest {
     fun fromTheStartAPickedImageBecomesTheBackgroundAndStaysChosenAfterARestart() {
         AppDatabase.INSTANCE = null
         BackgroundStore.customBackgrounds.clear()
-        Settings.Secure.putString(context.contentResolver, Settings.Secure.ANDROID_ID, "dev" + UUID.randomUUID().toString().take(12))
-        FirebaseAuth.getInstance().signOut()
-        var program = Robolectric.buildActivity(MainActivity::class.java).setup()
-        var activity = program.get()
         // A new device is in its demo; the start caches that status for the custom backgrounds' gate.
-        val cache = context.getSharedPreferences("background_access_cache", Context.MODE_PRIVATE)
-        activity.waitFor("the start's access cache") { cache.getString("cached_access_status", null) == "DEMO_ACTIVE" }
+        var program = startOnANewDevice()
+        var activity = program.get()
         activity.tap(context.getString(R.string.settings))
         activity.tap(context.getString(R.string.background_selection_title))
         val add = context.getString(R.string.background_custom_image)
@@ -179,13 +168,27 @@ class BackgroundStoreTest {
         // A new process knows neither the list nor the background on show: the next start loads both.
         BackgroundStore.customBackgrounds.clear()
         BackgroundState.current.value = null
-        cache.edit().clear().commit()
+        startCache.edit().clear().commit()
         program = Robolectric.buildActivity(MainActivity::class.java).setup()
         activity = program.get()
         activity.waitFor("the custom background on show") { BackgroundState.current.value?.id == custom.id }
         // The start's setup ends (its last step caches the status) before the next test: its list load would go on into it.
-        activity.waitFor("the start's access cache") { cache.getString("cached_access_status", null) == "DEMO_ACTIVE" }
+        activity.waitFor("the start's access cache") { startCache.getString("cached_access_status", null) == "DEMO_ACTIVE" }
         program.pause().stop().destroy()
+    }
+
+    private val startCache get() = context.getSharedPreferences("background_access_cache", Context.MODE_PRIVATE)
+
+    /**
+     * Starts the program on a new, signed-out device and waits until the start's setup has ended (its last step caches
+     * the demo status): its saved-list load would otherwise go on into what the test does next, or into the next test.
+     */
+    private fun startOnANewDevice(): org.robolectric.android.controller.ActivityController<MainActivity> {
+        Settings.Secure.putString(context.contentResolver, Settings.Secure.ANDROID_ID, "dev" + UUID.randomUUID().toString().take(12))
+        FirebaseAuth.getInstance().signOut()
+        val program = Robolectric.buildActivity(MainActivity::class.java).setup()
+        program.get().waitFor("the start's access cache") { startCache.getString("cached_access_status", null) == "DEMO_ACTIVE" }
+        return program
     }
 
     /** Runs the app's suspend step off the main thread while the main looper turns (its Dispatchers.Main work). */
