@@ -295,8 +295,9 @@ private fun EventEditor(form: EventForm, memberId: Long?, members: List<FamilyMe
                             title as MutableState<Any?>, description as MutableState<Any?>, address as MutableState<Any?>,
                             repeat, saving as MutableState<Any?>, saveLimit)
                     } else {
-                        SaveEventCoroutine(context, viewModel, member.id, member.name, member.color, selected, saving, eventDate, time,
-                            reminderDate, reminderTime, sound, secondDate, secondTime, secondSound, showLimit, title, description, address, repeat).save()
+                        // A reminder time that can't be read throws before anything is written; saving stays on, as for a new event.
+                        runCatching { SaveEventCoroutine(context, viewModel, member.id, member.name, member.color, selected, saving, eventDate, time,
+                            reminderDate, reminderTime, sound, secondDate, secondTime, secondSound, showLimit, title, description, address, repeat).save() }
                     }
                     if (!saving.value) onClose()
                     // Nothing was saved: past the quota the limit dialog says why, else a reminder time that could not be read.

@@ -606,11 +606,12 @@ object ReminderManager {
 
                     Log.d("ReminderManager", "✅ Восстановлено напоминание для ${event.title} на $adjustedTriggerTime")
 
-                    // Unlike registerReminders, the event's own repeatEndDate is passed here.
+                    // Unlike registerReminders, the event's own repeatEndDate is passed here. As there,
+                    // the service alarm carries the restored occurrence unshifted (skipShift).
                     if (event.repeatType != 0) {
                         RepeatScheduler.scheduleNext(
                             context, event.id, index, adjustedEventStartTime,
-                            adjustedTriggerTime, event.repeatType, event.repeatEndDate
+                            adjustedTriggerTime, event.repeatType, event.repeatEndDate, true
                         )
                         Log.d("ReminderManager", "✅ Служебный alarm восстановлен для ${event.title}")
                     }

@@ -256,6 +256,21 @@ class CalendarEventsTest {
     }
 
     @Test
+    fun anEditWithAReminderTimeThatCannotBeReadShowsTheMessageAndAGoodOneIsSaved() {
+        create("Zahnarzt", ten, hhmm(ten))
+        val activity = openTheDay()
+        activity.waitFor("the card") { activity.record.any { it.text == "Zahnarzt" } }
+        activity.record.first { it.text == "Редактировать событие" && it.onClick != null }.click()
+        activity.saveForm(R.string.event_title to "Kieferorthopäde", R.string.reminder_time to "9")
+        activity.waitFor("the message") { activity.record.any { it.text == context.getString(R.string.invalid_time_format) } }
+        assertTrue("the form can save again", activity.entry(context.getString(R.string.save)) != null)
+        assertEquals(listOf("Zahnarzt"), titles())
+        activity.saveForm(R.string.reminder_time to hhmm(eleven))
+        activity.waitFor("the new title on the day") { activity.record.any { it.text == "Kieferorthopäde" } }
+        assertEquals(listOf("Kieferorthopäde"), titles())
+    }
+
+    @Test
     fun aSecondReminderInTheFormArmsItsOwnAlarm() {
         val activity = openTheDay().openTheForm()
         activity.saveForm(R.string.event_title to "Zahnarzt", R.string.event_time_hint to hhmm(eleven), R.string.reminder_time to hhmm(ten),
