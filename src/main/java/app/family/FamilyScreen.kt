@@ -201,8 +201,9 @@ fun ColumnScope.FamilyMemberList(viewModel: FamilyViewModel, onOpenMember: wg.l_
         }
         if (datePicker.value == true) {
             // The first commit's birthday picker: its state (MemberActionLambda's default kind), its month (MemberScreenContent
-            // mode 1, the displayed month or today's, in UTC days) and its confirm (ActionLambda kind 9: the picked day
-            // becomes the birthday, the picker closes) under the first commit's OK label (ComposeLambda 14).
+            // mode 1, the displayed month or today's, in UTC days) under Material's month arrows and year choice, and its
+            // confirm (ActionLambda kind 9: the picked day becomes the birthday, the picker closes) under the first
+            // commit's OK label (ComposeLambda 14).
             val pickerState = remember {
                 app.bubble.MemberActionLambda(birthday.value, null, bh.f_2(1900, 2100), y0.o1_2(), Locale.getDefault(), 6).invoke() as y0.w2
             }
@@ -216,6 +217,7 @@ fun ColumnScope.FamilyMemberList(viewModel: FamilyViewModel, onOpenMember: wg.l_
                     }
                 },
                 text = {
+                    y0.v2.monthsNavigation(pickerState, currentComposer)
                     MemberScreenContent(z0.o_2(utcMillis(shown.withDayOfMonth(1))), wg.l_2 { pickerState.selectedDateMillis = it as Long; Unit },
                         utcMillis(today), pickerState.selectedDateMillis, y0.l1_2("yMMMM", "yMMMd", "yMMMMEEEEd"), pickerState.selectableDates,
                         y0.m1_2(), pickerState.locale, 0).invoke(currentComposer, 0)

@@ -11,12 +11,18 @@ import com.valvinix.familienplaner.MainActivity
 import com.valvinix.familienplaner.data.AppDatabase
 import com.valvinix.familienplaner.data.entities.FamilyMember
 import com.valvinix.familienplaner.ui.calendar.BirthdayManager
+import com.valvinix.familienplaner.ui.calendar.BirthdayReceiver
 import com.valvinix.familienplaner.ui.viewmodel.FamilyViewModel
 import com.valvinix.familienplaner.waitFor
 import java.io.File
 import java.time.LocalDate
+import java.time.LocalDateTime
+import java.time.YearMonth
+import java.time.ZoneId
 import java.time.ZoneOffset
+import java.time.format.DateTimeFormatter
 import java.util.Calendar
+import kotlin.math.abs
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeoutOrNull
@@ -116,7 +122,7 @@ class FamilyMembersTest {
     }
 
     @Test
-    fun fromTheFamilyHomeTheBirthdayButtonsPickerSetsTheNewMembersBirthday() {
+    fun fromTheFamilyHomeTheBirthdayButtonsPickerSetsTheNewMembersBirthdayAndItsAlarms() {
         Settings.Secure.putString(ctx.contentResolver, Settings.Secure.ANDROID_ID, "dev-birthday-picker")
         TrialManager.clearCache()
         val program = Robolectric.buildActivity(MainActivity::class.java).setup()
@@ -128,13 +134,33 @@ class FamilyMembersTest {
         activity.record.first { it.kind == "TextField" && it.text == "Enter name" }.change("Ben")
         entry("Birthday hint")!!.click()
         activity.waitFor("the picker") { entry("Ok") != null }
-        activity.record.first { it.kind == "Button" && it.text == "15" }.click()
+        // It opens on this month; its year choice goes to 2015, its arrows to March.
+        val monthYear = DateTimeFormatter.ofPattern("MMMM yyyy")
+        val thisMonth = YearMonth.now()
+        entry(thisMonth.format(monthYear))!!.click()
+        activity.waitFor("the years") { entry("2015") != null }
+        entry("2015")!!.click()
+        activity.waitFor("this month of 2015") { entry(thisMonth.withYear(2015).format(monthYear)) != null }
+        repeat(abs(thisMonth.monthValue - 3)) {
+            entry(if (thisMonth.monthValue > 3) "Change to previous month" else "Change to next month")!!.click()
+            activity.composition.recompose()
+        }
+        activity.waitFor("March 2015") { entry("March 2015") != null }
+        activity.record.first { it.kind == "Button" && it.text == "14" }.click()
         entry("Ok")!!.click()
         activity.waitFor("the picked day on the birthday button") { entry("Birthday hint") == null }
         entry("Add")!!.click()
         until("Ben is stored") { stored().isNotEmpty() }
         // The picker's days are UTC midnights.
-        assertEquals(LocalDate.now().withDayOfMonth(15).atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli(), stored().single().birthday)
+        assertEquals(LocalDate.of(2015, 3, 14).atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli(), stored().single().birthday)
+        // Ben's birthday alarms ring at 08:00 on the next 11 March (three days before) and the next 14 March.
+        val alarms = shadowOf(ctx.getSystemService(AlarmManager::class.java))
+        fun birthdayAlarms() = alarms.scheduledAlarms.filter { shadowOf(it.operation).savedIntent.action == BirthdayReceiver.ACTION_BIRTHDAY }
+        activity.waitFor("Ben's two birthday alarms") { birthdayAlarms().size == 2 }
+        val now = LocalDateTime.now()
+        fun next(day: Int) = LocalDate.of(now.year, 3, day).atTime(8, 0).let { if (it.isAfter(now)) it else it.plusYears(1) }
+        assertEquals(setOf(next(11), next(14)).map { it.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli() }.toSet(),
+            birthdayAlarms().map { it.triggerAtMs }.toSet())
         program.pause().stop().destroy()
     }
 
