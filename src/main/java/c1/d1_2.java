@@ -1,6 +1,7 @@
-// Stand-in for an R8-merged lambda class under the short name c1.d1_2 (a zero-argument action over two captured
-// values; kind picks the body). Kind 2 is the calendar day cell's click: onDayClick(day); kind 4 the quote of the day's click;
-// kind 8 the sound picker's back button. Other kinds are not rebuilt here; calling one throws.
+// An R8-merged lambda class under the short name c1.d1_2 (R8 put it in a Compose package; a zero-argument action over
+// two captured values, kind picks the body), written for the build: the first commit calls it but has no file for it.
+// Kind 2 is the calendar day cell's click: onDayClick(day); kind 4 the quote of the day's click; kind 8 the sound
+// picker's back button. Other kinds are not rebuilt here; calling one throws.
 package c1;
 
 public final class d1_2 implements wg.a_2 {
@@ -39,7 +40,7 @@ public final class d1_2 implements wg.a_2 {
                 ((kotlin.jvm.functions.Function0<Object>) a).invoke();
                 return kotlin.Unit.INSTANCE;
             default:
-                throw new UnsupportedOperationException("c1.d1_2 kind " + kind + " is not part of the stand-ins");
+                throw new UnsupportedOperationException("c1.d1_2 kind " + kind + " is not rebuilt");
         }
     }
 }
