@@ -120,6 +120,15 @@ class CalendarEventsTest {
         return activity
     }
 
+    /** A dentist's event at ten, its card's edit opened from the program's start. */
+    private fun editTheDentist(): MainActivity {
+        create("Zahnarzt", ten, hhmm(ten))
+        val activity = openTheDay()
+        activity.waitFor("the card") { activity.record.any { it.text == "Zahnarzt" } }
+        activity.record.first { it.text == "Редактировать событие" && it.onClick != null }.click()
+        return activity
+    }
+
     /** The day's form for a new event, opened. */
     private fun MainActivity.openTheForm() = apply {
         entry(context.getString(R.string.add_event))!!.click()
@@ -174,10 +183,7 @@ class CalendarEventsTest {
 
     @Test
     fun aCardsEditChangesTheEventsTitleTimeAndReminderOnTheDaysList() {
-        create("Zahnarzt", ten, hhmm(ten))
-        val activity = openTheDay()
-        activity.waitFor("the card") { activity.record.any { it.text == "Zahnarzt" } }
-        activity.record.first { it.text == "Редактировать событие" && it.onClick != null }.click()
+        val activity = editTheDentist()
         activity.saveForm(R.string.event_title to "Kieferorthopäde", R.string.event_time_hint to hhmm(eleven), R.string.reminder_time to hhmm(eleven))
         activity.waitFor("the new title on the day") { activity.record.any { it.text == "Kieferorthopäde" } }
         assertTrue(activity.record.none { it.text == "Zahnarzt" })
@@ -257,10 +263,7 @@ class CalendarEventsTest {
 
     @Test
     fun anEditWithAReminderTimeThatCannotBeReadShowsTheMessageAndAGoodOneIsSaved() {
-        create("Zahnarzt", ten, hhmm(ten))
-        val activity = openTheDay()
-        activity.waitFor("the card") { activity.record.any { it.text == "Zahnarzt" } }
-        activity.record.first { it.text == "Редактировать событие" && it.onClick != null }.click()
+        val activity = editTheDentist()
         activity.saveForm(R.string.event_title to "Kieferorthopäde", R.string.reminder_time to "9")
         activity.waitFor("the message") { activity.record.any { it.text == context.getString(R.string.invalid_time_format) } }
         assertTrue("the form can save again", activity.entry(context.getString(R.string.save)) != null)
