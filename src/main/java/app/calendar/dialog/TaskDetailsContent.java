@@ -199,7 +199,7 @@ public final class TaskDetailsContent implements Function2 {
             ComposableLambda composableLambda = TaskDialogs.dismissButtonContent;
             Function0 function0 = this.onDismiss;
             ButtonKt.textButton(function0, null, false, null, null, null, composableLambda, composerImpl, 805306368, 510);
-            PaddingKt.spacer(composerImpl, SizeKt.height(companion, 8));
+            PaddingKt.spacer(composerImpl, SizeKt.width(companion, 8));
             Function2 function2 = this.onSave;
             // The save action is rebuilt only when onSave or onDismiss changes. The title and
             // description states are captured in it but are not keys.
