@@ -1056,14 +1056,13 @@ public class TaggedHolder implements PlaybackHooks, Continuation, CancelListener
     }
 
     /**
-     * For kind 4, the action runs only while the flag is not 1. This call leaves the flag as it
-     * is.
+     * For kind 4, the action runs only on the call that moves the flag from 0 to 1.
      */
     @Override
     public void cancel() {
         switch (this.kind) {
             case 4:
-                if (!((AtomicFlag) this.secondary).compareAndSet(1, 1)) {
+                if (((AtomicFlag) this.secondary).compareAndSet(0, 1)) {
                     ((ActionLambda) this.primary).invoke();
                 }
                 return;
