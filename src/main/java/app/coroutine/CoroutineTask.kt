@@ -735,13 +735,13 @@ class CoroutineTask : og.i_2, wg.p_2 {
                                             if (intersection != other) {
                                                 val cause = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
                                                 var last = requests.c - 1
-                                                if (last <= index) {
+                                                if (index <= last) {
                                                     while (true) {
-                                                        (requests.a_3[index] as w.f_2).b.h(cause)
+                                                        (requests.a_3[last] as w.f_2).b.h(cause)
                                                         if (last == index) {
                                                             break
                                                         }
-                                                        last++
+                                                        last--
                                                     }
                                                 }
                                             }
