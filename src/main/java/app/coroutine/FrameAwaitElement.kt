@@ -9,6 +9,7 @@ import c1.r0_2
 import c1.v1_2
 
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.resume
 
 import kotlinx.coroutines.suspendCancellableCoroutine
 
@@ -66,8 +67,17 @@ class FrameAwaitElement : CoroutineContext.Element {
             // wait until the latch is opened before asking for a frame
             if (!isOpen) {
                 suspendCancellableCoroutine<Unit> { continuation ->
+                    var openedMeanwhile = false
                     synchronized(latch.c) {
-                        (latch.d as ArrayList<Any?>).add(continuation)
+                        if (latch.b) {
+                            openedMeanwhile = true
+                        } else {
+                            (latch.d as ArrayList<Any?>).add(continuation)
+                        }
+                    }
+                    if (openedMeanwhile) {
+                        continuation.resume(Unit)
+                        return@suspendCancellableCoroutine
                     }
                     continuation.invokeOnCancellation(r0_2(latch, continuation, 0))
                 }
