@@ -220,8 +220,11 @@ class ValueOperation(
         // becomes EvalError.
         try {
           val value = delegate.invoke(context) as EvalResult
+          if (value.isError()) {
+            return EvalError
+          }
           val orNull = value.getValue()
-          // This opcode tests for null directly instead of calling isError first. A non-null value
+          // After the error check, this opcode tests for null directly. A non-null value
           // of kind 0 maps to -1 and ends in EvalError, not NO_VALUE.
           if (orNull == null) {
             return EvalResult.NO_VALUE
