@@ -34,6 +34,7 @@ import java.time.LocalDate
 import java.time.ZoneOffset
 import java.util.Calendar
 import java.util.Locale
+import java.util.TimeZone
 import kotlinx.coroutines.delay
 
 // Pieces of the family screen's member card (MemberCard): the clickable avatar and the contents of
@@ -86,7 +87,7 @@ fun levelTitle(level: Int): Int = when {
 /** Whether [birthday] (millis) falls on today's day and month. */
 private fun isBirthdayToday(birthday: Long?): Boolean {
     if (birthday == null) return false
-    val born = Calendar.getInstance().apply { timeInMillis = birthday }
+    val born = Calendar.getInstance(TimeZone.getTimeZone("UTC")).apply { timeInMillis = birthday }
     val today = Calendar.getInstance()
     return born.get(Calendar.DAY_OF_MONTH) == today.get(Calendar.DAY_OF_MONTH) && born.get(Calendar.MONTH) == today.get(Calendar.MONTH)
 }

@@ -15,6 +15,7 @@ import com.valvinix.familienplaner.ui.viewmodel.FamilyViewModel;
 import java.text.DateFormatSymbols;
 import java.util.Calendar;
 import java.util.Locale;
+import java.util.TimeZone;
 
 import y0.k7_2;
 import y0.n5_2;
@@ -359,15 +360,16 @@ public final class MemberCard implements wg.q_2 {
             if (member.getBirthday() != null) {
                 composer.W(-1093419054);
                 a0.c_2.e(composer, a0.q1_2.e(modifier, spacing));
-                Calendar birthdayCalendar = Calendar.getInstance();
+                Calendar birthdayCalendar = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
                 Long birthday = member.getBirthday();
                 // The birthday is read a second time here, and getClass throws if that second read
                 // returns null.
                 birthday.getClass();
                 birthdayCalendar.setTimeInMillis(birthday);
                 Calendar today = Calendar.getInstance();
-                // Only day and month are compared, so the year is ignored. Both calendars use the
-                // default time zone. A 29 February birthday matches only in leap years.
+                // Only day and month are compared, so the year is ignored. The birthday is read in
+                // UTC, where the picker stores its midnight, and today in the default time zone. A
+                // 29 February birthday matches only in leap years.
                 boolean birthdayToday = birthdayCalendar.get(Calendar.DAY_OF_MONTH) == today.get(Calendar.DAY_OF_MONTH)
                         && birthdayCalendar.get(Calendar.MONTH) == today.get(Calendar.MONTH);
                 a0.n1 birthdayRowPolicy = a0.l1_2.a(a0.i_2.g(spacing), centerVertically, composer, 54);

@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 import java.util.Locale;
+import java.util.TimeZone;
 
 public abstract class CalendarComposablesKt {
     public static final void DayCell(t1.q_2 modifier, String dayText, boolean isToday, boolean isMarked,
@@ -524,14 +525,14 @@ public abstract class CalendarComposablesKt {
     }
 
     /**
-     * month is 0-based like Calendar.MONTH, so February is 1. The timestamp is read in the default
-     * time zone, and a null timestamp never matches.
+     * month is 0-based like Calendar.MONTH, so February is 1. The timestamp is read in UTC, as the
+     * birthday picker stores UTC midnight, and a null timestamp never matches.
      */
     public static final boolean matchesDayAndMonth(Long timestamp, int day, int month) {
         if (timestamp == null) {
             return false;
         }
-        Calendar cal = Calendar.getInstance();
+        Calendar cal = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
         cal.setTimeInMillis(timestamp);
         int dayOfMonth = cal.get(5);
         int monthOfYear = cal.get(2);
