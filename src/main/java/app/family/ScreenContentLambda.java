@@ -224,7 +224,7 @@ public final class ScreenContentLambda implements wg.p_2 {
                 kotlin.coroutines.ContinuationInterceptor.Key key = kotlin.coroutines.ContinuationInterceptor.Key;
                 // The entry stored under mg.d_2.a, when present, always ends up as the outermost
                 // left part of the result, ahead of element3.
-                kotlinx.coroutines.CoroutineDispatcher screenContextElement = (kotlinx.coroutines.CoroutineDispatcher) minusKey.get(key);
+                kotlin.coroutines.ContinuationInterceptor screenContextElement = (kotlin.coroutines.ContinuationInterceptor) minusKey.get(key);
                 if (screenContextElement == null) {
                     return new kotlin.coroutines.CombinedContext(minusKey, element3);
                 }
