@@ -47,14 +47,15 @@ class SpeechManager(@JvmField val context: Context) {
                     }
 
                     // Utterance callbacks arrive on a TextToSpeech worker thread, so the callback
-                    // is posted to Main. It is cleared after it runs, so one utterance triggers it
-                    // at most once.
+                    // is posted to Main. It is cleared unless a newer request has replaced it, so
+                    // one utterance triggers it at most once.
                     override fun onDone(utteranceId: String?) {
                         Log.d("SPEECH_MANAGER", "Конец произнесения: $utteranceId")
                         // Вызываем колбэк на главном потоке
+                        val callback = pendingCallback
                         CoroutineScope(Dispatchers.Main).launch {
-                            pendingCallback?.invoke()
-                            pendingCallback = null
+                            if (pendingCallback === callback) pendingCallback = null
+                            callback?.invoke()
                         }
                     }
 
@@ -63,9 +64,10 @@ class SpeechManager(@JvmField val context: Context) {
                     override fun onError(utteranceId: String?) {
                         Log.e("SPEECH_MANAGER", "Ошибка TTS: $utteranceId")
                         // Даже при ошибке продолжаем по плану
+                        val callback = pendingCallback
                         CoroutineScope(Dispatchers.Main).launch {
-                            pendingCallback?.invoke()
-                            pendingCallback = null
+                            if (pendingCallback === callback) pendingCallback = null
+                            callback?.invoke()
                         }
                     }
                     }
@@ -270,10 +272,9 @@ class SpeechManager(@JvmField val context: Context) {
             // Итоговая информация
             val totalEvents = events.size
             val totalMembers = eventsByMember.size
-            // A memberId with no matching member contributes an empty name here, while its header
-            // above uses unknown_member.
+            // A memberId with no matching member uses unknown_member here, as its header above does.
             val memberNames = eventsByMember.keys.joinToString(", ") { memberId ->
-                membersById[memberId]?.name.orEmpty()
+                membersById[memberId]?.name ?: context.getString(R.string.unknown_member)
             }
 
             textBuilder.append(context.getString(R.string.speech_summary_with_members, totalEvents, totalMembers, memberNames))
@@ -407,9 +408,9 @@ class SpeechManager(@JvmField val context: Context) {
             // Итоговая информация
             val totalTasks = tasks.size
             val totalMembers = tasksByMember.size
-            // As with events, a memberId with no match adds an empty entry to the names list.
+            // As with events, a memberId with no match uses unknown_member, as its header above does.
             val memberNames = tasksByMember.keys.joinToString(", ") { memberId ->
-                membersById[memberId]?.name.orEmpty()
+                membersById[memberId]?.name ?: context.getString(R.string.unknown_member)
             }
 
             textBuilder.append(context.getString(R.string.speech_summary_tasks, totalTasks, totalMembers, memberNames))
