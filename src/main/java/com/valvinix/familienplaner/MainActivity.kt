@@ -277,13 +277,16 @@ class MainActivity : ComponentActivity() {
                 Log.d("PERMISSION", "⏰ SCHEDULE_EXACT_ALARM не дано")
                 if (isTv) {
                     Log.w("PERMISSION", "📺 ТВ: пропускаем SCHEDULE_EXACT_ALARM")
+                } else if (prefs.getString("exact_alarm", null) == today) {
+                    Log.d("PERMISSION", "⏭️ SCHEDULE_EXACT_ALARM уже пытались сегодня — пропускаем")
                 } else {
+                    prefs.edit().putString("exact_alarm", today).apply()
                     Log.d("PERMISSION", "⏰ SCHEDULE_EXACT_ALARM → настройки (телефон, критично)")
                     val intent = Intent(Settings.ACTION_REQUEST_SCHEDULE_EXACT_ALARM).apply {
                         data = Uri.parse("package:$packageName")
                     }
                     // Exact alarms are treated as required on phones. The settings screen is
-                    // opened every time it is missing, with no once-per-day limit.
+                    // opened at most once per day while it is missing.
                     if (safeStartActivity(intent, "SCHEDULE_EXACT_ALARM")) return
                 }
             }

@@ -1,8 +1,18 @@
 package com.valvinix.familienplaner;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
+import android.provider.Settings;
 
 import android.app.NotificationManager;
 
@@ -14,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
@@ -62,6 +73,27 @@ public class MainActivityStartTest {
         program.pause().resume();
         ShadowLooper.idleMainLooper();
         assertTrue(ShadowLog.getLogsForTag("BILLING_MANAGER").stream().anyMatch(log -> log.msg.startsWith("📨 showInAppMessages")));
+        program.pause().stop().destroy();
+    }
+
+    @Test
+    public void aPhoneWithoutExactAlarmsOpensTheirSettingsOnceADay() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        Intent exactAlarms = new Intent(Settings.ACTION_REQUEST_SCHEDULE_EXACT_ALARM, Uri.parse("package:" + app.getPackageName()));
+        ResolveInfo settings = new ResolveInfo();
+        settings.activityInfo = new ActivityInfo();
+        settings.activityInfo.packageName = "com.android.settings";
+        settings.activityInfo.name = "ExactAlarmSettings";
+        shadowOf(app.getPackageManager()).addResolveInfoForIntent(exactAlarms, settings);
+
+        ActivityController<MainActivity> program = Robolectric.buildActivity(MainActivity.class).setup();
+        assertEquals(exactAlarms.getAction(), shadowOf(program.get()).getNextStartedActivity().getAction());
+        // Back from the settings without granting: the start goes on instead of opening them again.
+        program.pause().resume();
+        for (Intent started; (started = shadowOf(program.get()).getNextStartedActivity()) != null; ) {
+            assertNotEquals(exactAlarms.getAction(), started.getAction());
+        }
         program.pause().stop().destroy();
     }
 
