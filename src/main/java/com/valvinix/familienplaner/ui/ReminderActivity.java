@@ -198,7 +198,7 @@ public final class ReminderActivity extends BaseActivity {
 
     /**
      * The result payload is not read; the permission is queried again instead. Only a granted
-     * permission reschedules the snooze, and below API 31 nothing happens.
+     * permission reschedules the snooze and closes the screen, and below API 31 nothing happens.
      */
     public static void onExactAlarmResult(ReminderActivity reminderActivity, LaunchResult result) {
         if (Build.VERSION.SDK_INT >= 31) {
@@ -207,6 +207,7 @@ public final class ReminderActivity extends BaseActivity {
             if (alarmManager.canScheduleExactAlarms()) {
                 Log.d("ReminderActivity", "⏰ Возврат из настроек точных будильников. Разрешение дано: " + alarmManager.canScheduleExactAlarms());
                 reminderActivity.scheduleSnooze();
+                reminderActivity.finishSafely();
             } else {
                 Toast.makeText(reminderActivity, R.string.exact_alarm_permission_needed, 1).show();
             }
@@ -337,6 +338,10 @@ public final class ReminderActivity extends BaseActivity {
 
         scheduleSnooze();
 
+        if (Build.VERSION.SDK_INT >= 31 && !((AlarmManager) getSystemService("alarm")).canScheduleExactAlarms()) {
+            return;
+        }
+
         finishSafely();
     }
 
@@ -353,15 +358,6 @@ public final class ReminderActivity extends BaseActivity {
             }
             // Checks run top to bottom and return on the first substring match, so their order
             // decides which resource a name maps to.
-            if (StringUtils.contains(uri, "alarm1", false)) return Integer.valueOf(R.raw.alarm1);
-            if (StringUtils.contains(uri, "alarm2", false)) return Integer.valueOf(R.raw.alarm2);
-            if (StringUtils.contains(uri, "alarm3", false)) return Integer.valueOf(R.raw.alarm3);
-            if (StringUtils.contains(uri, "alarm4", false)) return Integer.valueOf(R.raw.alarm4);
-            if (StringUtils.contains(uri, "alarm5", false)) return Integer.valueOf(R.raw.alarm5);
-            if (StringUtils.contains(uri, "alarm6", false)) return Integer.valueOf(R.raw.alarm6);
-            if (StringUtils.contains(uri, "alarm7", false)) return Integer.valueOf(R.raw.alarm7);
-            if (StringUtils.contains(uri, "alarm8", false)) return Integer.valueOf(R.raw.alarm8);
-            if (StringUtils.contains(uri, "alarm9", false)) return Integer.valueOf(R.raw.alarm9);
             if (StringUtils.contains(uri, "alarm10", false)) return Integer.valueOf(R.raw.alarm10);
             if (StringUtils.contains(uri, "alarm11", false)) return Integer.valueOf(R.raw.alarm11);
             if (StringUtils.contains(uri, "alarm12", false)) return Integer.valueOf(R.raw.alarm12);
@@ -378,6 +374,15 @@ public final class ReminderActivity extends BaseActivity {
             if (StringUtils.contains(uri, "alarm23", false)) return Integer.valueOf(R.raw.alarm23);
             if (StringUtils.contains(uri, "alarm24", false)) return Integer.valueOf(R.raw.alarm24);
             if (StringUtils.contains(uri, "alarm25", false)) return Integer.valueOf(R.raw.alarm25);
+            if (StringUtils.contains(uri, "alarm1", false)) return Integer.valueOf(R.raw.alarm1);
+            if (StringUtils.contains(uri, "alarm2", false)) return Integer.valueOf(R.raw.alarm2);
+            if (StringUtils.contains(uri, "alarm3", false)) return Integer.valueOf(R.raw.alarm3);
+            if (StringUtils.contains(uri, "alarm4", false)) return Integer.valueOf(R.raw.alarm4);
+            if (StringUtils.contains(uri, "alarm5", false)) return Integer.valueOf(R.raw.alarm5);
+            if (StringUtils.contains(uri, "alarm6", false)) return Integer.valueOf(R.raw.alarm6);
+            if (StringUtils.contains(uri, "alarm7", false)) return Integer.valueOf(R.raw.alarm7);
+            if (StringUtils.contains(uri, "alarm8", false)) return Integer.valueOf(R.raw.alarm8);
+            if (StringUtils.contains(uri, "alarm9", false)) return Integer.valueOf(R.raw.alarm9);
             if (StringUtils.contains(uri, "givemeyourtears", false)) return Integer.valueOf(R.raw.givemeyourtears);
             if (StringUtils.contains(uri, "mariocolababy", false)) return Integer.valueOf(R.raw.mariocolababy);
             if (StringUtils.contains(uri, "thedistancelgiremix", false)) return Integer.valueOf(R.raw.thedistancelgiremix);
@@ -447,14 +452,22 @@ public final class ReminderActivity extends BaseActivity {
                 resId = DEFAULT_RINGTONE_RESOURCE_ID;
             }
 
+            AssetFileDescriptor afd = null;
             try {
-                AssetFileDescriptor afd = getResources().openRawResourceFd(resId);
+                afd = getResources().openRawResourceFd(resId);
                 player.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
                 // The descriptor may be closed once setDataSource has returned.
                 afd.close();
                 Log.d("ReminderActivity", "✅ Sound loaded: " + resId);
             } catch (Exception e) {
                 Log.e("ReminderActivity", "❌ Error loading sound resource: " + e.getMessage());
+                player.release();
+                if (afd != null) {
+                    try {
+                        afd.close();
+                    } catch (Exception ignored) {
+                    }
+                }
                 playDefaultSound();
                 return;
             }
@@ -774,6 +787,8 @@ public final class ReminderActivity extends BaseActivity {
 
     @Override
     public void onDestroy() {
+        autoSnoozeHandler.removeCallbacks(autoSnoozeRunnable);
+        stopMediaAndVibration();
         stopService(new Intent(this, ReminderForegroundService.class));
 
         // If the activity is destroyed without a dismiss, a snooze or finishSafely, the stored

@@ -1,11 +1,15 @@
 package com.valvinix.familienplaner.ui
 
+import android.app.Activity
 import android.app.AlarmManager
 import android.app.Application
 import android.app.NotificationManager
 import android.app.PendingIntent
 import android.content.Intent
+import android.media.MediaPlayer
 import android.os.Looper
+import android.provider.Settings
+import com.valvinix.familienplaner.R
 import com.valvinix.familienplaner.data.AppDatabase
 import com.valvinix.familienplaner.data.entities.FamilyEvent
 import com.valvinix.familienplaner.ui.calendar.ReminderManager
@@ -13,6 +17,7 @@ import com.valvinix.familienplaner.ui.calendar.ReminderReceiver
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -24,6 +29,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowAlarmManager
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
 
 /**
  * The full-screen reminder opened from a fired alarm's notification: its snooze button sets a new
@@ -47,10 +54,10 @@ class ReminderActivityTest {
     }
 
     /**
-     * Saves an event, registers its reminder a minute ahead, fires the alarm and opens the screen its notification opens
-     * ([beforeOpening] runs just before it opens).
+     * Saves an event, registers its reminder (with [sound]) a minute ahead, fires the alarm and opens the screen its
+     * notification opens ([beforeOpening] runs just before it opens).
      */
-    private fun openFiredReminder(beforeOpening: () -> Unit = {}): ReminderActivity {
+    private fun openFiredReminder(sound: String = "alarm5", beforeOpening: () -> Unit = {}): ReminderActivity {
         ShadowAlarmManager.setCanScheduleExactAlarms(true)
         val trigger = System.currentTimeMillis() + 60_000L
         eventId = runBlocking {
@@ -58,7 +65,7 @@ class ReminderActivityTest {
                 FamilyEvent(title = "Dentist", dateTime = trigger + 30 * 60_000L, memberId = 1, address = "Main Street 1"))
         }
         ReminderManager.registerSingleReminder(context, eventId, trigger, trigger + 30 * 60_000L, "Dentist", "1030",
-            "Check-up", "alarm5", "NEW", 0, "Anna", 0xFF2196F3.toInt(), "15.12.2026", "Main Street 1", 0, null)
+            "Check-up", sound, "NEW", 0, "Anna", 0xFF2196F3.toInt(), "15.12.2026", "Main Street 1", 0, null)
         alarms.peekNextScheduledAlarm()!!.operation!!.send()
         shadowOf(Looper.getMainLooper()).idle()
         val opened = shadowOf(notifications.getNotification(eventId.toInt())!!.fullScreenIntent).savedIntent
@@ -92,6 +99,37 @@ class ReminderActivityTest {
         assertEquals(eventId, fires.getLongExtra("event_id", -1L))
         assertTrue(activity.isFinishing)
         assertNull(notifications.getNotification(eventId.toInt()))
+    }
+
+    @Test
+    fun withoutTheExactAlarmPermissionSnoozeStaysOpenForTheGrantAndThenSetsTheAlarm() {
+        val activity = openFiredReminder()
+        ShadowAlarmManager.setCanScheduleExactAlarms(false)
+
+        ReminderActivity.`renderReminderContent$lambda$2$lambda$0`(activity)
+
+        assertFalse("the screen waits for the permission", activity.isFinishing)
+        val asked = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(Settings.ACTION_REQUEST_SCHEDULE_EXACT_ALARM, asked.intent.action)
+        ShadowAlarmManager.setCanScheduleExactAlarms(true)
+        shadowOf(activity).receiveResult(asked.intent, Activity.RESULT_OK, null)
+        assertEquals(ReminderReceiver.SNOOZE_ACTION, shadowOf(alarms.scheduledAlarms.single().operation).savedIntent.action)
+        assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun aTwoDigitAlarmSoundPlaysThatSound() {
+        // The raw sounds lie in one file, told apart by their offsets.
+        DataSource.setFileDescriptorTransform { _, offset -> "raw@$offset" }
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo() }
+        val players = mutableListOf<MediaPlayer>()
+        ShadowMediaPlayer.setCreateListener { player, _ -> players.add(player) }
+
+        openFiredReminder("alarm12")
+
+        // The first player is the reminder's sound (a failure after loading leaves it for the default sound).
+        val alarm12 = context.resources.openRawResourceFd(R.raw.alarm12)
+        assertEquals(DataSource.toDataSource(alarm12.fileDescriptor, alarm12.startOffset, alarm12.length), shadowOf(players.first()).dataSource)
     }
 
     @Test
