@@ -152,7 +152,7 @@ public final class ReminderForegroundService extends Service {
         notification.audioAttributes = new AudioAttributes.Builder().setContentType(4).setUsage(5).build();
         // Pattern: start at once, then three 1000 ms buzzes separated by 500 ms pauses.
         notification.vibrate = new long[]{0, 1000, 500, 1000, 500, 1000};
-        notification.defaults = -1;
+        notification.defaults = Notification.DEFAULT_ALL & ~Notification.DEFAULT_VIBRATE;
         notification.flags |= 1;
         Notification builtNotification = builder.a();
         builtNotification.getClass();
