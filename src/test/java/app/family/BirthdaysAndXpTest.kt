@@ -17,7 +17,12 @@ import com.valvinix.familienplaner.data.entities.FamilyMember
 import com.valvinix.familienplaner.ui.calendar.BirthdayManager
 import com.valvinix.familienplaner.ui.calendar.BirthdayReceiver
 import com.valvinix.familienplaner.ui.viewmodel.FamilyViewModel
+import java.time.LocalDate
+import java.time.LocalDateTime
+import java.time.ZoneId
+import java.time.ZoneOffset
 import java.util.Calendar
+import java.util.TimeZone
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeoutOrNull
@@ -68,6 +73,23 @@ class BirthdaysAndXpTest {
         until("the birthday notification is posted") { posted.allNotifications.isNotEmpty() }
         val text = posted.allNotifications.single().extras.getCharSequence(Notification.EXTRA_TEXT).toString()
         assertEquals(ctx.getString(com.valvinix.familienplaner.R.string.birthday_reminder_early_member, 3, "Anna"), text)
+    }
+
+    @Test
+    fun aBirthdayStoredAsUtcMidnightRingsOnItsDayWestOfUtc() {
+        val zone = TimeZone.getDefault()
+        TimeZone.setDefault(TimeZone.getTimeZone("America/New_York"))
+        try {
+            // The date picker stores 14 March 2015 as UTC midnight, 13 March 19:00 in New York.
+            val born = LocalDate.of(2015, 3, 14).atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli()
+            BirthdayManager.INSTANCE.registerBirthdayReminder(ctx, insert(FamilyMember(name = "Anna", color = 1, birthday = born)))
+            val now = LocalDateTime.now()
+            fun next(day: Int) = LocalDate.of(now.year, 3, day).atTime(8, 0).let { if (it.isAfter(now)) it else it.plusYears(1) }
+            assertEquals(setOf(next(11), next(14)).map { it.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli() }.toSet(),
+                shadowOf(ctx.getSystemService(AlarmManager::class.java)).scheduledAlarms.map { it.triggerAtMs }.toSet())
+        } finally {
+            TimeZone.setDefault(zone)
+        }
     }
 
     @Test

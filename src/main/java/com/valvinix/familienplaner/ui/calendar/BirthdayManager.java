@@ -14,6 +14,7 @@ import com.valvinix.familienplaner.data.entities.FamilyMember;
 import java.util.Calendar;
 import java.util.Iterator;
 import java.util.List;
+import java.util.TimeZone;
 
 /**
  * Schedules two alarms per member birthday, one three days early and one on the day, both at 08:00
@@ -32,12 +33,13 @@ public final class BirthdayManager {
     }
 
     /**
-     * Takes only month and day from the birthday. Returns this year's occurrence if it is strictly
-     * later than now, otherwise next year's. Example: birthday 5 March, now 4 March 09:00, offset
-     * -3 gives 2 March 08:00 this year. That is already past, so next year's 2 March is returned.
+     * Takes only month and day from the birthday, read in UTC as the date picker stores UTC
+     * midnight. Returns this year's occurrence if it is strictly later than now, otherwise next
+     * year's. Example: birthday 5 March, now 4 March 09:00, offset -3 gives 2 March 08:00 this
+     * year. That is already past, so next year's 2 March is returned.
      */
     private final long nextOccurrence(long birthday, long now, int offset) {
-        Calendar calendar = Calendar.getInstance();
+        Calendar calendar = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
         calendar.setTimeInMillis(birthday);
         final int originMonth = calendar.get(2);
         final int originDay = calendar.get(5);
@@ -57,6 +59,7 @@ public final class BirthdayManager {
      */
     private static final long buildOccurrence(int month, int day, int offset, int year) {
         Calendar calendar = Calendar.getInstance();
+        calendar.set(5, 1);
         calendar.set(1, year);
         calendar.set(2, month);
         calendar.set(5, Math.min(day, calendar.getActualMaximum(5)));
