@@ -53,7 +53,7 @@ class CalendarActionLambda2(
      * reads in branch 4.
      */
     constructor(uploadedFamilyId: MutableState<Any?>, selectedFile: MutableState<String>, deletedPhotoNames: MutableState<Any?>, showDeleteOldPicsDialogState: MutableState<Boolean>) :
-        this(deletedPhotoNames, showDeleteOldPicsDialogState, uploadedFamilyId, selectedFile, 4)
+        this(deletedPhotoNames, showDeleteOldPicsDialogState as Any?, uploadedFamilyId as Any?, selectedFile, 4)
 
     /**
      * Message goes to arg2, view model to arg3, flag to arg4 and context to arg5, as branch 5
