@@ -120,7 +120,7 @@ public final class CalendarListContent implements l_2 {
             calendar3.set(11, 0);
             calendar3.set(12, 0);
             // days between today and the shown date, both at midnight
-            final int n = (int) ((u.n_2.a(calendar3, 13, 0, 14, 0) - calendar2.getTimeInMillis()) / 86400000L);
+            final int n = (int) Math.round((u.n_2.a(calendar3, 13, 0, 14, 0) - calendar2.getTimeInMillis()) / 86400000.0);
             // A negative n means the shown date is before today, so no birthday rows are added for
             // it.
             if (n >= 0) {
