@@ -7,6 +7,7 @@ import app.auth.TrialManager
 import com.valvinix.familienplaner.SimpleEventWidgetProvider
 import com.valvinix.familienplaner.ui.viewmodel.FamilyViewModel
 import java.util.Calendar
+import kotlin.coroutines.cancellation.CancellationException
 import app.reminder2.MonthlyReminderManager
 import app.scheduling.WidgetUpdater
 import y0.g6_2
@@ -182,6 +183,8 @@ suspend fun createEventWithReminders(
         // Reached only on success. The limit return and exceptions leave isSaving as it was.
         isSaving.value = false
 
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         Log.e("CREATE_EVENT", "Ошибка сохранения события", e)
     } finally {
