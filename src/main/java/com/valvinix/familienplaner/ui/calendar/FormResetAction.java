@@ -72,17 +72,17 @@ public final class FormResetAction implements wg.a_2 {
                 break;
             case 3:
                 this.showDialog.setValue(false);
-                this.title.setValue((Object)null);
+                this.title.setValue("");
                 this.description.setValue("");
                 this.date.setValue("");
                 this.time.setValue("");
-                this.ringtone.setValue("");
-                this.reminder.setValue((Object)null);
-                this.repeat.setValue("");
-                this.color.setValue((Object)null);
-                this.members.setValue("");
+                this.ringtone.setValue((Object)null);
+                this.reminder.setValue("");
+                this.repeat.setValue((Object)null);
+                this.color.setValue("");
+                this.members.setValue((Object)null);
                 this.selectedMember.setValue((Object)null);
-                this.saved.setValue((Object)null);
+                this.saved.setValue(false);
                 break;
             default:
                 this.showDialog.setValue(false);
