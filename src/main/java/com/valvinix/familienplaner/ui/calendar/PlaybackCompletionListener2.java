@@ -13,6 +13,7 @@ final class PlaybackCompletionListener2 implements MediaPlayer.OnCompletionListe
     public final void onCompletion(MediaPlayer player) {
         // Playback finished, so clear the shared player state. After that, SoundPlayAction finds
         // no existing player to release.
+        player.release();
         currentPlayer.setValue(null);
     }
 }
