@@ -506,7 +506,7 @@ object ReminderManager {
             val reminders = event.reminders ?: continue
             if (reminders.isBlank()) continue
 
-            // Пропущенное напоминание прекращает обработку остальных напоминаний события
+            // Неизвестный тип повтора прекращает обработку остальных напоминаний события
             run eventReminders@{
                 reminders.split(";").forEachIndexed { index, reminder ->
                     val parts = reminder.split(":")
@@ -565,7 +565,7 @@ object ReminderManager {
 
                     if (adjustedTriggerTime <= now) {
                         Log.d("ReminderManager", "⏭️ Пропускаем напоминание (время в прошлом) для ${event.title}")
-                        return@eventReminders
+                        return@forEachIndexed
                     }
 
                     // eventTime is the adjusted event start as "HHmm", e.g. 14:05 gives "1405",
