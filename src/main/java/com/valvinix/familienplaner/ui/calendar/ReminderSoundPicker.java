@@ -59,6 +59,7 @@ public abstract class ReminderSoundPicker {
                     // The first entry stands for the system default and carries a null URI. It is
                     // added only when a cursor was returned.
                     sounds.add(new RingtoneItem(systemDefaultLabel, null));
+                    try {
                     while (cursor.moveToNext()) {
                         // Column 1 is the title, column 2 the collection URI and column 0 the row
                         // id. The URI and id are passed with "/" to u.n_2.p to form the item URI.
@@ -67,6 +68,9 @@ public abstract class ReminderSoundPicker {
                         // A null title throws NullPointerException here and aborts building the
                         // list.
                         sounds.add(new RingtoneItem(Objects.requireNonNull(soundTitle), soundUri));
+                    }
+                    } finally {
+                        cursor.close();
                     }
                     soundsValue = sounds;
                 } else {
