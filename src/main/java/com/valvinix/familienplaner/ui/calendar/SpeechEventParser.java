@@ -144,7 +144,7 @@ public final class SpeechEventParser implements Function1 {
 
                 // Everything after an address keyword is the address
                 String parsedAddress = null;
-                Iterator it4 = a.a_2.R(new String[]{"адрес", "по адресу", "adresse", "address", "adres", "地址"}).iterator();
+                Iterator it4 = a.a_2.R(new String[]{"по адресу", "адрес", "adresse", "address", "adres", "地址"}).iterator();
                 while (it4.hasNext()) {
                     String keyword = (String) it4.next();
                     int index = eh.i_2.g0(text, keyword, 0, true, 2);
@@ -192,8 +192,7 @@ public final class SpeechEventParser implements Function1 {
                     }
                 }
                 if (parsedTime == null) {
-                    // The result has no separator, unlike the other forms. For example, "0930" is
-                    // stored as "0930".
+                    // The result is formatted the same way as the other forms.
                     Matcher matcher3 = Pattern.compile("\\b(\\d{2})(\\d{2})\\b").matcher(text);
                     af.i_2 timeMatch3 = s9.f_2.h(matcher3, 0, text);
                     if (timeMatch3 != null) {
@@ -203,20 +202,25 @@ public final class SpeechEventParser implements Function1 {
                         if (hourValue >= 0 && hourValue < 24) {
                             int minuteValue = Integer.parseInt(minute);
                             if (minuteValue >= 0 && minuteValue < 60) {
-                                parsedTime = hour.concat(minute);
+                                parsedTime = u3.e_2.c(hour, minute);
                                 text = eh.p_2.U(text, timeMatch3.m(), " ", false);
                             }
                         }
                     }
                 }
                 if (parsedTime == null) {
-                    // The suffix words are consumed with the match but never change the hour. "в 7
-                    // вечера" gives hour 7, with minutes "00".
-                    Matcher matcher4 = Pattern.compile("(?i)\\b(?:в|at|um|o['']?clock)\\s+(\\d{1,2})(?:\\s*(?:час|часа|часов|hours?|uhr|утра|вечера|дня|ночи))?\\b").matcher(text);
+                    // Evening and afternoon suffix words move an hour below 12 into the afternoon.
+                    // "в 7 вечера" gives hour 19, with minutes "00".
+                    Matcher matcher4 = Pattern.compile("(?i)\\b(?:в|at|um|o['']?clock)\\s+(\\d{1,2})(?:\\s*(час|часа|часов|hours?|uhr|утра|вечера|дня|ночи))?\\b").matcher(text);
                     af.i_2 timeMatch4 = s9.f_2.h(matcher4, 0, text);
                     if (timeMatch4 != null) {
                         String hour = eh.i_2.m0(2, (String) ((eh.e_2) timeMatch4.j()).get(1));
+                        String suffix = (String) ((eh.e_2) timeMatch4.j()).get(2);
                         int hourValue = Integer.parseInt(hour);
+                        if (hourValue < 12 && ("вечера".equalsIgnoreCase(suffix) || "дня".equalsIgnoreCase(suffix))) {
+                            hourValue += 12;
+                            hour = String.valueOf(hourValue);
+                        }
                         if (hourValue >= 0 && hourValue < 24) {
                             parsedTime = u3.e_2.c(hour, "00");
                             text = eh.p_2.U(text, timeMatch4.m(), " ", false);

@@ -89,6 +89,17 @@ class VoiceEventTest {
     }
 
     @Test
+    fun anEveningHourACompactTimeAndPoAdresuAreReadAsSaid() {
+        fun say(text: String) = parser.invoke(androidx.activity.result.ActivityResult(Activity.RESULT_OK, recognized(text)))
+        say("Ужин в 7 вечера")
+        assertEquals(listOf("Ужин", "19:00"), listOf(title.value, time.value))
+        say("Arzt 0930")
+        assertEquals("09:30", time.value)
+        say("Встреча по адресу Ленина 5")
+        assertEquals(listOf("Встреча", "Ленина 5"), listOf(title.value, address.value))
+    }
+
+    @Test
     fun afterTheDemoTheMicAndASpokenRepeatOpenThePremiumDialog() {
         runBlocking { TrialManager.checkUserAccess(ctx) }
         FirebaseFirestore.getInstance().collection("used_devices").document(Settings.Secure.getString(ctx.contentResolver, Settings.Secure.ANDROID_ID))
