@@ -15,6 +15,10 @@ public final class AppStateManager extends ViewModel {
 
     public final MutableFlag busyFlag;
 
+    private final FirebaseAuth auth;
+
+    private final AuthStateObserver authListener;
+
     /**
      * Both flows are assigned before this is handed to the listener, so the listener never finds
      * them unset.
@@ -25,7 +29,15 @@ public final class AppStateManager extends ViewModel {
         // busyFlag always starts false.
         this.busyFlag = FlowUtils.createState(Boolean.FALSE);
         AuthStateObserver authListener = new AuthStateObserver(this, 0);
+        this.auth = instance;
+        this.authListener = authListener;
         instance.c.add(authListener);
         instance.t.execute(new t0_2(1, instance, authListener, false));
+    }
+
+    @Override
+    protected void onCleared() {
+        auth.c.remove(authListener);
+        super.onCleared();
     }
 }
