@@ -14,6 +14,7 @@ public final class AuthViewModel extends ViewModel {
     public final FirebaseAuth auth;
     public final ReadOnlyFlag userFlow;
     public final MutableFlag userState;
+    private final AuthStateObserver authListener;
 
     public AuthViewModel() {
         FirebaseAuth auth = FirebaseAuth.getInstance();
@@ -26,7 +27,14 @@ public final class AuthViewModel extends ViewModel {
 
         // Подписываемся на изменения состояния аутентификации
         AuthStateObserver authListener = new AuthStateObserver(this, 1);
+        this.authListener = authListener;
         this.auth.c.add(authListener);
         this.auth.t.execute(new t0_2(1, this.auth, authListener, false));
+    }
+
+    @Override
+    protected void onCleared() {
+        this.auth.c.remove(this.authListener);
+        super.onCleared();
     }
 }
