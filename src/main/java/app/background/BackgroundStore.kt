@@ -104,12 +104,12 @@ object BackgroundStore {
 
     fun copyCustomBackground(context: Context, uri: Uri): String? {
         return try {
-            val inputStream = context.contentResolver.openInputStream(uri)
+            val inputStream = context.contentResolver.openInputStream(uri) ?: return null
             // A random UUID gives each copy its own file. The name always ends in ".jpg", whatever
             // the source type.
             val fileName = "custom_bg_${UUID.randomUUID()}.jpg"
             val file = File(context.filesDir, fileName)
-            inputStream?.use { input ->
+            inputStream.use { input ->
                 FileOutputStream(file).use { output ->
                     input.copyTo(output)
                 }
