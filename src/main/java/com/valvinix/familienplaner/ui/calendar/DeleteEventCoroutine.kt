@@ -14,13 +14,13 @@ class DeleteEventCoroutine(
     private val context: Context,
     private val memberId: Long,
     private val eventsState: MutableState<List<FamilyEvent>>,
-    private val emptyState: MutableState<Boolean>,
-    private val busyState: MutableState<Boolean>
+    private val daySheetShown: MutableState<Boolean>,
+    private val deleteDialogShown: MutableState<Boolean>
 ) : suspend (CoroutineScope) -> Unit {
     /** The launch form that EventLaunchAction builds: the same values, then the continuation (unused). */
     constructor(viewModel: FamilyViewModel, event: FamilyEvent, context: Context, memberId: Long, eventsState: MutableState<List<FamilyEvent>>,
-        emptyState: MutableState<Boolean>, busyState: MutableState<Boolean>, @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?) :
-        this(viewModel, event, context, memberId, eventsState, emptyState, busyState)
+        daySheetShown: MutableState<Boolean>, deleteDialogShown: MutableState<Boolean>, @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?) :
+        this(viewModel, event, context, memberId, eventsState, daySheetShown, deleteDialogShown)
 
     override suspend fun invoke(scope: CoroutineScope) = invoke()
 
@@ -38,8 +38,8 @@ class DeleteEventCoroutine(
         WidgetUpdater.update(context)
         // 4. Обновляем локальный список
         eventsState.value = eventsState.value.filterNot { it.id == event.id }
-        if (eventsState.value.isEmpty()) emptyState.value = false
-        // An exception from any earlier step skips this line, leaving the busy flag set.
-        busyState.value = false
+        if (eventsState.value.isEmpty()) daySheetShown.value = false
+        // An exception from any earlier step skips this line, leaving the dialog open.
+        deleteDialogShown.value = false
     }
 }

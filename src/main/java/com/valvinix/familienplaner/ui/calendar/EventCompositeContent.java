@@ -12,18 +12,18 @@ final class EventCompositeContent implements wg.p_2 {
     final Context context;
     final long eventTime;
     final c1.b1_2 qrPayload;
-    final c1.b1_2 qrReady;
-    final c1.b1_2 exportFailed;
+    final c1.b1_2 daySheetShown;
+    final c1.b1_2 deleteDialogShown;
 
-    public EventCompositeContent(gh.d0_2 scope, FamilyViewModel viewModel, FamilyEvent event, Context context, long eventTime, c1.b1_2 qrPayload, c1.b1_2 qrReady, c1.b1_2 exportFailed) {
+    public EventCompositeContent(gh.d0_2 scope, FamilyViewModel viewModel, FamilyEvent event, Context context, long eventTime, c1.b1_2 qrPayload, c1.b1_2 daySheetShown, c1.b1_2 deleteDialogShown) {
         this.scope = scope;
         this.viewModel = viewModel;
         this.event = event;
         this.context = context;
         this.eventTime = eventTime;
         this.qrPayload = qrPayload;
-        this.qrReady = qrReady;
-        this.exportFailed = exportFailed;
+        this.daySheetShown = daySheetShown;
+        this.deleteDialogShown = deleteDialogShown;
     }
 
     @Override
@@ -44,15 +44,15 @@ final class EventCompositeContent implements wg.p_2 {
             boolean eventChanged = viewModelChanged | composerImpl.f(event);
             Context context = this.context;
             boolean contextOrTimeChanged = eventChanged | composerImpl.h(context) | composerImpl.e(eventTime) | composerImpl.f(qrPayload);
-            c1.b1_2 qrReady = this.qrReady;
-            // exportFailed is not part of this check, so a new exportFailed alone does not rebuild
-            // the action. A newly captured value needs adding here too.
-            boolean qrReadyChanged = contextOrTimeChanged | composerImpl.f(qrReady);
+            c1.b1_2 daySheetShown = this.daySheetShown;
+            // deleteDialogShown is not part of this check, so a new deleteDialogShown alone does
+            // not rebuild the action. A newly captured value needs adding here too.
+            boolean daySheetChanged = contextOrTimeChanged | composerImpl.f(daySheetShown);
             Object onClick = composerImpl.L();
             // A new EventLaunchAction is built only when a check is true or the stored value is
             // c1.l_2.a. Otherwise the stored one is reused.
-            if (qrReadyChanged || onClick == c1.l_2.a) {
-                EventLaunchAction launchAction = new EventLaunchAction(scope, viewModel, event, context, eventTime, qrPayload, qrReady, exportFailed);
+            if (daySheetChanged || onClick == c1.l_2.a) {
+                EventLaunchAction launchAction = new EventLaunchAction(scope, viewModel, event, context, eventTime, qrPayload, daySheetShown, deleteDialogShown);
                 composerImpl.h0(launchAction);
                 onClick = launchAction;
             }

@@ -18,8 +18,8 @@ import y0.k7_2;
 /**
  * This class holds the content of an event card. It shows a title row with delete and dialog
  * buttons, the time, an optional description, address and reminders, and a reminder button. While
- * playerVisible is true, it also shows a dialog. The state holders are passed in and shared with
- * the caller, which creates them.
+ * deleteDialogShown is true, it also shows a dialog. The state holders are passed in and shared
+ * with the caller, which creates them.
  */
 final class EventDetailsContent implements wg.q_2 {
     final FamilyEvent event;
@@ -37,15 +37,15 @@ final class EventDetailsContent implements wg.q_2 {
     final c1.b1_2 stateCapC;
     final c1.b1_2 stateCapD;
     final c1.b1_2 stateCapE;
-    final c1.b1_2 stateCapF;
-    final c1.b1_2 playerVisible;
+    final c1.b1_2 daySheetShown;
+    final c1.b1_2 deleteDialogShown;
     final c1.b1_2 stateH;
     final gh.d0_2 coroutineScope;
     final FamilyViewModel viewModel;
     final long timestamp;
     final c1.b1_2 stateL;
 
-    public EventDetailsContent(FamilyEvent event, Context context, c1.b1_2 stateC, c1.b1_2 stateD, c1.b1_2 stateE, c1.b1_2 stateF, c1.b1_2 stateG, c1.b1_2 stateX, c1.b1_2 stateY, c1.b1_2 stateZ, c1.b1_2 stateA, c1.b1_2 stateB, c1.b1_2 stateCapC, c1.b1_2 stateCapD, c1.b1_2 stateCapE, c1.b1_2 stateCapF, c1.b1_2 playerVisible, c1.b1_2 stateH, gh.d0_2 coroutineScope, FamilyViewModel viewModel, long timestamp, c1.b1_2 stateL) {
+    public EventDetailsContent(FamilyEvent event, Context context, c1.b1_2 stateC, c1.b1_2 stateD, c1.b1_2 stateE, c1.b1_2 stateF, c1.b1_2 stateG, c1.b1_2 stateX, c1.b1_2 stateY, c1.b1_2 stateZ, c1.b1_2 stateA, c1.b1_2 stateB, c1.b1_2 stateCapC, c1.b1_2 stateCapD, c1.b1_2 stateCapE, c1.b1_2 daySheetShown, c1.b1_2 deleteDialogShown, c1.b1_2 stateH, gh.d0_2 coroutineScope, FamilyViewModel viewModel, long timestamp, c1.b1_2 stateL) {
         this.event = event;
         this.context = context;
         this.stateC = stateC;
@@ -61,8 +61,8 @@ final class EventDetailsContent implements wg.q_2 {
         this.stateCapC = stateCapC;
         this.stateCapD = stateCapD;
         this.stateCapE = stateCapE;
-        this.stateCapF = stateCapF;
-        this.playerVisible = playerVisible;
+        this.daySheetShown = daySheetShown;
+        this.deleteDialogShown = deleteDialogShown;
         this.stateH = stateH;
         this.coroutineScope = coroutineScope;
         this.viewModel = viewModel;
@@ -179,8 +179,8 @@ final class EventDetailsContent implements wg.q_2 {
             // The event is checked here as well, so a changed event alone is enough to rebuild the
             // delete callback.
             actionChanged = actionChanged | impl.f(stateCapE) | impl.f(event1);
-            c1.b1_2 stateCapF = this.stateCapF;
-            actionChanged = actionChanged | impl.f(stateCapF);
+            c1.b1_2 daySheetShown = this.daySheetShown;
+            actionChanged = actionChanged | impl.f(daySheetShown);
             Object deleteAction = impl.L();
             c1.e_2 empty = c1.l_2.a;
             // The delete callback is rebuilt whenever any of the fourteen state holders or the
@@ -188,18 +188,18 @@ final class EventDetailsContent implements wg.q_2 {
             // the empty marker. Without this check, a cached callback would keep acting on an
             // outdated event.
             if (actionChanged || deleteAction == empty) {
-                deleteAction = new DeleteEventAction(event1, stateC, stateD, stateE, stateF, stateG, stateX, stateY, stateZ, stateA, stateB, stateCapC, stateCapD, stateCapE, stateCapF);
+                deleteAction = new DeleteEventAction(event1, stateC, stateD, stateE, stateF, stateG, stateX, stateY, stateZ, stateA, stateB, stateCapC, stateCapD, stateCapE, daySheetShown);
                 impl.h0(deleteAction);
             }
             wg.a_2 deleteCallback = (wg.a_2) deleteAction;
             float buttonSize = 24;
             y0.n5_2.j(deleteCallback, a0.q1_2.k(companion, buttonSize), false, null, null, CalendarLambdas.deleteActionIcon(), impl, 1572912, 60);
             Object showDialogAction = impl.L();
-            c1.b1_2 playerVisible = this.playerVisible;
-            // This callback is built only once, when the slot is empty. playerVisible is not
+            c1.b1_2 deleteDialogShown = this.deleteDialogShown;
+            // This callback is built only once, when the slot is empty. deleteDialogShown is not
             // compared on later passes, so the first holder it captured stays in use.
             if (showDialogAction == empty) {
-                showDialogAction = new SetTrueAction(playerVisible);
+                showDialogAction = new SetTrueAction(deleteDialogShown);
                 impl.h0(showDialogAction);
             }
             y0.n5_2.j((wg.a_2) showDialogAction, a0.q1_2.k(companion, buttonSize), false, null, null, CalendarLambdas.dialogButtonIcon(), impl, 1572918, 60);
@@ -479,18 +479,18 @@ final class EventDetailsContent implements wg.q_2 {
             y0.n5_2.j((wg.a_2) rShowReminderSettings, a0.q1_2.k(companion, 32), false, null, null, CalendarLambdas.reminderButtonIcon(), impl, 1572912, 60);
             // This closes the box that holds the reminder button.
             impl.p(true);
-            // The dialog is composed only while playerVisible holds true. Its dismiss callback
+            // The dialog is composed only while deleteDialogShown holds true. Its dismiss callback
             // resets that flag, which removes the dialog on the next pass.
-            if ((Boolean) playerVisible.getValue()) {
+            if ((Boolean) deleteDialogShown.getValue()) {
                 impl.W(1118970459);
                 Object rHideDialog = impl.L();
                 if (rHideDialog == empty) {
-                    rHideDialog = new ResetFlagAction(playerVisible);
+                    rHideDialog = new ResetFlagAction(deleteDialogShown);
                     impl.h0(rHideDialog);
                 }
                 // The three dialog parts are wrapped with fixed integer keys. Keep each key tied
                 // to its own content so the parts keep their remembered state across passes.
-                y0.n5_2.a((wg.a_2) rHideDialog, m1.l_2.d(-2059818246, new EventCompositeContent(this.coroutineScope, this.viewModel, event1, context1, this.timestamp, this.stateL, stateCapF, playerVisible), impl), null, m1.l_2.d(1721352632, new ClearButtonContent(playerVisible), impl), CalendarLambdas.dialogIcon(), m1.l_2.d(-1196825643, new DeleteEventDialogContent(event1), impl), null, 0L, 0L, 0L, 0L, 0.0F, null, impl, 1772598, 0, 16276);
+                y0.n5_2.a((wg.a_2) rHideDialog, m1.l_2.d(-2059818246, new EventCompositeContent(this.coroutineScope, this.viewModel, event1, context1, this.timestamp, this.stateL, daySheetShown, deleteDialogShown), impl), null, m1.l_2.d(1721352632, new ClearButtonContent(deleteDialogShown), impl), CalendarLambdas.dialogIcon(), m1.l_2.d(-1196825643, new DeleteEventDialogContent(event1), impl), null, 0L, 0L, 0L, 0L, 0.0F, null, impl, 1772598, 0, 16276);
                 impl.p(false);
             } else {
                 impl.W(1122346452);

@@ -16,32 +16,32 @@ final class EventLaunchAction implements wg.a_2 {
     final Context context;
     final long eventTime;
     final c1.b1_2 qrPayload;
-    final c1.b1_2 qrReady;
-    final c1.b1_2 exportFailed;
+    final c1.b1_2 daySheetShown;
+    final c1.b1_2 deleteDialogShown;
 
-    public EventLaunchAction(gh.d0_2 scope, FamilyViewModel viewModel, FamilyEvent event, Context context, long eventTime, c1.b1_2 qrPayload, c1.b1_2 qrReady, c1.b1_2 exportFailed) {
+    public EventLaunchAction(gh.d0_2 scope, FamilyViewModel viewModel, FamilyEvent event, Context context, long eventTime, c1.b1_2 qrPayload, c1.b1_2 daySheetShown, c1.b1_2 deleteDialogShown) {
         this.scope = scope;
         this.viewModel = viewModel;
         this.event = event;
         this.context = context;
         this.eventTime = eventTime;
         this.qrPayload = qrPayload;
-        this.qrReady = qrReady;
-        this.exportFailed = exportFailed;
+        this.daySheetShown = daySheetShown;
+        this.deleteDialogShown = deleteDialogShown;
     }
 
     @Override
     public final Object invoke() {
-        c1.b1_2 exportFailed = this.exportFailed;
+        c1.b1_2 deleteDialogShown = this.deleteDialogShown;
         FamilyViewModel viewModel = this.viewModel;
         FamilyEvent event = this.event;
         Context context = this.context;
         long eventTime = this.eventTime;
         c1.b1_2 qrPayload = this.qrPayload;
-        c1.b1_2 qrReady = this.qrReady;
+        c1.b1_2 daySheetShown = this.daySheetShown;
         // The fields are copied into locals first. The trailing null is the coroutine's last
         // constructor argument.
-        DeleteEventCoroutine deleteEvent = new DeleteEventCoroutine(viewModel, event, context, eventTime, qrPayload, qrReady, exportFailed, null);
+        DeleteEventCoroutine deleteEvent = new DeleteEventCoroutine(viewModel, event, context, eventTime, qrPayload, daySheetShown, deleteDialogShown, null);
         gh.g0_2.z(scope, null, null, deleteEvent, 3);
         return ig.o_2.a;
     }
