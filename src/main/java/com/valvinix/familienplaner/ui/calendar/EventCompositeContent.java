@@ -10,18 +10,18 @@ final class EventCompositeContent implements wg.p_2 {
     final FamilyViewModel viewModel;
     final FamilyEvent event;
     final Context context;
-    final long eventTime;
-    final c1.b1_2 qrPayload;
+    final long memberId;
+    final c1.b1_2 eventsState;
     final c1.b1_2 daySheetShown;
     final c1.b1_2 deleteDialogShown;
 
-    public EventCompositeContent(gh.d0_2 scope, FamilyViewModel viewModel, FamilyEvent event, Context context, long eventTime, c1.b1_2 qrPayload, c1.b1_2 daySheetShown, c1.b1_2 deleteDialogShown) {
+    public EventCompositeContent(gh.d0_2 scope, FamilyViewModel viewModel, FamilyEvent event, Context context, long memberId, c1.b1_2 eventsState, c1.b1_2 daySheetShown, c1.b1_2 deleteDialogShown) {
         this.scope = scope;
         this.viewModel = viewModel;
         this.event = event;
         this.context = context;
-        this.eventTime = eventTime;
-        this.qrPayload = qrPayload;
+        this.memberId = memberId;
+        this.eventsState = eventsState;
         this.daySheetShown = daySheetShown;
         this.deleteDialogShown = deleteDialogShown;
     }
@@ -43,16 +43,16 @@ final class EventCompositeContent implements wg.p_2 {
             FamilyEvent event = this.event;
             boolean eventChanged = viewModelChanged | composerImpl.f(event);
             Context context = this.context;
-            boolean contextOrTimeChanged = eventChanged | composerImpl.h(context) | composerImpl.e(eventTime) | composerImpl.f(qrPayload);
+            boolean eventsStateChanged = eventChanged | composerImpl.h(context) | composerImpl.e(memberId) | composerImpl.f(eventsState);
             c1.b1_2 daySheetShown = this.daySheetShown;
             // deleteDialogShown is not part of this check, so a new deleteDialogShown alone does
             // not rebuild the action. A newly captured value needs adding here too.
-            boolean daySheetChanged = contextOrTimeChanged | composerImpl.f(daySheetShown);
+            boolean daySheetChanged = eventsStateChanged | composerImpl.f(daySheetShown);
             Object onClick = composerImpl.L();
             // A new EventLaunchAction is built only when a check is true or the stored value is
             // c1.l_2.a. Otherwise the stored one is reused.
             if (daySheetChanged || onClick == c1.l_2.a) {
-                EventLaunchAction launchAction = new EventLaunchAction(scope, viewModel, event, context, eventTime, qrPayload, daySheetShown, deleteDialogShown);
+                EventLaunchAction launchAction = new EventLaunchAction(scope, viewModel, event, context, memberId, eventsState, daySheetShown, deleteDialogShown);
                 composerImpl.h0(launchAction);
                 onClick = launchAction;
             }

@@ -42,10 +42,10 @@ final class EventDetailsContent implements wg.q_2 {
     final c1.b1_2 stateH;
     final gh.d0_2 coroutineScope;
     final FamilyViewModel viewModel;
-    final long timestamp;
-    final c1.b1_2 stateL;
+    final long memberId;
+    final c1.b1_2 eventsState;
 
-    public EventDetailsContent(FamilyEvent event, Context context, c1.b1_2 stateC, c1.b1_2 stateD, c1.b1_2 stateE, c1.b1_2 stateF, c1.b1_2 stateG, c1.b1_2 stateX, c1.b1_2 stateY, c1.b1_2 stateZ, c1.b1_2 stateA, c1.b1_2 stateB, c1.b1_2 stateCapC, c1.b1_2 stateCapD, c1.b1_2 stateCapE, c1.b1_2 daySheetShown, c1.b1_2 deleteDialogShown, c1.b1_2 stateH, gh.d0_2 coroutineScope, FamilyViewModel viewModel, long timestamp, c1.b1_2 stateL) {
+    public EventDetailsContent(FamilyEvent event, Context context, c1.b1_2 stateC, c1.b1_2 stateD, c1.b1_2 stateE, c1.b1_2 stateF, c1.b1_2 stateG, c1.b1_2 stateX, c1.b1_2 stateY, c1.b1_2 stateZ, c1.b1_2 stateA, c1.b1_2 stateB, c1.b1_2 stateCapC, c1.b1_2 stateCapD, c1.b1_2 stateCapE, c1.b1_2 daySheetShown, c1.b1_2 deleteDialogShown, c1.b1_2 stateH, gh.d0_2 coroutineScope, FamilyViewModel viewModel, long memberId, c1.b1_2 eventsState) {
         this.event = event;
         this.context = context;
         this.stateC = stateC;
@@ -66,8 +66,8 @@ final class EventDetailsContent implements wg.q_2 {
         this.stateH = stateH;
         this.coroutineScope = coroutineScope;
         this.viewModel = viewModel;
-        this.timestamp = timestamp;
-        this.stateL = stateL;
+        this.memberId = memberId;
+        this.eventsState = eventsState;
     }
 
     @Override
@@ -490,7 +490,7 @@ final class EventDetailsContent implements wg.q_2 {
                 }
                 // The three dialog parts are wrapped with fixed integer keys. Keep each key tied
                 // to its own content so the parts keep their remembered state across passes.
-                y0.n5_2.a((wg.a_2) rHideDialog, m1.l_2.d(-2059818246, new EventCompositeContent(this.coroutineScope, this.viewModel, event1, context1, this.timestamp, this.stateL, daySheetShown, deleteDialogShown), impl), null, m1.l_2.d(1721352632, new ClearButtonContent(deleteDialogShown), impl), CalendarLambdas.dialogIcon(), m1.l_2.d(-1196825643, new DeleteEventDialogContent(event1), impl), null, 0L, 0L, 0L, 0L, 0.0F, null, impl, 1772598, 0, 16276);
+                y0.n5_2.a((wg.a_2) rHideDialog, m1.l_2.d(-2059818246, new EventCompositeContent(this.coroutineScope, this.viewModel, event1, context1, this.memberId, this.eventsState, daySheetShown, deleteDialogShown), impl), null, m1.l_2.d(1721352632, new ClearButtonContent(deleteDialogShown), impl), CalendarLambdas.dialogIcon(), m1.l_2.d(-1196825643, new DeleteEventDialogContent(event1), impl), null, 0L, 0L, 0L, 0L, 0.0F, null, impl, 1772598, 0, 16276);
                 impl.p(false);
             } else {
                 impl.W(1122346452);

@@ -14,18 +14,18 @@ final class EventLaunchAction implements wg.a_2 {
     final FamilyViewModel viewModel;
     final FamilyEvent event;
     final Context context;
-    final long eventTime;
-    final c1.b1_2 qrPayload;
+    final long memberId;
+    final c1.b1_2 eventsState;
     final c1.b1_2 daySheetShown;
     final c1.b1_2 deleteDialogShown;
 
-    public EventLaunchAction(gh.d0_2 scope, FamilyViewModel viewModel, FamilyEvent event, Context context, long eventTime, c1.b1_2 qrPayload, c1.b1_2 daySheetShown, c1.b1_2 deleteDialogShown) {
+    public EventLaunchAction(gh.d0_2 scope, FamilyViewModel viewModel, FamilyEvent event, Context context, long memberId, c1.b1_2 eventsState, c1.b1_2 daySheetShown, c1.b1_2 deleteDialogShown) {
         this.scope = scope;
         this.viewModel = viewModel;
         this.event = event;
         this.context = context;
-        this.eventTime = eventTime;
-        this.qrPayload = qrPayload;
+        this.memberId = memberId;
+        this.eventsState = eventsState;
         this.daySheetShown = daySheetShown;
         this.deleteDialogShown = deleteDialogShown;
     }
@@ -36,12 +36,12 @@ final class EventLaunchAction implements wg.a_2 {
         FamilyViewModel viewModel = this.viewModel;
         FamilyEvent event = this.event;
         Context context = this.context;
-        long eventTime = this.eventTime;
-        c1.b1_2 qrPayload = this.qrPayload;
+        long memberId = this.memberId;
+        c1.b1_2 eventsState = this.eventsState;
         c1.b1_2 daySheetShown = this.daySheetShown;
         // The fields are copied into locals first. The trailing null is the coroutine's last
         // constructor argument.
-        DeleteEventCoroutine deleteEvent = new DeleteEventCoroutine(viewModel, event, context, eventTime, qrPayload, daySheetShown, deleteDialogShown, null);
+        DeleteEventCoroutine deleteEvent = new DeleteEventCoroutine(viewModel, event, context, memberId, eventsState, daySheetShown, deleteDialogShown, null);
         gh.g0_2.z(scope, null, null, deleteEvent, 3);
         return ig.o_2.a;
     }
