@@ -29,7 +29,7 @@ final class EventDetailsContent implements wg.q_2 {
     final c1.b1_2 stateE;
     final c1.b1_2 stateF;
     final c1.b1_2 stateG;
-    final c1.b1_2 stateX;
+    final c1.b1_2 descriptionState;
     final c1.b1_2 stateY;
     final c1.b1_2 stateZ;
     final c1.b1_2 stateA;
@@ -45,7 +45,7 @@ final class EventDetailsContent implements wg.q_2 {
     final long memberId;
     final c1.b1_2 eventsState;
 
-    public EventDetailsContent(FamilyEvent event, Context context, c1.b1_2 stateC, c1.b1_2 stateD, c1.b1_2 stateE, c1.b1_2 stateF, c1.b1_2 stateG, c1.b1_2 stateX, c1.b1_2 stateY, c1.b1_2 stateZ, c1.b1_2 stateA, c1.b1_2 stateB, c1.b1_2 stateCapC, c1.b1_2 stateCapD, c1.b1_2 stateCapE, c1.b1_2 daySheetShown, c1.b1_2 deleteDialogShown, c1.b1_2 stateH, gh.d0_2 coroutineScope, FamilyViewModel viewModel, long memberId, c1.b1_2 eventsState) {
+    public EventDetailsContent(FamilyEvent event, Context context, c1.b1_2 stateC, c1.b1_2 stateD, c1.b1_2 stateE, c1.b1_2 stateF, c1.b1_2 stateG, c1.b1_2 descriptionState, c1.b1_2 stateY, c1.b1_2 stateZ, c1.b1_2 stateA, c1.b1_2 stateB, c1.b1_2 stateCapC, c1.b1_2 stateCapD, c1.b1_2 stateCapE, c1.b1_2 daySheetShown, c1.b1_2 deleteDialogShown, c1.b1_2 stateH, gh.d0_2 coroutineScope, FamilyViewModel viewModel, long memberId, c1.b1_2 eventsState) {
         this.event = event;
         this.context = context;
         this.stateC = stateC;
@@ -53,7 +53,7 @@ final class EventDetailsContent implements wg.q_2 {
         this.stateE = stateE;
         this.stateF = stateF;
         this.stateG = stateG;
-        this.stateX = stateX;
+        this.descriptionState = descriptionState;
         this.stateY = stateY;
         this.stateZ = stateZ;
         this.stateA = stateA;
@@ -161,8 +161,8 @@ final class EventDetailsContent implements wg.q_2 {
             actionChanged = actionChanged | impl.f(stateF);
             c1.b1_2 stateG = this.stateG;
             actionChanged = actionChanged | impl.f(stateG);
-            c1.b1_2 stateX = this.stateX;
-            actionChanged = actionChanged | impl.f(stateX);
+            c1.b1_2 descriptionState = this.descriptionState;
+            actionChanged = actionChanged | impl.f(descriptionState);
             c1.b1_2 stateY = this.stateY;
             actionChanged = actionChanged | impl.f(stateY);
             c1.b1_2 stateZ = this.stateZ;
@@ -188,7 +188,7 @@ final class EventDetailsContent implements wg.q_2 {
             // the empty marker. Without this check, a cached callback would keep acting on an
             // outdated event.
             if (actionChanged || deleteAction == empty) {
-                deleteAction = new DeleteEventAction(event1, stateC, stateD, stateE, stateF, stateG, stateX, stateY, stateZ, stateA, stateB, stateCapC, stateCapD, stateCapE, daySheetShown);
+                deleteAction = new DeleteEventAction(event1, stateC, stateD, stateE, stateF, stateG, descriptionState, stateY, stateZ, stateA, stateB, stateCapC, stateCapD, stateCapE, daySheetShown);
                 impl.h0(deleteAction);
             }
             wg.a_2 deleteCallback = (wg.a_2) deleteAction;
