@@ -60,12 +60,12 @@ public final class FormResetAction implements wg.a_2 {
                 this.description.setValue("");
                 this.date.setValue("");
                 this.time.setValue("");
-                this.ringtone.setValue((Object)null);
+                this.ringtone.setValue(null);
                 this.reminder.setValue("");
-                this.repeat.setValue((Object)null);
+                this.repeat.setValue(null);
                 this.color.setValue("");
-                this.members.setValue((Object)null);
-                this.selectedMember.setValue((Object)null);
+                this.members.setValue(null);
+                this.selectedMember.setValue(null);
                 // saved is written last, so the form fields are already cleared when the flag
                 // changes.
                 this.saved.setValue(true);
@@ -76,12 +76,12 @@ public final class FormResetAction implements wg.a_2 {
                 this.description.setValue("");
                 this.date.setValue("");
                 this.time.setValue("");
-                this.ringtone.setValue((Object)null);
+                this.ringtone.setValue(null);
                 this.reminder.setValue("");
-                this.repeat.setValue((Object)null);
+                this.repeat.setValue(null);
                 this.color.setValue("");
-                this.members.setValue((Object)null);
-                this.selectedMember.setValue((Object)null);
+                this.members.setValue(null);
+                this.selectedMember.setValue(null);
                 this.saved.setValue(false);
                 break;
             default:
@@ -90,12 +90,12 @@ public final class FormResetAction implements wg.a_2 {
                 this.description.setValue("");
                 this.date.setValue("");
                 this.time.setValue("");
-                this.ringtone.setValue((Object)null);
+                this.ringtone.setValue(null);
                 this.reminder.setValue("");
-                this.repeat.setValue((Object)null);
+                this.repeat.setValue(null);
                 this.color.setValue("");
-                this.members.setValue((Object)null);
-                this.selectedMember.setValue((Object)null);
+                this.members.setValue(null);
+                this.selectedMember.setValue(null);
                 this.saved.setValue(true);
         }
 
