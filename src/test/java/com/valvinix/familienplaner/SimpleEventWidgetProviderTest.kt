@@ -27,7 +27,7 @@ import java.util.Date
 import java.util.Locale
 
 /**
- * Issue 18: APPWIDGET_UPDATE reaches the manifest's SimpleEventWidgetProvider, whose IO job
+ * APPWIDGET_UPDATE reaches the manifest's SimpleEventWidgetProvider, whose IO job
  * (SuspendTask case 14) loads the coming events and open tasks from the database and draws them
  * through WidgetUpdateTask into widget_text of R.layout.widget_simple_event.
  */
