@@ -324,15 +324,15 @@ class SuspendTask(
     private suspend fun runCase6(): Any? {
         val calendar: Calendar = Calendar.getInstance()
         // Clears hour of day, minute, second and millisecond so the week starts at midnight.
-        calendar.set(11, 0)
-        calendar.set(12, 0)
-        calendar.set(13, 0)
-        calendar.set(14, 0)
+        calendar.set(Calendar.HOUR_OF_DAY, 0)
+        calendar.set(Calendar.MINUTE, 0)
+        calendar.set(Calendar.SECOND, 0)
+        calendar.set(Calendar.MILLISECOND, 0)
         // Moves back to Monday of the current week
-        val dayOfWeek = calendar.get(7)
+        val dayOfWeek = calendar.get(Calendar.DAY_OF_WEEK)
         // Sunday is 1 in Calendar, so it goes back 6 days. Other days go back dayOfWeek - 2, e.g.
         // Wednesday (4) moves -2 and Monday moves 0.
-        calendar.add(5, if (dayOfWeek == 1) -6 else 2 - dayOfWeek)
+        calendar.add(Calendar.DAY_OF_MONTH, if (dayOfWeek == 1) -6 else 2 - dayOfWeek)
         (arg3 as b1_2<Any?>).value = calendar
         val weekEndState = arg4 as b1_2<Any?>
         // Cloned so adding days does not move the stored week start. Adding 6 gives Sunday at

@@ -44,7 +44,7 @@ public final class BirthdayLambda implements Function1 {
                 if (parsedDay != null) {
                     int dayOfMonth = parsedDay.intValue();
                     // Calendar field 2 is Calendar.MONTH, which is zero-based, so January is 0.
-                    int month = ((Calendar) monthState.getValue()).get(2);
+                    int month = ((Calendar) monthState.getValue()).get(Calendar.MONTH);
                     List list = (List) membersState.getValue();
                     // An empty member list skips the loop and the method falls through to false.
                     if (list == null || !list.isEmpty()) {
@@ -69,7 +69,7 @@ public final class BirthdayLambda implements Function1 {
                     return jg.s_2.a;
                 }
                 int birthdayDay = parsedDay2.intValue();
-                int currentMonth = ((Calendar) monthState.getValue()).get(2);
+                int currentMonth = ((Calendar) monthState.getValue()).get(Calendar.MONTH);
                 Iterable<FamilyMember> iterable = (List) membersState.getValue();
                 ArrayList birthdayMembers = new ArrayList();
                 for (FamilyMember familyMember : iterable) {

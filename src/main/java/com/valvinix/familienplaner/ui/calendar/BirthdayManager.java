@@ -41,11 +41,11 @@ public final class BirthdayManager {
     private final long nextOccurrence(long birthday, long now, int offset) {
         Calendar calendar = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
         calendar.setTimeInMillis(birthday);
-        final int originMonth = calendar.get(2);
-        final int originDay = calendar.get(5);
+        final int originMonth = calendar.get(Calendar.MONTH);
+        final int originDay = calendar.get(Calendar.DAY_OF_MONTH);
         Calendar calendarNow = Calendar.getInstance();
         calendarNow.setTimeInMillis(now);
-        int nowYear = calendarNow.get(1);
+        int nowYear = calendarNow.get(Calendar.YEAR);
         long thisYear = buildOccurrence(originMonth, originDay, offset, nowYear);
         if (thisYear > now) {
             return thisYear;
@@ -59,15 +59,15 @@ public final class BirthdayManager {
      */
     private static final long buildOccurrence(int month, int day, int offset, int year) {
         Calendar calendar = Calendar.getInstance();
-        calendar.set(5, 1);
-        calendar.set(1, year);
-        calendar.set(2, month);
-        calendar.set(5, Math.min(day, calendar.getActualMaximum(5)));
-        calendar.set(11, 8);
-        calendar.set(12, 0);
-        calendar.set(13, 0);
-        calendar.set(14, 0);
-        calendar.add(5, offset);
+        calendar.set(Calendar.DAY_OF_MONTH, 1);
+        calendar.set(Calendar.YEAR, year);
+        calendar.set(Calendar.MONTH, month);
+        calendar.set(Calendar.DAY_OF_MONTH, Math.min(day, calendar.getActualMaximum(Calendar.DAY_OF_MONTH)));
+        calendar.set(Calendar.HOUR_OF_DAY, 8);
+        calendar.set(Calendar.MINUTE, 0);
+        calendar.set(Calendar.SECOND, 0);
+        calendar.set(Calendar.MILLISECOND, 0);
+        calendar.add(Calendar.DAY_OF_MONTH, offset);
         return calendar.getTimeInMillis();
     }
 

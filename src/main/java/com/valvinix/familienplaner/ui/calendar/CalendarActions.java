@@ -45,12 +45,12 @@ public final class CalendarActions implements wg.a_2 {
                     // in place and a new instance is stored. Field 2 is Calendar.MONTH, and -1 on
                     // a January date gives December of the year before.
                     Calendar calClone = (Calendar) ((Calendar) mutableState2.getValue()).clone();
-                    calClone.add(2, -1);
+                    calClone.add(Calendar.MONTH, -1);
                     mutableState2.setValue(calClone);
                 } else if (((Number) mutableState.getValue()).floatValue() < -100.0f) {
                     c1.b1_2 mutableState3 = this.secondState;
                     Calendar calClone2 = (Calendar) ((Calendar) mutableState3.getValue()).clone();
-                    calClone2.add(2, 1);
+                    calClone2.add(Calendar.MONTH, 1);
                     mutableState3.setValue(calClone2);
                 }
                 // The offset goes back to 0 on every call, even when it stayed inside the bounds.
@@ -70,12 +70,12 @@ public final class CalendarActions implements wg.a_2 {
                 if (((Number) mutableState4.getValue()).floatValue() > 100.0f) {
                     c1.b1_2 mutableState5 = this.secondState;
                     Calendar calClone3 = (Calendar) ((Calendar) mutableState5.getValue()).clone();
-                    calClone3.add(2, -1);
+                    calClone3.add(Calendar.MONTH, -1);
                     mutableState5.setValue(calClone3);
                 } else if (((Number) mutableState4.getValue()).floatValue() < -100.0f) {
                     c1.b1_2 mutableState6 = this.secondState;
                     Calendar calClone4 = (Calendar) ((Calendar) mutableState6.getValue()).clone();
-                    calClone4.add(2, 1);
+                    calClone4.add(Calendar.MONTH, 1);
                     mutableState6.setValue(calClone4);
                 }
                 mutableState4.setValue(Float.valueOf(0.0f));

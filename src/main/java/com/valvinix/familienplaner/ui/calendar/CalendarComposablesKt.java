@@ -153,9 +153,9 @@ public abstract class CalendarComposablesKt {
             composerImpl.q();
             // Works on a clone so that moving to day 1 leaves the caller's selectedDate unchanged.
             Calendar cal = (Calendar) selectedDate.clone();
-            cal.set(5, 1);
-            int maxDay = cal.getActualMaximum(5);
-            int firstDow = cal.get(7);
+            cal.set(Calendar.DAY_OF_MONTH, 1);
+            int maxDay = cal.getActualMaximum(Calendar.DAY_OF_MONTH);
+            int firstDow = cal.get(Calendar.DAY_OF_WEEK);
             int offset = firstWeekDay();
             // Leading blanks are (firstDow - offset) mod 7, always 0..6 given Calendar's Sunday=1
             // … Saturday=7. A month starting on Wednesday (4) gets 2 blanks with Monday first and
@@ -305,11 +305,11 @@ public abstract class CalendarComposablesKt {
                     if (dayNumber != null) {
                         // Clones again so the week lookup never changes selectedDate.
                         Calendar cal2 = (Calendar) selectedDate.clone();
-                        cal2.set(5, dayNumber);
+                        cal2.set(Calendar.DAY_OF_MONTH, dayNumber);
                         // ISO week numbering: Monday first, at least four days in the first week
                         cal2.setFirstDayOfWeek(2);
                         cal2.setMinimalDaysInFirstWeek(4);
-                        weekOfYear = cal2.get(3);
+                        weekOfYear = cal2.get(Calendar.WEEK_OF_YEAR);
                     }
                 }
                 if (weekOfYear != null) {
@@ -355,8 +355,8 @@ public abstract class CalendarComposablesKt {
                         // real date's year and month equal selectedDate's and its day equals the
                         // cell number.
                         Calendar today = Calendar.getInstance();
-                        if (today.get(1) == selectedDate.get(1) && today.get(2) == selectedDate.get(2)
-                                && today.get(5) == Integer.parseInt(weekSample2)) {
+                        if (today.get(Calendar.YEAR) == selectedDate.get(Calendar.YEAR) && today.get(Calendar.MONTH) == selectedDate.get(Calendar.MONTH)
+                                && today.get(Calendar.DAY_OF_MONTH) == Integer.parseInt(weekSample2)) {
                             isToday = true;
                         } else {
                             isToday = false;
@@ -491,13 +491,13 @@ public abstract class CalendarComposablesKt {
     public static final long withTimeOfDay(Calendar pickedDate, long timeMillis) {
         Calendar calT = Calendar.getInstance();
         calT.setTimeInMillis(timeMillis);
-        int hour = calT.get(11);
-        int minute = calT.get(12);
-        int second = calT.get(13);
+        int hour = calT.get(Calendar.HOUR_OF_DAY);
+        int minute = calT.get(Calendar.MINUTE);
+        int second = calT.get(Calendar.SECOND);
         Calendar out = Calendar.getInstance();
         out.setTimeInMillis(pickedDate.getTimeInMillis());
-        out.set(11, hour);
-        out.set(12, minute);
+        out.set(Calendar.HOUR_OF_DAY, hour);
+        out.set(Calendar.MINUTE, minute);
         return u.n_2.a(out, 13, second, 14, 0);
     }
 
@@ -507,8 +507,8 @@ public abstract class CalendarComposablesKt {
      */
     public static final String formatFullDate(Calendar calendar, Context context) {
         Locale locale = primaryLocale(context);
-        return calendar.get(5) + " " + new DateFormatSymbols(locale).getMonths()[calendar.get(2)] + " "
-                + calendar.get(1);
+        return calendar.get(Calendar.DAY_OF_MONTH) + " " + new DateFormatSymbols(locale).getMonths()[calendar.get(Calendar.MONTH)] + " "
+                + calendar.get(Calendar.YEAR);
     }
 
     /**
@@ -521,7 +521,7 @@ public abstract class CalendarComposablesKt {
 
     public static final String formatMonthYear(Calendar calendar, Context context) {
         Locale locale = primaryLocale(context);
-        return new DateFormatSymbols(locale).getMonths()[calendar.get(2)] + " " + calendar.get(1);
+        return new DateFormatSymbols(locale).getMonths()[calendar.get(Calendar.MONTH)] + " " + calendar.get(Calendar.YEAR);
     }
 
     /**
@@ -534,8 +534,8 @@ public abstract class CalendarComposablesKt {
         }
         Calendar cal = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
         cal.setTimeInMillis(timestamp);
-        int dayOfMonth = cal.get(5);
-        int monthOfYear = cal.get(2);
+        int dayOfMonth = cal.get(Calendar.DAY_OF_MONTH);
+        int monthOfYear = cal.get(Calendar.MONTH);
         if (monthOfYear == month && dayOfMonth == day) {
             return true;
         }

@@ -176,7 +176,7 @@ class CalendarContentLambda5(val stateHolder: c1.b1_2<Any?>, val caseIndex: Int)
                 val needsExecute = (flags and 0x11) != 16
                 if (composerImpl.O(flags and 1, needsExecute)) {
                     val birthday = stateHolder.value as Long?
-                    if (birthday != null) { val cal = Calendar.getInstance(TimeZone.getTimeZone("UTC")); cal.timeInMillis = birthday; text = "${cal.get(5)} ${DateFormatSymbols(Locale.getDefault()).months[cal.get(2)]}"; result = text }
+                    if (birthday != null) { val cal = Calendar.getInstance(TimeZone.getTimeZone("UTC")); cal.timeInMillis = birthday; text = "${cal.get(Calendar.DAY_OF_MONTH)} ${DateFormatSymbols(Locale.getDefault()).months[cal.get(Calendar.MONTH)]}"; result = text }
                     // A non-null birthday skips the hint but still calls W. The single p(false)
                     // below closes whichever branch ran.
                     if (result == null) { composerImpl.W(-665058877); val rS = w6.k_2.b(R.string.birthday_hint, composerImpl); text = rS; result = rS } else { composerImpl.W(-665076826) }

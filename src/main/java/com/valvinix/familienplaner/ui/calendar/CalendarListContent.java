@@ -89,16 +89,16 @@ public final class CalendarListContent implements l_2 {
             FamilyMember member = (FamilyMember) obj2;
             // Calendar field 5 is DAY_OF_MONTH and field 2 is MONTH, which is 0-based. The month
             // is passed on unchanged.
-            int i3 = calendar.get(5);
-            int i4 = calendar.get(2);
+            int i3 = calendar.get(Calendar.DAY_OF_MONTH);
+            int i4 = calendar.get(Calendar.MONTH);
             if (CalendarComposablesKt.matchesDayAndMonth(member.getBirthday(), i3, i4)) {
                 arrayList.add(obj2);
             }
         }
-        int i5 = calendar.get(5);
+        int i5 = calendar.get(Calendar.DAY_OF_MONTH);
         // The +1 is for the log only, so March, which Calendar returns as 2, is logged as 3.
-        int i6 = calendar.get(2) + 1;
-        int i7 = calendar.get(1);
+        int i6 = calendar.get(Calendar.MONTH) + 1;
+        int i7 = calendar.get(Calendar.YEAR);
         final int size = ((List) this.$familyMembers.getValue()).size();
         final int size2 = arrayList.size();
         final String string = jg.l_2.w0((List) this.$familyMembers.getValue(), null, null, null, new a0.b2_2(18), 31);
@@ -110,15 +110,15 @@ public final class CalendarListContent implements l_2 {
             Calendar calendar2 = (Calendar) clone;
             // Fields 11 to 14 set hour, minute, second and millisecond to zero, giving today at
             // midnight.
-            calendar2.set(11, 0);
-            calendar2.set(12, 0);
-            calendar2.set(13, 0);
-            calendar2.set(14, 0);
+            calendar2.set(Calendar.HOUR_OF_DAY, 0);
+            calendar2.set(Calendar.MINUTE, 0);
+            calendar2.set(Calendar.SECOND, 0);
+            calendar2.set(Calendar.MILLISECOND, 0);
             // A clone is used so that zeroing the time does not change the shared $today.
             Object clone2 = calendar.clone();
             Calendar calendar3 = (Calendar) clone2;
-            calendar3.set(11, 0);
-            calendar3.set(12, 0);
+            calendar3.set(Calendar.HOUR_OF_DAY, 0);
+            calendar3.set(Calendar.MINUTE, 0);
             // days between today and the shown date, both at midnight
             final int n = (int) Math.round((u.n_2.a(calendar3, 13, 0, 14, 0) - calendar2.getTimeInMillis()) / 86400000.0);
             // A negative n means the shown date is before today, so no birthday rows are added for

@@ -80,7 +80,7 @@ public final class CalendarScreenLambda2 implements wg.q_2 {
                     List dayNames = new ArrayList();
                     // Field 7 is DAY_OF_WEEK and 2 is MONDAY, so the row starts on Monday whatever
                     // the locale's first weekday is.
-                    calendar.set(7, 2);
+                    calendar.set(Calendar.DAY_OF_WEEK, 2);
                     DateFormat.getDateFormat(context);
                     // Names follow the first locale of the current resource configuration.
                     Locale locale = context.getResources().getConfiguration().getLocales().get(0);
@@ -93,7 +93,7 @@ public final class CalendarScreenLambda2 implements wg.q_2 {
                         dayNames.add(eh.i_2.w0(2, formatted));
                         // Field 5 is DAY_OF_MONTH. add carries over month and year ends, so a week
                         // starting on the 29th still yields seven distinct days.
-                        calendar.add(5, 1);
+                        calendar.add(Calendar.DAY_OF_MONTH, 1);
                     }
                     composerImpl.W(1320450875);
                     // The list always holds seven entries here, one per pass of the loop above.

@@ -54,21 +54,21 @@ public final class DayCellLambda implements wg.r_2 {
                     calendar.setTimeInMillis(((Calendar) month.getValue()).getTimeInMillis());
                     // Field 5 is DAY_OF_MONTH. A lenient Calendar moves past the month end, so day
                     // 31 in a 30-day month becomes the 1st of the next month.
-                    calendar.set(5, dayOfMonth);
+                    calendar.set(Calendar.DAY_OF_MONTH, dayOfMonth);
                     Calendar selected = (Calendar) selectedDate.getValue();
                     Calendar selectedForMonth;
                     Calendar selectedForYear;
                     // A cell is selected only when day, month (field 2) and year (field 1) all
                     // match. A null selection leaves every cell unselected.
-                    boolean isSelected = selected != null && selected.get(5) == dayOfMonth
+                    boolean isSelected = selected != null && selected.get(Calendar.DAY_OF_MONTH) == dayOfMonth
                             && (selectedForMonth = (Calendar) selectedDate.getValue()) != null
-                            && selectedForMonth.get(2) == ((Calendar) month.getValue()).get(2)
+                            && selectedForMonth.get(Calendar.MONTH) == ((Calendar) month.getValue()).get(Calendar.MONTH)
                             && (selectedForYear = (Calendar) selectedDate.getValue()) != null
-                            && selectedForYear.get(1) == ((Calendar) month.getValue()).get(1);
+                            && selectedForYear.get(Calendar.YEAR) == ((Calendar) month.getValue()).get(Calendar.YEAR);
                     Calendar today = Calendar.getInstance();
                     // Only year, month and day are compared, so the time of day on either Calendar
                     // does not matter.
-                    boolean isToday = calendar.get(1) == today.get(1) && calendar.get(2) == today.get(2) && calendar.get(5) == today.get(5);
+                    boolean isToday = calendar.get(Calendar.YEAR) == today.get(Calendar.YEAR) && calendar.get(Calendar.MONTH) == today.get(Calendar.MONTH) && calendar.get(Calendar.DAY_OF_MONTH) == today.get(Calendar.DAY_OF_MONTH);
                     t1.q_2 cellModifier = a0.c_2.r(a0.c_2.f(t1.n_2.a), 2);
                     long background;
                     // Selected takes priority over today when both hold; the text color below

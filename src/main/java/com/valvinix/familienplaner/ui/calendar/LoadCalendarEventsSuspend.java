@@ -42,8 +42,8 @@ final class LoadCalendarEventsSuspend extends og.i_2 implements wg.p_2 {
         Calendar instance = Calendar.getInstance();
         // 11 and 12 are Calendar.HOUR_OF_DAY and Calendar.MINUTE. 13 and 14, SECOND and
         // MILLISECOND, are passed to u.n_2.a with 0. The default time zone applies.
-        instance.set(11, 0);
-        instance.set(12, 0);
+        instance.set(Calendar.HOUR_OF_DAY, 0);
+        instance.set(Calendar.MINUTE, 0);
         long startMillis = u.n_2.a(instance, 13, 0, 14, 0);
         qf.g_2 request = new qf.g_2(viewModel, startMillis, userId, null, 0);
         List list = (List) gh.g0_2.D(mg.h_2.a, request);

@@ -46,7 +46,7 @@ public final class MonthBirthdayFilter implements wg.l_2 {
                     dayValue = ((Number)day).intValue();
                     // Calendar.MONTH is zero-based, so January is passed to matchesDayAndMonth as
                     // 0.
-                    int monthIndex = ((Calendar)this.monthState.getValue()).get(2);
+                    int monthIndex = ((Calendar)this.monthState.getValue()).get(Calendar.MONTH);
                     List memberList = (List)this.membersState.getValue();
                     if (memberList != null && memberList.isEmpty()) {
                         hasBirthday = false;
@@ -73,7 +73,7 @@ public final class MonthBirthdayFilter implements wg.l_2 {
                 day = StringsKt.toIntOrNull(text);
                 if (day != null) {
                     dayValue = ((Number)day).intValue();
-                    int currentMonth = ((Calendar)this.monthState.getValue()).get(2);
+                    int currentMonth = ((Calendar)this.monthState.getValue()).get(Calendar.MONTH);
                     Iterable allMembers = (Iterable)this.membersState.getValue();
                     Collection matching = (Collection)(new ArrayList());
                     Iterator memberIterator = allMembers.iterator();

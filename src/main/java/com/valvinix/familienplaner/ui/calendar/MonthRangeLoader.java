@@ -59,20 +59,20 @@ final class MonthRangeLoader extends SuspendLambda implements Function2<Object, 
         // Copying only the millis into a fresh Calendar leaves the shared Calendar in monthState
         // unchanged.
         startDate.setTimeInMillis(((Calendar)month.getValue()).getTimeInMillis());
-        startDate.set(5, 1);
-        startDate.set(11, 0);
-        startDate.set(12, 0);
-        startDate.set(13, 0);
-        startDate.set(14, 0);
+        startDate.set(Calendar.DAY_OF_MONTH, 1);
+        startDate.set(Calendar.HOUR_OF_DAY, 0);
+        startDate.set(Calendar.MINUTE, 0);
+        startDate.set(Calendar.SECOND, 0);
+        startDate.set(Calendar.MILLISECOND, 0);
         Calendar endDate = Calendar.getInstance();
         endDate.setTimeInMillis(((Calendar)month.getValue()).getTimeInMillis());
         // getActualMaximum uses the length of that month, so a 30-day month ends on day 30 at
         // 23:59:59.999. Both ends use the default time zone.
-        endDate.set(5, endDate.getActualMaximum(5));
-        endDate.set(11, 23);
-        endDate.set(12, 59);
-        endDate.set(13, 59);
-        endDate.set(14, 999);
+        endDate.set(Calendar.DAY_OF_MONTH, endDate.getActualMaximum(Calendar.DAY_OF_MONTH));
+        endDate.set(Calendar.HOUR_OF_DAY, 23);
+        endDate.set(Calendar.MINUTE, 59);
+        endDate.set(Calendar.SECOND, 59);
+        endDate.set(Calendar.MILLISECOND, 999);
         Date start = new Date(startDate.getTimeInMillis());
         Date end = new Date(endDate.getTimeInMillis());
         FamilyViewModel model = this.viewModel;

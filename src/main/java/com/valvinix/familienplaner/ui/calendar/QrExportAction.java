@@ -47,10 +47,10 @@ public final class QrExportAction implements wg.a_2 {
                 Calendar today = Calendar.getInstance();
                 // Fields 11–14 are HOUR_OF_DAY, MINUTE, SECOND and MILLISECOND, so the range
                 // starts at today's local midnight.
-                today.set(11, 0);
-                today.set(12, 0);
-                today.set(13, 0);
-                today.set(14, 0);
+                today.set(Calendar.HOUR_OF_DAY, 0);
+                today.set(Calendar.MINUTE, 0);
+                today.set(Calendar.SECOND, 0);
+                today.set(Calendar.MILLISECOND, 0);
                 long dayStart = today.getTimeInMillis();
                 // 14 × 86,400,000 ms = 1,209,600,000 ms. This is a fixed length, so across a clock
                 // shift the end lands an hour off from midnight.

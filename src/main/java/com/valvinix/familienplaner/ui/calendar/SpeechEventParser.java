@@ -234,10 +234,10 @@ public final class SpeechEventParser implements Function1 {
                 startOfDay.setTimeInMillis(baseDate.getTimeInMillis());
                 // Fields 11 to 14 are HOUR_OF_DAY, MINUTE, SECOND and MILLISECOND. With these
                 // zeroed, relative offsets and the before() checks below compare whole days.
-                startOfDay.set(11, 0);
-                startOfDay.set(12, 0);
-                startOfDay.set(13, 0);
-                startOfDay.set(14, 0);
+                startOfDay.set(Calendar.HOUR_OF_DAY, 0);
+                startOfDay.set(Calendar.MINUTE, 0);
+                startOfDay.set(Calendar.SECOND, 0);
+                startOfDay.set(Calendar.MILLISECOND, 0);
                 List tomorrowWords = a.a_2.R(new String[]{"завтра", "morgen", "tomorrow", "jutro", "明天"});
                 List todayWords = a.a_2.R(new String[]{"сегодня", "heute", "today", "dzisiaj", "今天"});
                 List dayAfterTomorrowWords = a.a_2.R(new String[]{"послезавтра", "übermorgen", "day after tomorrow", "pojutrze", "后天"});
@@ -253,7 +253,7 @@ public final class SpeechEventParser implements Function1 {
                 }
                 if (hasDayAfterTomorrow) {
                     calendar = (Calendar) startOfDay.clone();
-                    calendar.add(5, 2);
+                    calendar.add(Calendar.DAY_OF_MONTH, 2);
                     Iterator it5 = dayAfterTomorrowWords.iterator();
                     while (it5.hasNext()) {
                         // Every word of the matched group is removed, not only the one that was
@@ -270,7 +270,7 @@ public final class SpeechEventParser implements Function1 {
                     }
                     if (hasTomorrow) {
                         calendar = (Calendar) startOfDay.clone();
-                        calendar.add(5, 1);
+                        calendar.add(Calendar.DAY_OF_MONTH, 1);
                         Iterator it6 = tomorrowWords.iterator();
                         while (it6.hasNext()) {
                             text = eh.p_2.U(text, (String) it6.next(), " ", true);
@@ -286,7 +286,7 @@ public final class SpeechEventParser implements Function1 {
                         if (hasToday) {
                             calendar = (Calendar) startOfDay.clone();
                             // "Today" means the selected day itself at midnight.
-                            calendar.add(5, 0);
+                            calendar.add(Calendar.DAY_OF_MONTH, 0);
                             Iterator it7 = todayWords.iterator();
                             while (it7.hasNext()) {
                                 text = eh.p_2.U(text, (String) it7.next(), " ", true);
@@ -334,13 +334,13 @@ public final class SpeechEventParser implements Function1 {
                                 if (day != null && month != null && 1 <= day.intValue() && day.intValue() < 32) {
                                     Calendar monthDate = Calendar.getInstance();
                                     monthDate.setTimeInMillis(startOfDay.getTimeInMillis());
-                                    monthDate.set(2, month.intValue());
-                                    monthDate.set(5, day.intValue());
+                                    monthDate.set(Calendar.MONTH, month.intValue());
+                                    monthDate.set(Calendar.DAY_OF_MONTH, day.intValue());
                                     // A date earlier than the base day moves to the next year,
                                     // while the base day itself is kept. With 10 March as base, "5
                                     // января" gives 5 January of the following year.
                                     if (monthDate.before(startOfDay)) {
-                                        monthDate.add(1, 1);
+                                        monthDate.add(Calendar.YEAR, 1);
                                     }
                                     text = eh.p_2.U(text, dayMonthMatch.m(), " ", false);
                                     calendar = monthDate;
@@ -360,10 +360,10 @@ public final class SpeechEventParser implements Function1 {
                                     if (day != null && month != null && 1 <= day.intValue() && day.intValue() < 32 && month.intValue() >= 0 && month.intValue() < 12) {
                                         Calendar numericDate = Calendar.getInstance();
                                         numericDate.setTimeInMillis(startOfDay.getTimeInMillis());
-                                        numericDate.set(2, month.intValue());
-                                        numericDate.set(5, day.intValue());
+                                        numericDate.set(Calendar.MONTH, month.intValue());
+                                        numericDate.set(Calendar.DAY_OF_MONTH, day.intValue());
                                         if (numericDate.before(startOfDay)) {
-                                            numericDate.add(1, 1);
+                                            numericDate.add(Calendar.YEAR, 1);
                                         }
                                         text = eh.p_2.U(text, numericDateMatch.m(), " ", false);
                                         calendar = numericDate;
