@@ -4,6 +4,8 @@
 // picker's back button. Other kinds are not rebuilt here; calling one throws.
 package c1;
 
+import android.content.Context;
+
 public final class d1_2 implements wg.a_2 {
     public final Object a;
     public final Object b;
@@ -25,7 +27,7 @@ public final class d1_2 implements wg.a_2 {
             case 4:
                 // The quote of the day's click (CalendarContentComposable kind 0): its text goes to the clipboard.
                 android.content.Context context = (android.content.Context) a;
-                ((android.content.ClipboardManager) context.getSystemService("clipboard"))
+                ((android.content.ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE))
                         .setPrimaryClip(android.content.ClipData.newPlainText("quote", ((ef.a_2) b).a));
                 android.widget.Toast.makeText(context, com.valvinix.familienplaner.R.string.quote_copied, android.widget.Toast.LENGTH_SHORT).show();
                 return kotlin.Unit.INSTANCE;

@@ -1024,7 +1024,7 @@ public class TaggedHolder implements PlaybackHooks, Continuation, CancelListener
                 PlayerLog.warn("WifiLockManager", "WAKE_LOCK permission not granted, can't acquire wake lock for playback");
                 return;
             }
-            WifiManager wifiManager = (WifiManager) context.getApplicationContext().getSystemService("wifi");
+            WifiManager wifiManager = (WifiManager) context.getApplicationContext().getSystemService(Context.WIFI_SERVICE);
             if (wifiManager == null) {
                 PlayerLog.warn("WifiLockManager", "WifiManager is null, therefore not creating the WifiLock.");
                 return;

@@ -366,7 +366,7 @@ class ActionRunner(
             }
             4 -> {
                 val context = first as Context
-                val clipboard = context.getSystemService("clipboard") as ClipboardManager
+                val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                 clipboard.setPrimaryClip(ClipData.newPlainText("quote", (second as Quote).text))
                 Toast.makeText(context, R.string.quote_copied, Toast.LENGTH_SHORT).show()
                 Unit

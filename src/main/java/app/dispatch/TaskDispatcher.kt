@@ -109,7 +109,7 @@ class TaskDispatcher(
             }
             4 -> {
                 val trackFactory = owner as TransactionScope
-                val systemService = (trackFactory.view as View).context.getSystemService("input_method")
+                val systemService = (trackFactory.view as View).context.getSystemService(Context.INPUT_METHOD_SERVICE)
                 systemService as InputMethodManager
             }
             5 -> {

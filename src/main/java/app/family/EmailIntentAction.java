@@ -37,7 +37,7 @@ public final class EmailIntentAction implements wg.a_2 {
                 try {
                     context2.startActivity(Intent.createChooser(intent, str2));
                 } catch (Exception unused) {
-                    Toast.makeText(context2, str3, 0).show();
+                    Toast.makeText(context2, str3, Toast.LENGTH_SHORT).show();
                 }
                 return ig.o_2.a;
             default:
@@ -49,7 +49,7 @@ public final class EmailIntentAction implements wg.a_2 {
                 try {
                     context.startActivity(Intent.createChooser(intent2, str));
                 } catch (Exception unused2) {
-                    Toast.makeText(context, str4, 0).show();
+                    Toast.makeText(context, str4, Toast.LENGTH_SHORT).show();
                 }
                 return ig.o_2.a;
         }

@@ -62,7 +62,7 @@ public final class SignInAction implements wg.a_2 {
                 if (eh.i_2.i0(email)) {
                     // A duration of 0 is Toast.LENGTH_SHORT. Every branch of mode 1 resets holder
                     // to false.
-                    Toast.makeText(this.context, this.emptyMessage, 0).show();
+                    Toast.makeText(this.context, this.emptyMessage, Toast.LENGTH_SHORT).show();
                     holder.setValue(Boolean.FALSE);
                 } else {
                     Pattern valid = Pattern.compile("^[A-Za-z0-9+_.-]+@[A-Za-z0-9.-]+$");
@@ -80,7 +80,7 @@ public final class SignInAction implements wg.a_2 {
                         req.K(auth, auth.i, auth.k).addOnCompleteListener(new app.login.AuthResultListener(this.context, this.successMessage, email, this.errorMessage, this.loading));
                         holder.setValue(Boolean.FALSE);
                     } else {
-                        Toast.makeText(this.context, this.invalidEmailMessage, 0).show();
+                        Toast.makeText(this.context, this.invalidEmailMessage, Toast.LENGTH_SHORT).show();
                         holder.setValue(Boolean.FALSE);
                     }
                 }

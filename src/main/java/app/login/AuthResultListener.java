@@ -38,7 +38,7 @@ public final class AuthResultListener implements OnCompleteListener {
             // Both messages are format strings that take one argument. An extra placeholder would
             // throw MissingFormatArgumentException.
             Object[] formatArgs = Arrays.copyOf(new Object[]{this.successArg}, 1);
-            Toast.makeText(this.context, String.format(this.successMessage, formatArgs), 1).show();
+            Toast.makeText(this.context, String.format(this.successMessage, formatArgs), Toast.LENGTH_LONG).show();
             return;
         }
         Throwable exception = task.getException();
@@ -48,6 +48,6 @@ public final class AuthResultListener implements OnCompleteListener {
             message = "";
         }
         Object[] formatArgs = Arrays.copyOf(new Object[]{message}, 1);
-        Toast.makeText(this.context, String.format(this.errorMessage, formatArgs), 1).show();
+        Toast.makeText(this.context, String.format(this.errorMessage, formatArgs), Toast.LENGTH_LONG).show();
     }
 }

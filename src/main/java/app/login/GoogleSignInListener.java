@@ -43,7 +43,7 @@ public final class GoogleSignInListener implements OnCompleteListener {
         // Loading is cleared first, so both outcomes re-enable the screen.
         LoadingHelper.setLoading(this.loadingState, false);
         if (task.isSuccessful()) {
-            Toast.makeText(this.context, this.successMessage, 0).show();
+            Toast.makeText(this.context, this.successMessage, Toast.LENGTH_SHORT).show();
             bc.d_2 user = FirebaseAuth.getInstance().c();
             String str = null;
             // The current user may be null. In that case str stays null and the linking call is
@@ -62,6 +62,6 @@ public final class GoogleSignInListener implements OnCompleteListener {
         // This error toast uses the long duration (1), while success uses the short one (0).
         Throwable exception = task.getException();
         String localizedMessage = exception != null ? exception.getMessage() : null;
-        Toast.makeText(this.context, this.errorPrefix + " " + localizedMessage, 1).show();
+        Toast.makeText(this.context, this.errorPrefix + " " + localizedMessage, Toast.LENGTH_LONG).show();
     }
 }

@@ -73,7 +73,7 @@ public final class SpeakTextLambda extends og.i_2 implements wg.p_2 {
                     Log.d("SPEECH_MANAGER", "Первые 100 символов: " + eh.i_2.w0(100, this.text) + "...");
                 } catch (Exception e) {
                     androidx.media3.exoplayer.hls.c_2.D("Ошибка при запуске TTS: ", e.getMessage(), "SPEECH_MANAGER");
-                    Toast.makeText(speechManager.context, "Ошибка озвучки: " + e.getMessage(), 0).show();
+                    Toast.makeText(speechManager.context, "Ошибка озвучки: " + e.getMessage(), Toast.LENGTH_SHORT).show();
                     this.onError.invoke();
                 }
                 return ig.o_2.a;
@@ -95,7 +95,7 @@ public final class SpeakTextLambda extends og.i_2 implements wg.p_2 {
                     Log.d("SPEECH_MANAGER", "Запущена озвучка задач, символов: " + this.text.length());
                 } catch (Exception e2) {
                     androidx.media3.exoplayer.hls.c_2.D("Ошибка при запуске TTS для задач: ", e2.getMessage(), "SPEECH_MANAGER");
-                    Toast.makeText(speechManager2.context, "Ошибка озвучки задач: " + e2.getMessage(), 0).show();
+                    Toast.makeText(speechManager2.context, "Ошибка озвучки задач: " + e2.getMessage(), Toast.LENGTH_SHORT).show();
                     this.onError.invoke();
                 }
                 return ig.o_2.a;

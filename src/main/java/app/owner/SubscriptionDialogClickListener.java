@@ -25,7 +25,7 @@ public final class SubscriptionDialogClickListener implements DialogInterface.On
                 f6.q_2.b(navController, "subscription");
             } catch (Exception e) {
                 androidx.media3.exoplayer.hls.c_2.D("Ошибка навигации к подписке: ", e.getMessage(), "SPEECH_MANAGER");
-                Toast.makeText(context, "Не удалось открыть экран подписки", 0).show();
+                Toast.makeText(context, "Не удалось открыть экран подписки", Toast.LENGTH_SHORT).show();
             }
         }
         // Runs after every click, whether navigation worked, failed or was skipped. onDismiss

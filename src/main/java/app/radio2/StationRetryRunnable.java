@@ -24,7 +24,7 @@ public final class StationRetryRunnable implements Runnable {
             case 0:
                 RadioPlayerService radioPlayerService = this.service;
                 // Uses the application context; 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(radioPlayerService.getApplicationContext(), radioPlayerService.getString(R.string.radio_station_unavailable), 0).show();
+                Toast.makeText(radioPlayerService.getApplicationContext(), radioPlayerService.getString(R.string.radio_station_unavailable), Toast.LENGTH_SHORT).show();
                 break;
             default:
                 RadioPlayerService.skipNext(this.service);

@@ -34,7 +34,7 @@ public final class DialogClickListener implements android.content.DialogInterfac
                     activity.startActivity(intent);
                 } catch (Exception e) {
                     androidx.media3.exoplayer.hls.c_2.D("Ошибка открытия настроек уведомлений: ", e.getMessage(), "MAIN_ACTIVITY");
-                    Toast.makeText(activity, activity.getString(R.string.permission_settings_error), 0).show();
+                    Toast.makeText(activity, activity.getString(R.string.permission_settings_error), Toast.LENGTH_SHORT).show();
                 }
                 break;
             default:

@@ -827,7 +827,7 @@ public class DelegateAdapter implements ContentInfoBuilder, com.google.android.g
 		View view = (View) this.delegate;
 		// A null view makes this a no-op.
 		if (view != null) {
-			((InputMethodManager) view.getContext().getSystemService("input_method"))
+			((InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE))
 					.hideSoftInputFromWindow(view.getWindowToken(), 0);
 		}
 	}

@@ -150,7 +150,7 @@ public final class l_2 implements Runnable {
                 AudioManagerClient client = (AudioManagerClient) this.argument;
                 // The service is stored before the client is told, so the callback runs after the
                 // assignment.
-                m_2.a = (AudioManager) context.getSystemService("audio");
+                m_2.a = (AudioManager) context.getSystemService(Context.AUDIO_SERVICE);
                 client.onAudioManagerReady();
                 return;
             }
@@ -198,7 +198,7 @@ public final class l_2 implements Runnable {
                 DispatchingReceiver dispatchingReceiver = (DispatchingReceiver) this.argument;
                 Context context = (Context) this.target;
                 ConnectivityListener connectivityListener = (ConnectivityListener) dispatchingReceiver.owner;
-                ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService("connectivity");
+                ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
                 NetworkInfo activeNetworkInfo = null;
                 // Stays false when the service is missing or reading it throws SecurityException;
                 // both map to code 0.
@@ -273,7 +273,7 @@ public final class l_2 implements Runnable {
                 // through requireNonNull.
                 if (Build.VERSION.SDK_INT >= 31 && networkType == 5) {
                     try {
-                        TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService("phone");
+                        TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
                         Objects.requireNonNull(telephonyManager);
                         ExportResult exportResult = new ExportResult(connectivityListener);
                         telephonyManager.registerTelephonyCallback(connectivityListener.executor, exportResult);

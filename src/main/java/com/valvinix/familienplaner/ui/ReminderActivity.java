@@ -1,5 +1,7 @@
 package com.valvinix.familienplaner.ui;
 
+import android.content.Context;
+
 import android.app.AlarmManager;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
@@ -114,7 +116,7 @@ public final class ReminderActivity extends BaseActivity {
      * every call as well.
      */
     private final void cancelNotification(long j) {
-        Object systemService = getSystemService("notification");
+        Object systemService = getSystemService(Context.NOTIFICATION_SERVICE);
         NotificationManager notificationManager = (NotificationManager) systemService;
         notificationManager.cancel((int) j);
         notificationManager.cancel(9999);
@@ -126,7 +128,7 @@ public final class ReminderActivity extends BaseActivity {
      */
     private final void cancelReminderDirectly(long eventId, int reminderIndex) {
         PendingIntent broadcast;
-        Object systemService = getSystemService("alarm");
+        Object systemService = getSystemService(Context.ALARM_SERVICE);
         AlarmManager alarmManager = (AlarmManager) systemService;
 
         // The request code is derived from the event id and the reminder index.
@@ -182,7 +184,7 @@ public final class ReminderActivity extends BaseActivity {
         sb.append(reminderIndex);
         System.out.println((Object) sb.toString());
 
-        Object systemService = getSystemService("alarm");
+        Object systemService = getSystemService(Context.ALARM_SERVICE);
         AlarmManager alarmManager = (AlarmManager) systemService;
 
         Intent intent = new Intent(this, (Class<?>) ReminderActivity.class);
@@ -202,14 +204,14 @@ public final class ReminderActivity extends BaseActivity {
      */
     public static void onExactAlarmResult(ReminderActivity reminderActivity, LaunchResult result) {
         if (Build.VERSION.SDK_INT >= 31) {
-            Object systemService = reminderActivity.getSystemService("alarm");
+            Object systemService = reminderActivity.getSystemService(Context.ALARM_SERVICE);
             AlarmManager alarmManager = (AlarmManager) systemService;
             if (alarmManager.canScheduleExactAlarms()) {
                 Log.d("ReminderActivity", "⏰ Возврат из настроек точных будильников. Разрешение дано: " + alarmManager.canScheduleExactAlarms());
                 reminderActivity.scheduleSnooze();
                 reminderActivity.finishSafely();
             } else {
-                Toast.makeText(reminderActivity, R.string.exact_alarm_permission_needed, 1).show();
+                Toast.makeText(reminderActivity, R.string.exact_alarm_permission_needed, Toast.LENGTH_LONG).show();
             }
         }
     }
@@ -338,7 +340,7 @@ public final class ReminderActivity extends BaseActivity {
 
         scheduleSnooze();
 
-        if (Build.VERSION.SDK_INT >= 31 && !((AlarmManager) getSystemService("alarm")).canScheduleExactAlarms()) {
+        if (Build.VERSION.SDK_INT >= 31 && !((AlarmManager) getSystemService(Context.ALARM_SERVICE)).canScheduleExactAlarms()) {
             return;
         }
 
@@ -504,7 +506,7 @@ public final class ReminderActivity extends BaseActivity {
         // without scheduling anything. onExactAlarmResult calls this method again once the
         // permission has been granted.
         if (Build.VERSION.SDK_INT >= 31) {
-            Object systemService = getSystemService("alarm");
+            Object systemService = getSystemService(Context.ALARM_SERVICE);
             if (!((AlarmManager) systemService).canScheduleExactAlarms()) {
                 Log.w("ReminderActivity", "⏰ Нет разрешения на точные будильники, запрашиваем...");
 
@@ -516,7 +518,7 @@ public final class ReminderActivity extends BaseActivity {
         }
 
         Object canSchedule2 = Build.VERSION.SDK_INT >= 31 ?
-                ((AlarmManager) getSystemService("alarm")).canScheduleExactAlarms() : "не требуется";
+                ((AlarmManager) getSystemService(Context.ALARM_SERVICE)).canScheduleExactAlarms() : "не требуется";
         Log.d("ReminderActivity", "⏰ Разрешение на точные будильники: " + canSchedule2);
 
         int minutes = getSnoozeMinutes();
@@ -570,7 +572,7 @@ public final class ReminderActivity extends BaseActivity {
                 // this action and code, such as one left by an earlier snooze.
                 PendingIntent dismissIntent = PendingIntent.getBroadcast(this, requestCode, intent2, 167772160);
 
-                Object systemService2 = getSystemService("alarm");
+                Object systemService2 = getSystemService(Context.ALARM_SERVICE);
                 AlarmManager alarmManager = (AlarmManager) systemService2;
 
                 // The same PendingIntent serves as the alarm clock's show intent and as the
@@ -613,7 +615,7 @@ public final class ReminderActivity extends BaseActivity {
                 String requestCodeStr = "" + eventId + reminderIndex;
 
                 PendingIntent pendingIntent = PendingIntent.getActivity(this, requestCodeStr.hashCode() & Integer.MAX_VALUE, intent2, 167772160);
-                Object systemService2 = getSystemService("alarm");
+                Object systemService2 = getSystemService(Context.ALARM_SERVICE);
                 ((AlarmManager) systemService2).setExactAndAllowWhileIdle(0, triggerTime, pendingIntent);
                 Log.d("ReminderActivity", "✅ Snooze: setExactAndAllowWhileIdle used (legacy)");
             }
@@ -734,7 +736,7 @@ public final class ReminderActivity extends BaseActivity {
             if (!eventExists) {
                 Log.w("ReminderActivity", "🗑️ Событие " + eventId + " удалено — закрываем без показа");
                 stopService(new Intent(this, ReminderForegroundService.class));
-                Object obj = getSystemService("notification");
+                Object obj = getSystemService(Context.NOTIFICATION_SERVICE);
                 NotificationManager nm = (NotificationManager) obj;
                 nm.cancel((int) eventId);
                 nm.cancel(9999);
@@ -766,7 +768,7 @@ public final class ReminderActivity extends BaseActivity {
         // The vibrator is only obtained in this branch. When the branch is skipped, startVibration
         // and stopVibration do nothing.
         if (!isFromService || !isMusicPlaying) {
-            Object systemService = getSystemService("vibrator");
+            Object systemService = getSystemService(Context.VIBRATOR_SERVICE);
             vibrator = (Vibrator) systemService;
 
             playRingtone(ringtoneUri);

@@ -92,7 +92,7 @@ public final class BirthdayManager {
      * SecurityException, it falls back to an inexact alarm. Any other failure is only logged.
      */
     private final void schedule(Context context, long memberId, long triggerAt, boolean threeDaysBefore) {
-        Object systemService = context.getSystemService("alarm");
+        Object systemService = context.getSystemService(Context.ALARM_SERVICE);
         systemService.getClass();
         AlarmManager alarmManager = (AlarmManager) systemService;
         PendingIntent pendingIntentPending = pending(context, memberId, threeDaysBefore);
@@ -124,7 +124,7 @@ public final class BirthdayManager {
 
     public final void cancelBirthdayReminder(Context context, long memberId) {
         context.getClass();
-        Object systemService = context.getSystemService("alarm");
+        Object systemService = context.getSystemService(Context.ALARM_SERVICE);
         systemService.getClass();
         AlarmManager alarmManager = (AlarmManager) systemService;
         alarmManager.cancel(pending(context, memberId, true));

@@ -107,7 +107,7 @@ public final class QrExportAction implements wg.a_2 {
                 }
                 Log.d("QR_EXPORT", "✅ Экспорт: событий=" + exportEvents.size() + ", членов=" + ((List) members.getValue()).size());
             } else {
-                Toast.makeText(context, "Нет членов семьи для экспорта", 0).show();
+                Toast.makeText(context, "Нет членов семьи для экспорта", Toast.LENGTH_SHORT).show();
             }
         } else {
             exportCancelled.setValue(Boolean.TRUE);

@@ -49,10 +49,10 @@ public final class QrScanResultHandler implements l_2 {
                 ImportScannedPayload job = new ImportScannedPayload(this.$familyViewModel, payload, context, this.$reloadState, importingState, null);
                 gh.g0_2.z(this.$scope, null, null, job, 3);
             } else {
-                Toast.makeText(context, this.$invalidPayloadMessage, 0).show();
+                Toast.makeText(context, this.$invalidPayloadMessage, Toast.LENGTH_SHORT).show();
             }
         } else {
-            Toast.makeText(context, this.$missingDataMessage, 0).show();
+            Toast.makeText(context, this.$missingDataMessage, Toast.LENGTH_SHORT).show();
         }
         return ig.o_2.a;
     }

@@ -54,7 +54,7 @@ public final class ReminderWorker extends Worker {
                 NotificationChannel channel = PlatformApi.createReminderChannel();
                 PlatformApi.setReminderChannelDescription(channel);
                 ChannelHelper.configure(channel);
-                NotificationManager channelManager = (NotificationManager)this.getApplicationContext().getSystemService("notification");
+                NotificationManager channelManager = (NotificationManager)this.getApplicationContext().getSystemService(Context.NOTIFICATION_SERVICE);
                 channelManager.createNotificationChannel(channel);
             }
 
@@ -81,7 +81,7 @@ public final class ReminderWorker extends Worker {
             soundSettings.audioAttributes = (new AudioAttributes.Builder()).setContentType(4).setUsage(5).build();
             builder.setAutoCancel(true);
             Notification notification = builder.build();
-            NotificationManager nm = (NotificationManager)this.getApplicationContext().getSystemService("notification");
+            NotificationManager nm = (NotificationManager)this.getApplicationContext().getSystemService(Context.NOTIFICATION_SERVICE);
             // The remainder keeps the id non-negative. Ids change every millisecond, so a new
             // reminder replaces an older one only if both are posted in the same millisecond.
             int notificationId = (int)(System.currentTimeMillis() % (long)Integer.MAX_VALUE);
@@ -95,7 +95,7 @@ public final class ReminderWorker extends Worker {
             fallbackBuilder.setContentText("Время: " + time);
             fallbackBuilder.setAutoCancel(true);
             Notification notification = fallbackBuilder.build();
-            NotificationManager nm = (NotificationManager)this.getApplicationContext().getSystemService("notification");
+            NotificationManager nm = (NotificationManager)this.getApplicationContext().getSystemService(Context.NOTIFICATION_SERVICE);
             int notificationId = (int)(System.currentTimeMillis() % (long)Integer.MAX_VALUE);
             nm.notify(notificationId, notification);
         }

@@ -41,7 +41,7 @@ final class ShowImportErrorToast extends i_2 implements p_2 {
         Exception exception = this.exception;
         // A null exception message shows up as the text "null" after the prefix.
         String concat = "Ошибка импорта: " + exception.getMessage();
-        Toast.makeText(this.context, (CharSequence)concat, 0).show();
+        Toast.makeText(this.context, (CharSequence)concat, Toast.LENGTH_SHORT).show();
         return o_2.a;
     }
 }

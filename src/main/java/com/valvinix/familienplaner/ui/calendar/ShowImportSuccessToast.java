@@ -52,7 +52,7 @@ final class ShowImportSuccessToast extends i_2 implements p_2 {
         Object[] objectArr = {new Integer(this.importedCount)};
         Context context = this.context;
         // Duration 1 is Toast.LENGTH_LONG.
-        Toast.makeText(this.context, context.getString(import_success, objectArr), 1).show();
+        Toast.makeText(this.context, context.getString(import_success, objectArr), Toast.LENGTH_LONG).show();
         return o_2.a;
     }
 }

@@ -38,7 +38,7 @@ public final class ToggleHandler implements a_2 {
                     // A null AlarmManager counts as already granted, so only the toast shows and
                     // no settings screen opens.
                     if (alarmManager == null || alarmManager.canScheduleExactAlarms()) {
-                        Toast.makeText(context, context.getString(R.string.permission_already_granted), 0).show();
+                        Toast.makeText(context, context.getString(R.string.permission_already_granted), Toast.LENGTH_SHORT).show();
                     } else {
                         Intent intent = new Intent("android.settings.REQUEST_SCHEDULE_EXACT_ALARM");
                         intent.setData(Uri.parse("package:" + context.getPackageName()));
@@ -55,7 +55,7 @@ public final class ToggleHandler implements a_2 {
                     if (message == null) {
                         message = "";
                     }
-                    Toast.makeText(context, context.getString(i, message), 0).show();
+                    Toast.makeText(context, context.getString(i, message), Toast.LENGTH_SHORT).show();
                 }
                 return o_2.a;
             case 0:
