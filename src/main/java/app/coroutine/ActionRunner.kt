@@ -382,7 +382,7 @@ class ActionRunner(
                     first as Context,
                     hashCode,
                     classification.intent,
-                    201326592
+                    PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
                 )
                 // On API 34 and later the intent is sent with options from
                 // ActivityOptions.makeBasic() passed through d_2.g.

@@ -570,7 +570,7 @@ public final class ReminderActivity extends BaseActivity {
                 // The request code is derived the same way as the original reminder's.
                 // FLAG_UPDATE_CURRENT replaces the extras of any PendingIntent already matching
                 // this action and code, such as one left by an earlier snooze.
-                PendingIntent dismissIntent = PendingIntent.getBroadcast(this, requestCode, intent2, 167772160);
+                PendingIntent dismissIntent = PendingIntent.getBroadcast(this, requestCode, intent2, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_MUTABLE);
 
                 Object systemService2 = getSystemService(Context.ALARM_SERVICE);
                 AlarmManager alarmManager = (AlarmManager) systemService2;
@@ -614,7 +614,7 @@ public final class ReminderActivity extends BaseActivity {
                 intent2.setFlags(268468224);
                 String requestCodeStr = "" + eventId + reminderIndex;
 
-                PendingIntent pendingIntent = PendingIntent.getActivity(this, requestCodeStr.hashCode() & Integer.MAX_VALUE, intent2, 167772160);
+                PendingIntent pendingIntent = PendingIntent.getActivity(this, requestCodeStr.hashCode() & Integer.MAX_VALUE, intent2, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_MUTABLE);
                 Object systemService2 = getSystemService(Context.ALARM_SERVICE);
                 ((AlarmManager) systemService2).setExactAndAllowWhileIdle(0, triggerTime, pendingIntent);
                 Log.d("ReminderActivity", "✅ Snooze: setExactAndAllowWhileIdle used (legacy)");

@@ -111,7 +111,7 @@ public final class ReminderForegroundService extends Service {
         intent2.putExtra("member_name", stringExtra7);
         intent2.putExtra("is_from_service", true);
         intent2.addFlags(805339136);
-        PendingIntent activity = PendingIntent.getActivity(this, 0, intent2, 167772160);
+        PendingIntent activity = PendingIntent.getActivity(this, 0, intent2, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_MUTABLE);
         // Drawables without an intrinsic size report -1, and createBitmap rejects sizes below 1,
         // so both are clamped to 1. Any failure here is swallowed and bitmap stays null.
         Bitmap bitmap = null;

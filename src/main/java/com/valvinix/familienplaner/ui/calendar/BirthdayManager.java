@@ -81,7 +81,7 @@ public final class BirthdayManager {
         intent.setAction(BirthdayReceiver.ACTION_BIRTHDAY);
         intent.putExtra("member_id", memberId);
         intent.putExtra("three_days_before", threeDaysBefore);
-        PendingIntent broadcast = PendingIntent.getBroadcast(context, (int) (memberId * 10 + (threeDaysBefore ? 1L : 0L)) + 1000000, intent, 201326592);
+        PendingIntent broadcast = PendingIntent.getBroadcast(context, (int) (memberId * 10 + (threeDaysBefore ? 1L : 0L)) + 1000000, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         broadcast.getClass();
         return broadcast;
     }

@@ -113,7 +113,7 @@ public final class BirthdayNotificationHelper {
         Intent intent = new Intent(context, (Class<?>) NotificationVoiceReceiver.class);
         intent.putExtra("extra_speech_text", string);
         intent.putExtra("extra_open_app", false);
-        PendingIntent broadcast = PendingIntent.getBroadcast(context, notifId(memberId, threeDaysBefore), intent, 201326592);
+        PendingIntent broadcast = PendingIntent.getBroadcast(context, notifId(memberId, threeDaysBefore), intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         n_2 builder = new n_2(context, CHANNEL_ID);
         builder.v.icon = R.drawable.ic_notification;
         builder.d(bmp);

@@ -120,10 +120,9 @@ public final class RadioPlayerService extends MediaSessionService {
         MediaSession.Builder builderMediaSession = new MediaSession.Builder(this, sessionPlayer);
         Intent sessionIntent = new Intent();
         sessionIntent.setClassName(getPackageName(), "com.valvinix.familienplaner.MainActivity");
-        // 268435456 is FLAG_ACTIVITY_NEW_TASK, which is required when a service starts an
-        // activity. 201326592 is FLAG_UPDATE_CURRENT | FLAG_IMMUTABLE.
-        sessionIntent.setFlags(268435456);
-        PendingIntent sessionPendingIntent = PendingIntent.getActivity(this, 0, sessionIntent, 201326592);
+        // FLAG_ACTIVITY_NEW_TASK is required when a service starts an activity.
+        sessionIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        PendingIntent sessionPendingIntent = PendingIntent.getActivity(this, 0, sessionIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         sessionPendingIntent.getClass();
         this.mediaSession = builderMediaSession.setSessionActivity(sessionPendingIntent).build();
     }
