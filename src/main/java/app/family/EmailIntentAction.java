@@ -16,40 +16,34 @@ public final class EmailIntentAction implements wg.a_2 {
     public final String errorMessage;
     public final int mode;
 
-    public EmailIntentAction(Context context, String str, String str2, int i) {
-        this.mode = i;
+    public EmailIntentAction(Context context, String chooserTitle, String errorMessage, int mode) {
+        this.mode = mode;
         this.context = context;
-        this.chooserTitle = str;
-        this.errorMessage = str2;
+        this.chooserTitle = chooserTitle;
+        this.errorMessage = errorMessage;
     }
 
     public final Object invoke() {
         switch (this.mode) {
             case 0:
-                Context context2 = this.context;
-                String str2 = this.chooserTitle;
-                String str3 = this.errorMessage;
-                Intent intent = new Intent("android.intent.action.SENDTO");
+                Intent intent = new Intent(Intent.ACTION_SENDTO);
                 intent.setData(Uri.parse("mailto:feedback@mail.example"));
                 // Any exception from startActivity, such as no activity being able to take the
                 // chooser, is caught and shown as a short Toast with errorMessage. The call still
                 // returns normally.
                 try {
-                    context2.startActivity(Intent.createChooser(intent, str2));
+                    context.startActivity(Intent.createChooser(intent, chooserTitle));
                 } catch (Exception unused) {
-                    Toast.makeText(context2, str3, Toast.LENGTH_SHORT).show();
+                    Toast.makeText(context, errorMessage, Toast.LENGTH_SHORT).show();
                 }
                 return ig.o_2.a;
             default:
-                Context context = this.context;
-                String str = this.chooserTitle;
-                String str4 = this.errorMessage;
-                Intent intent2 = new Intent("android.intent.action.SENDTO");
+                Intent intent2 = new Intent(Intent.ACTION_SENDTO);
                 intent2.setData(Uri.parse("mailto:feedback@mail.example"));
                 try {
-                    context.startActivity(Intent.createChooser(intent2, str));
+                    context.startActivity(Intent.createChooser(intent2, chooserTitle));
                 } catch (Exception unused2) {
-                    Toast.makeText(context, str4, Toast.LENGTH_SHORT).show();
+                    Toast.makeText(context, errorMessage, Toast.LENGTH_SHORT).show();
                 }
                 return ig.o_2.a;
         }

@@ -20,11 +20,11 @@ public final class ItemActionLauncher implements Function0 {
     public final ShoppingItem item;
     public final String description;
 
-    public ItemActionLauncher(ShoppingViewModel shoppingViewModel, ShoppingItem shoppingItem, String str, int i) {
-        this.mode = i;
-        this.viewModel = shoppingViewModel;
-        this.item = shoppingItem;
-        this.description = str;
+    public ItemActionLauncher(ShoppingViewModel viewModel, ShoppingItem item, String description, int mode) {
+        this.mode = mode;
+        this.viewModel = viewModel;
+        this.item = item;
+        this.description = description;
     }
 
     @Override // Function0
@@ -32,32 +32,30 @@ public final class ItemActionLauncher implements Function0 {
         switch (this.mode) {
             case 0:
                 String id = this.item.getId();
-                String str = this.description;
+                String description = this.description;
                 // A null description is sent as an empty string.
-                if (str == null) {
-                    str = "";
+                if (description == null) {
+                    description = "";
                 }
                 // getId must not return null, because getClass throws a NullPointerException on
                 // it.
                 id.getClass();
-                ShoppingViewModel shoppingViewModel = this.viewModel;
-                String str2 = shoppingViewModel.userId;
+                String userId = viewModel.userId;
                 // If userId is null, nothing is launched and invoke still returns normally.
-                if (str2 != null) {
-                    gh.g0_2.z(ViewModelKt.getViewModelScope(shoppingViewModel), null, null, new SuspendTask(shoppingViewModel, str2, id, str, null, 6), 3);
+                if (userId != null) {
+                    gh.g0_2.z(ViewModelKt.getViewModelScope(viewModel), null, null, new SuspendTask(viewModel, userId, id, description, null, 6), 3);
                 }
                 return Unit.INSTANCE;
             default:
                 String id2 = this.item.getId();
-                String str3 = this.description;
-                if (str3 == null) {
-                    str3 = "";
+                String description2 = this.description;
+                if (description2 == null) {
+                    description2 = "";
                 }
                 id2.getClass();
-                ShoppingViewModel shoppingViewModel2 = this.viewModel;
-                String str4 = shoppingViewModel2.userId;
-                if (str4 != null) {
-                    gh.g0_2.z(ViewModelKt.getViewModelScope(shoppingViewModel2), null, null, new SuspendTask(shoppingViewModel2, str4, id2, str3, null, 6), 3);
+                String userId2 = viewModel.userId;
+                if (userId2 != null) {
+                    gh.g0_2.z(ViewModelKt.getViewModelScope(viewModel), null, null, new SuspendTask(viewModel, userId2, id2, description2, null, 6), 3);
                 }
                 return Unit.INSTANCE;
         }
