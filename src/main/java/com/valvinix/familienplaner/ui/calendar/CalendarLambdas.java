@@ -29,7 +29,7 @@ public final class CalendarLambdas {
     private static final m1.f_2 DELETE_ICON = new m1.f_2(-1186093571, new CalendarContentLambda2(14), false);
     private static final m1.f_2 SHARE_GLYPH = new m1.f_2(-1186093572, new CalendarContentLambda2(15), false);
 
-    public static m1.f_2 deleteActionIcon() {
+    public static m1.f_2 editActionIcon() {
         return EDIT_ICON;
     }
 

@@ -177,23 +177,23 @@ final class EventDetailsContent implements wg.q_2 {
             actionChanged = actionChanged | impl.f(stateCapD);
             c1.b1_2 stateCapE = this.stateCapE;
             // The event is checked here as well, so a changed event alone is enough to rebuild the
-            // delete callback.
+            // edit callback.
             actionChanged = actionChanged | impl.f(stateCapE) | impl.f(event1);
             c1.b1_2 daySheetShown = this.daySheetShown;
             actionChanged = actionChanged | impl.f(daySheetShown);
-            Object deleteAction = impl.L();
+            Object editAction = impl.L();
             c1.e_2 empty = c1.l_2.a;
-            // The delete callback is rebuilt whenever any of the fourteen state holders or the
+            // The edit callback is rebuilt whenever any of the fourteen state holders or the
             // event differs from the last pass, or on first composition, when the slot still holds
             // the empty marker. Without this check, a cached callback would keep acting on an
             // outdated event.
-            if (actionChanged || deleteAction == empty) {
-                deleteAction = new DeleteEventAction(event1, stateC, stateD, stateE, stateF, stateG, descriptionState, stateY, stateZ, stateA, stateB, stateCapC, stateCapD, stateCapE, daySheetShown);
-                impl.h0(deleteAction);
+            if (actionChanged || editAction == empty) {
+                editAction = new DeleteEventAction(event1, stateC, stateD, stateE, stateF, stateG, descriptionState, stateY, stateZ, stateA, stateB, stateCapC, stateCapD, stateCapE, daySheetShown);
+                impl.h0(editAction);
             }
-            wg.a_2 deleteCallback = (wg.a_2) deleteAction;
+            wg.a_2 editCallback = (wg.a_2) editAction;
             float buttonSize = 24;
-            y0.n5_2.j(deleteCallback, a0.q1_2.k(companion, buttonSize), false, null, null, CalendarLambdas.deleteActionIcon(), impl, 1572912, 60);
+            y0.n5_2.j(editCallback, a0.q1_2.k(companion, buttonSize), false, null, null, CalendarLambdas.editActionIcon(), impl, 1572912, 60);
             Object showDialogAction = impl.L();
             c1.b1_2 deleteDialogShown = this.deleteDialogShown;
             // This callback is built only once, when the slot is empty. deleteDialogShown is not
@@ -469,7 +469,7 @@ final class EventDetailsContent implements wg.q_2 {
             c1.s_2.A(impl, rowModifier3, setModifier3);
             c1.b1_2 stateH = this.stateH;
             // The reminder-settings callback is rebuilt when stateH, the event or the context
-            // changes, for the same reason as the delete callback.
+            // changes, for the same reason as the edit callback.
             boolean reminderChanged = impl.f(stateH) | impl.f(event1) | impl.h(context1);
             Object rShowReminderSettings = impl.L();
             if (reminderChanged || rShowReminderSettings == empty) {

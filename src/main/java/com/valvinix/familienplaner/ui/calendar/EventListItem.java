@@ -19,7 +19,7 @@ public final class EventListItem implements wg.r_2 {
     final c1.b1_2 stateE;
     final c1.b1_2 stateF;
     final c1.b1_2 stateG;
-    final c1.b1_2 stateX;
+    final c1.b1_2 descriptionState;
     final c1.b1_2 stateY;
     final c1.b1_2 stateZ;
     final c1.b1_2 stateAA;
@@ -27,14 +27,14 @@ public final class EventListItem implements wg.r_2 {
     final c1.b1_2 stateCC;
     final c1.b1_2 stateDD;
     final c1.b1_2 stateEE;
-    final c1.b1_2 stateFF;
+    final c1.b1_2 daySheetShown;
     final c1.b1_2 stateGG;
     final gh.d0_2 scope;
     final FamilyViewModel viewModel;
-    final long timestamp;
-    final c1.b1_2 stateK;
+    final long memberId;
+    final c1.b1_2 eventsState;
 
-    public EventListItem(List events, Context context, c1.b1_2 stateC, c1.b1_2 stateD, c1.b1_2 stateE, c1.b1_2 stateF, c1.b1_2 stateG, c1.b1_2 stateX, c1.b1_2 stateY, c1.b1_2 stateZ, c1.b1_2 stateAA, c1.b1_2 stateBB, c1.b1_2 stateCC, c1.b1_2 stateDD, c1.b1_2 stateEE, c1.b1_2 stateFF, c1.b1_2 stateGG, gh.d0_2 scope, FamilyViewModel viewModel, long timestamp, c1.b1_2 stateK) {
+    public EventListItem(List events, Context context, c1.b1_2 stateC, c1.b1_2 stateD, c1.b1_2 stateE, c1.b1_2 stateF, c1.b1_2 stateG, c1.b1_2 descriptionState, c1.b1_2 stateY, c1.b1_2 stateZ, c1.b1_2 stateAA, c1.b1_2 stateBB, c1.b1_2 stateCC, c1.b1_2 stateDD, c1.b1_2 stateEE, c1.b1_2 daySheetShown, c1.b1_2 stateGG, gh.d0_2 scope, FamilyViewModel viewModel, long memberId, c1.b1_2 eventsState) {
         this.events = events;
         this.context = context;
         this.stateC = stateC;
@@ -42,7 +42,7 @@ public final class EventListItem implements wg.r_2 {
         this.stateE = stateE;
         this.stateF = stateF;
         this.stateG = stateG;
-        this.stateX = stateX;
+        this.descriptionState = descriptionState;
         this.stateY = stateY;
         this.stateZ = stateZ;
         this.stateAA = stateAA;
@@ -50,12 +50,12 @@ public final class EventListItem implements wg.r_2 {
         this.stateCC = stateCC;
         this.stateDD = stateDD;
         this.stateEE = stateEE;
-        this.stateFF = stateFF;
+        this.daySheetShown = daySheetShown;
         this.stateGG = stateGG;
         this.scope = scope;
         this.viewModel = viewModel;
-        this.timestamp = timestamp;
-        this.stateK = stateK;
+        this.memberId = memberId;
+        this.eventsState = eventsState;
     }
 
     @Override
@@ -91,11 +91,11 @@ public final class EventListItem implements wg.r_2 {
                 stored = c1.s_2.t(Boolean.FALSE);
                 composerImpl.h0(stored);
             }
-            c1.b1_2 mutableState = (c1.b1_2) stored;
-            // mutableState sits between stateFF and stateGG in EventDetailsContent's arguments,
-            // giving each entry its own flag. The background is derived from event.getColor()
-            // together with 0.1f.
-            y0.n5_2.c(a0.c_2.t(a0.q1_2.d(t1.n_2.a, 1.0f), 0.0f, 4, 1), null, y0.n5_2.o(a2.w_2.b(a2.e0_2.c(event.getColor()), 0.1f), composerImpl, 0), null, m1.l_2.d(-71576456, new EventDetailsContent(event, this.context, this.stateC, this.stateD, this.stateE, this.stateF, this.stateG, this.stateX, this.stateY, this.stateZ, this.stateAA, this.stateBB, this.stateCC, this.stateDD, this.stateEE, this.stateFF, mutableState, this.stateGG, this.scope, this.viewModel, this.timestamp, this.stateK), composerImpl), composerImpl, 196614, 26);
+            c1.b1_2 deleteDialogShown = (c1.b1_2) stored;
+            // deleteDialogShown sits between daySheetShown and stateGG in EventDetailsContent's
+            // arguments, giving each entry its own flag. The background is derived from
+            // event.getColor() together with 0.1f.
+            y0.n5_2.c(a0.c_2.t(a0.q1_2.d(t1.n_2.a, 1.0f), 0.0f, 4, 1), null, y0.n5_2.o(a2.w_2.b(a2.e0_2.c(event.getColor()), 0.1f), composerImpl, 0), null, m1.l_2.d(-71576456, new EventDetailsContent(event, this.context, this.stateC, this.stateD, this.stateE, this.stateF, this.stateG, this.descriptionState, this.stateY, this.stateZ, this.stateAA, this.stateBB, this.stateCC, this.stateDD, this.stateEE, this.daySheetShown, deleteDialogShown, this.stateGG, this.scope, this.viewModel, this.memberId, this.eventsState), composerImpl), composerImpl, 196614, 26);
             composerImpl.p(false);
         } else {
             composerImpl.R();
