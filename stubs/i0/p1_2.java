@@ -3,6 +3,8 @@
 // are not called by the project.
 package i0;
 
+import kotlin.Unit;
+
 public final class p1_2 implements wg.q_2 {
     public final int kind;
     public final Object a;
@@ -26,6 +28,6 @@ public final class p1_2 implements wg.q_2 {
         t1.q_2 modifier = a0.c_2.r(t1.n_2.a, compact ? 8 : 16);
         y0.k7_2.b(b, modifier, a2.w_2.f, oc.b_2.s(compact ? 14 : 18), null, null, 0L, null, 0L, 0, false, 0, 0, null,
                 (androidx.compose.runtime.Composer) composer, 0, 0, 131064);
-        return ig.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package a0;
 
+import kotlin.Unit;
+
 /**
  * App code that R8 put in this package: a restart block, invoked as (composer, changed); kind 27 composes the
  * sign-in screen again (AuthScreenKt.AuthScreen) with the same navigator, repository and change flags; kind 5 is
@@ -37,12 +39,12 @@ public final class v_2 implements wg.p_2 {
             } else {
                 composerImpl.R();
             }
-            return ig.o_2.a;
+            return Unit.INSTANCE;
         }
         if (kind == 27) {
             app.login.AuthScreenKt.AuthScreen((f6.q_2) first, (app.trial.TrialRepository) second, (c1.m_2) composerArg,
                     c1.s_2.C(changed | 1));
-            return ig.o_2.a;
+            return Unit.INSTANCE;
         }
         throw new UnsupportedOperationException("a0.v_2 kind " + kind + " is not written");
     }

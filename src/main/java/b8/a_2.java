@@ -1,5 +1,7 @@
 package b8;
 
+import kotlin.Unit;
+
 /**
  * Opens a family member's own calendar (route personal_calendar/{memberData}) with the "id|name" that
  * a member card's click (StateSetterAction kind 1) hands on, as the family screen's member action.
@@ -17,6 +19,6 @@ public final class a_2 implements wg.l_2 {
     @Override
     public final Object invoke(Object obj) {
         f6.q_2.b(this.navigator, "personal_calendar/" + obj);
-        return ig.o_2.a;
+        return Unit.INSTANCE;
     }
 }

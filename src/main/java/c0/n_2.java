@@ -1,5 +1,6 @@
 package c0;
 
+import kotlin.Unit;
 import java.util.Calendar;
 
 /**
@@ -27,7 +28,7 @@ public final class n_2 implements wg.a_2 {
             case 4:
                 ((c1.b1_2) second).setValue(((Calendar) first).getTimeInMillis());
                 ((c1.b1_2) third).setValue(Boolean.TRUE);
-                return ig.o_2.a;
+                return Unit.INSTANCE;
             case 10:
                 // The settings' account row (CalendarScreenContent6's account card): signed out (no
                 // account name) it opens the sign-in, signed in it opens the sign-out dialog.
@@ -36,7 +37,7 @@ public final class n_2 implements wg.a_2 {
                 } else {
                     ((c1.b1_2) third).setValue(Boolean.TRUE);
                 }
-                return ig.o_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("c0.n_2 kind " + kind + " is not used by this app");
         }

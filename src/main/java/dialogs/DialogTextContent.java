@@ -1,5 +1,7 @@
 package dialogs;
 
+import kotlin.Unit;
+
 /**
  * The dismiss button of an AlertDialog whose visibility a Boolean state holds: a text button
  * labelled with the given text that closes the dialog. Written for the build: the first commit
@@ -39,6 +41,6 @@ public final class DialogTextContent implements wg.p_2 {
         } else {
             composer.R();
         }
-        return ig.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package f6;
 
+import kotlin.Unit;
+
 /**
  * The screens' navigation actions on one controller, chosen by kind. Written for the build: the
  * first commit creates these actions (ActionContent, ScreenContent, PlannerLambda, CalendarLambda)
@@ -37,6 +39,6 @@ public final class e_2 implements wg.a_2 {
                 this.navigator.c();
                 break;
         }
-        return ig.o_2.a;
+        return Unit.INSTANCE;
     }
 }

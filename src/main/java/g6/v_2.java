@@ -1,5 +1,6 @@
 package g6;
 
+import kotlin.Unit;
 import android.content.Context;
 
 /**
@@ -43,6 +44,6 @@ public final class v_2 implements wg.p_2 {
         } else {
             composer.R();
         }
-        return ig.o_2.a;
+        return Unit.INSTANCE;
     }
 }

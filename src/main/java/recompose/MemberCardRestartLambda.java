@@ -1,5 +1,6 @@
 package recompose;
 
+import kotlin.Unit;
 import com.valvinix.familienplaner.ui.calendar.WeeklySummaryContent;
 
 /**
@@ -20,6 +21,6 @@ public final class MemberCardRestartLambda implements kotlin.jvm.functions.Funct
     @Override
     public Object invoke(Object composer, Object flags) {
         WeeklySummaryContent.recomposeMemberCard(changed, (c1.m_2) composer, member);
-        return ig.o_2.a;
+        return Unit.INSTANCE;
     }
 }

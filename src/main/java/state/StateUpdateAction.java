@@ -1,5 +1,7 @@
 package state;
 
+import kotlin.Unit;
+
 /**
  * A click handler on the sign-in form's mode flag, chosen by kind: 10 picks the login mode (the flag becomes
  * true), 12 the register mode (false). Written for the build: the first commit calls it but has no file for it.
@@ -17,6 +19,6 @@ public final class StateUpdateAction implements wg.a_2 {
     @SuppressWarnings("unchecked")
     public final Object invoke() {
         state.setValue(kind == 10 ? Boolean.TRUE : Boolean.FALSE);
-        return ig.o_2.a;
+        return Unit.INSTANCE;
     }
 }

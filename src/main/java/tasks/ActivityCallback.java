@@ -1,5 +1,6 @@
 package tasks;
 
+import kotlin.Unit;
 import android.content.Intent;
 
 import com.valvinix.familienplaner.ui.calendar.RingtonePickerActivity;
@@ -25,6 +26,6 @@ public final class ActivityCallback implements wg.l_2 {
         // -1 is Activity.RESULT_OK.
         activity.setResult(-1, new Intent().putExtra("ringtone_uri", (String) uri));
         activity.finish();
-        return ig.o_2.a;
+        return Unit.INSTANCE;
     }
 }

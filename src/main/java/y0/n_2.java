@@ -1,5 +1,7 @@
 package y0;
 
+import kotlin.Unit;
+
 /**
  * App content that R8 put in this package: the text of the password-reset dialog (kind 1), invoked as
  * (composer, changed): one outlined field for the e-mail address, bound to the state, with the e-mail label.
@@ -22,13 +24,13 @@ public final class n_2 implements wg.p_2 {
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             kotlin.jvm.functions.Function1<Object, Object> onValueChange = value -> {
                 state.setValue(value);
-                return ig.o_2.a;
+                return Unit.INSTANCE;
             };
             c5_2.b(state.getValue(), onValueChange, null, true, null, app.login.AuthScreenKt.resetEmailLabelContent, null,
                     null, null, false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
         } else {
             composer.R();
         }
-        return ig.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@
 // the option (a) into the state (b); kind 2: a task row's remove button.
 package okhttp3.internal.http2;
 
+import kotlin.Unit;
+
 public final class g_2 implements wg.a_2 {
     public final Object a;
     public final Object b;
@@ -20,12 +22,12 @@ public final class g_2 implements wg.a_2 {
         switch (kind) {
             case 11:
                 ((c1.b1_2<Object>) b).setValue(a);
-                return ig.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 // The remove button of a task row: hands the task's id to the remove callback (a). The task (b)
                 // is the app's TaskEntity, which the stand-ins cannot name; its id is read through getId().
                 ((kotlin.jvm.functions.Function1<Object, Object>) a).invoke(taskId(b));
-                return ig.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 // WorkManager: unregisters a network request (a = its state callback, b = the ConnectivityManager)
                 // from the shared callback, which is itself unregistered with the last request.
@@ -36,7 +38,7 @@ public final class g_2 implements wg.a_2 {
                         ((android.net.ConnectivityManager) b).unregisterNetworkCallback(q7.g_2.a);
                     }
                 }
-                return ig.o_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException("g_2 kind " + kind + " is not written");
         }

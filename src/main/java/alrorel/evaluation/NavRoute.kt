@@ -11,6 +11,6 @@ class NavRoute(@JvmField val kind: Int) : wg.l_2 {
         val builder = options as f6.u_2
         builder.popUpTo(0) { inclusive = true }
         builder.launchSingleTop = true
-        return ig.o_2.a
+        return Unit
     }
 }

@@ -1,5 +1,6 @@
 package app.auth;
 
+import kotlin.Unit;
 import com.valvinix.familienplaner.R;
 
 /**
@@ -25,6 +26,6 @@ public final class PremiumContentLambda implements wg.p_2 {
         } else {
             composer.R();
         }
-        return ig.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.bubble;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import app.background.BackgroundStore;
@@ -122,7 +123,7 @@ public final class BackgroundContentLambda implements wg.l_2 {
                 break;
             }
         }
-        return ig.o_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

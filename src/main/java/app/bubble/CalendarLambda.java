@@ -1,5 +1,6 @@
 package app.bubble;
 
+import kotlin.Unit;
 import a2.w_2;
 
 import c1.i0_2;
@@ -41,7 +42,7 @@ public final class CalendarLambda implements wg.p_2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
         c1.e_2 emptyMarker = c1.l_2.a;
-        kotlin.Unit unit = ig.o_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         boolean shouldRun = false;
         f6.q_2 event = this.event;
         String title = this.title;

@@ -1,12 +1,12 @@
 package app.bubble;
 
+import kotlin.Unit;
 import a2.p0_2;
 
 import a3.v_2;
 import a3.z_2;
 
 import app.range.c_2;
-import ig.o_2;
 import wg.a_2;
 import wg.l_2;
 
@@ -21,7 +21,7 @@ public final class CallbackLambda implements l_2 {
     }
 
     /**
-     * Variants 0, 1, 2 and 5 ignore obj and return o_2.a. Variants 3 and 4 return the action's own
+     * Variants 0, 1, 2 and 5 ignore obj and return Unit.INSTANCE. Variants 3 and 4 return the action's own
      * result. Variant 3 throws NullPointerException on a null obj.
      */
     @Override
@@ -30,13 +30,13 @@ public final class CallbackLambda implements l_2 {
         switch (this.variant) {
             case 0:
                 function0.invoke();
-                return o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 function0.invoke();
-                return o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 function0.invoke();
-                return o_2.a;
+                return Unit.INSTANCE;
             case 3:
                 ((z6.a_2) obj).getClass();
                 return function0.invoke();
@@ -45,10 +45,10 @@ public final class CallbackLambda implements l_2 {
                 return (z1.b_2) function0.invoke();
             case 5:
                 function0.invoke();
-                return o_2.a;
+                return Unit.INSTANCE;
             case 6:
                 ((p0_2) obj).c(((Number) function0.invoke()).floatValue());
-                return o_2.a;
+                return Unit.INSTANCE;
             default:
                 z_2 node = (z_2) obj;
                 Object value = function0.invoke();
@@ -58,7 +58,7 @@ public final class CallbackLambda implements l_2 {
                 // Values that are not NaN pass through unchanged. For example, 1.5 is sent as 1.5,
                 // because nothing here clamps it to the 1.0f range end.
                 node.a(v_2.c, new a3.i_2(progress, new c_2(1.0f)));
-                return o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

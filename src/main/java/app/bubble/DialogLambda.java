@@ -1,5 +1,6 @@
 package app.bubble;
 
+import kotlin.Unit;
 import a2.w_2;
 
 import android.content.Context;
@@ -82,7 +83,7 @@ public final class DialogLambda implements wg.p_2 {
                 } else {
                     composerImpl.R();
                 }
-                return ig.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 d0_2 scope = (d0_2) this.scope;
@@ -114,7 +115,7 @@ public final class DialogLambda implements wg.p_2 {
                 } else {
                     composerImpl.R();
                 }
-                return ig.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 f6.q_2 navigator = (f6.q_2) this.scope;
@@ -134,7 +135,7 @@ public final class DialogLambda implements wg.p_2 {
                 } else {
                     composerImpl.R();
                 }
-                return ig.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

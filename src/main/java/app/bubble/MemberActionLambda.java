@@ -1,5 +1,6 @@
 package app.bubble;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import app.background.AppBackground;
@@ -118,7 +119,7 @@ public final class MemberActionLambda implements wg.a_2 {
                     permissionLauncher.a("android.permission.RECORD_AUDIO", null);
                 }
                 // Kind 4 returns here. The other action kinds break to the shared return below.
-                return ig.o_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 l1_2 formatter = (l1_2) this.scope;
@@ -140,7 +141,7 @@ public final class MemberActionLambda implements wg.a_2 {
                 return new w2(start, end, range, 0, options, locale);
             }
         }
-        return ig.o_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,5 +1,6 @@
 package app.bubble;
 
+import kotlin.Unit;
 import a2.w_2;
 
 import app.auth.PremiumComposables;
@@ -15,7 +16,6 @@ import app.calendar.CalendarDayView;
 import f6.e_2;
 import f6.q_2;
 
-import ig.o_2;
 import m1.f_2;
 import settings.SettingsScreenKt;
 import wg.a_2;
@@ -62,7 +62,7 @@ public final class PlannerLambda implements p_2 {
                 composer = (m_2) obj;
                 ((Integer) obj2).getClass();
                 CalendarDayView.render(this.dataSource, composer, s_2.C(1));
-                return o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 composer = (m_2) obj;
                 intValue = (Integer) obj2;
@@ -111,12 +111,12 @@ public final class PlannerLambda implements p_2 {
                 composer = (m_2) obj;
                 ((Integer) obj2).getClass();
                 AppUtils.LoadingContent(this.dataSource, composer, s_2.C(1));
-                return o_2.a;
+                return Unit.INSTANCE;
             case 4:
                 composer = (m_2) obj;
                 ((Integer) obj2).getClass();
                 AppUtils.LoadingSurface(this.dataSource, composer, s_2.C(1));
-                return o_2.a;
+                return Unit.INSTANCE;
             case 5:
                 m_2 composer2 = (m_2) obj;
                 intValue = (Integer) obj2;
@@ -142,7 +142,7 @@ public final class PlannerLambda implements p_2 {
                 composer = (m_2) obj;
                 ((Integer) obj2).getClass();
                 AppUtils.ContactSupportScreen(this.dataSource, composer, s_2.C(1));
-                return o_2.a;
+                return Unit.INSTANCE;
             case 7:
                 m_2 composer3 = (m_2) obj;
                 intValue = (Integer) obj2;
@@ -172,8 +172,8 @@ public final class PlannerLambda implements p_2 {
                     composerImpl4.R();
                 }
                 // Variants 7 and 10 return here, while the others break to the shared return; both
-                // paths give o_2.a.
-                return o_2.a;
+                // paths give Unit.INSTANCE.
+                return Unit.INSTANCE;
             case 8:
                 m_2 composer4 = (m_2) obj;
                 intValue = (Integer) obj2;
@@ -195,7 +195,7 @@ public final class PlannerLambda implements p_2 {
                 composer = (m_2) obj;
                 ((Integer) obj2).getClass();
                 AppUtils.EmailSupportScreen(this.dataSource, composer, s_2.C(1));
-                return o_2.a;
+                return Unit.INSTANCE;
             case 10:
                 m_2 composer5 = (m_2) obj;
                 intValue = (Integer) obj2;
@@ -221,7 +221,7 @@ public final class PlannerLambda implements p_2 {
                 } else {
                     composerImpl6.R();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 11:
                 m_2 composer6 = (m_2) obj;
                 intValue = (Integer) obj2;
@@ -244,7 +244,7 @@ public final class PlannerLambda implements p_2 {
                 composer = (m_2) obj;
                 ((Integer) obj2).getClass();
                 SettingsScreenKt.SettingsScreen(this.dataSource, composer, s_2.C(1));
-                return o_2.a;
+                return Unit.INSTANCE;
             case 13:
                 m_2 composer7 = (m_2) obj;
                 intValue = (Integer) obj2;
@@ -287,7 +287,7 @@ public final class PlannerLambda implements p_2 {
                 composer = (m_2) obj;
                 ((Integer) obj2).getClass();
                 PremiumComposables.ShowPremiumScreen(this.dataSource, composer, s_2.C(1));
-                return o_2.a;
+                return Unit.INSTANCE;
             case 16:
                 m_2 composer9 = (m_2) obj;
                 intValue = (Integer) obj2;
@@ -330,8 +330,8 @@ public final class PlannerLambda implements p_2 {
                 composer = (m_2) obj;
                 ((Integer) obj2).getClass();
                 FamilyScreenKt.FamilyScreen(this.dataSource, composer, s_2.C(1));
-                return o_2.a;
+                return Unit.INSTANCE;
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

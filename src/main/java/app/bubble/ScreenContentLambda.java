@@ -1,5 +1,6 @@
 package app.bubble;
 
+import kotlin.Unit;
 import a0.f1_2;
 import a0.q1_2;
 
@@ -95,6 +96,6 @@ public final class ScreenContentLambda implements wg.q_2 {
         } else {
             composerImpl.R();
         }
-        return ig.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.bubble;
 
+import kotlin.Unit;
 import app.family.StateToggleAction;
 
 import c1.b1_2;
@@ -9,7 +10,6 @@ import c1.m_2;
 import com.valvinix.familienplaner.ui.calendar.CalendarContentLambda4;
 import com.valvinix.familienplaner.ui.calendar.StateResetAction;
 
-import ig.o_2;
 import wg.a_2;
 import wg.p_2;
 import y0.n5_2;
@@ -122,6 +122,6 @@ public final class ScreenContentLambda2 implements p_2 {
                 }
                 break;
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

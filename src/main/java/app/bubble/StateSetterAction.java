@@ -1,12 +1,12 @@
 package app.bubble;
 
+import kotlin.Unit;
 import app.background.AppBackground;
 
 import c1.b1_2;
 
 import com.valvinix.familienplaner.data.entities.FamilyMember;
 
-import ig.o_2;
 import wg.a_2;
 import wg.l_2;
 
@@ -35,17 +35,17 @@ public final class StateSetterAction implements a_2 {
         switch (this.variant) {
             case 0:
                 ((b1_2) this.secondArg).setValue((AppBackground) this.firstArg);
-                return o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 l_2 callback = (l_2) this.firstArg;
                 FamilyMember member = (FamilyMember) this.secondArg;
 
                 // The id and name are joined with "|". For example, id 7 and name X give "7|X".
                 callback.invoke(member.getId() + "|" + member.getName());
-                return o_2.a;
+                return Unit.INSTANCE;
             default:
                 ((b1_2) this.secondArg).setValue((FamilyMember) this.firstArg);
-                return o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.bubble;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import app.background.AppBackground;
@@ -62,7 +63,7 @@ public final class ThemedContentLambda implements wg.p_2 {
                 break;
             }
         }
-        return ig.o_2.a;
+        return Unit.INSTANCE;
     }
 
     public ThemedContentLambda(AppBackground settings, boolean enabled, wg.a_2 onAction, wg.a_2 detail,

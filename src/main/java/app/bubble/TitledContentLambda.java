@@ -1,5 +1,6 @@
 package app.bubble;
 
+import kotlin.Unit;
 import a2.w_2;
 
 import c1.i0_2;
@@ -33,7 +34,7 @@ public final class TitledContentLambda implements wg.p_2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        kotlin.Unit unit = ig.o_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         String subtitle = this.subtitle;
         f6.q_2 event = this.event;
         String heading = this.heading;

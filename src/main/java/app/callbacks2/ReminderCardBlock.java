@@ -1,5 +1,6 @@
 package app.callbacks2;
 
+import kotlin.Unit;
 import app.ui.swipe.SwipeActionsKt;
 
 import wg.p_2;
@@ -38,6 +39,6 @@ public final class ReminderCardBlock implements p_2 {
         c1.m_2 composer = (c1.m_2) obj;
         ((Integer) obj2).intValue();
         SwipeActionsKt.ReminderCard(this.eventName, this.reminderTime, this.eventNote, this.eventLocation, this.totalMembers, this.onDismiss, this.onSnooze, this.memberName, this.memberSource, composer, c1.s_2.C(this.changedFlags | 1));
-        return ig.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.composables;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.content.Intent;
 import android.provider.Settings;
@@ -31,7 +32,7 @@ public final class DialogContentLambda implements wg.p_2 {
                 onClick = (wg.a_2) () -> {
                     context.startActivity(new Intent(Settings.ACTION_NOTIFICATION_LISTENER_SETTINGS)
                             .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-                    return ig.o_2.a;
+                    return Unit.INSTANCE;
                 };
                 composer.h0(onClick);
             }
@@ -42,6 +43,6 @@ public final class DialogContentLambda implements wg.p_2 {
         } else {
             composer.R();
         }
-        return ig.o_2.a;
+        return Unit.INSTANCE;
     }
 }

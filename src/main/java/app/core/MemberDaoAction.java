@@ -1,7 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
 import com.valvinix.familienplaner.data.entities.FamilyMember;
-import ig.o_2;
 import wg.l_2;
 import z6.a_2;
 
@@ -27,17 +27,17 @@ public final class MemberDaoAction implements l_2 {
 	public final Object invoke(Object p) {
 		switch (this.id) {
 		case 0:
-			// Only insert passes its result back. The other two branches return o_2.a.
+			// Only insert passes its result back. The other two branches return Unit.INSTANCE.
 			return ((MemberInserter) this.source.inserter).insert(
 					(a_2) p, this.member);
 		case 1:
 			((MemberUpdater) this.source.updater).update((a_2) p,
 					this.member);
-			return o_2.a;
+			return Unit.INSTANCE;
 		default:
 			((MemberUpdater) this.source.deleter).update((a_2) p,
 					this.member);
-			return o_2.a;
+			return Unit.INSTANCE;
 		}
 	}
 }

@@ -1,8 +1,8 @@
 package app.core;
 
+import kotlin.Unit;
 import app.data.TaskEntity;
 import com.valvinix.familienplaner.data.entities.FamilyEvent;
-import ig.o_2;
 import java.util.ArrayList;
 import app.dispatch2.v_2;
 import wg.l_2;
@@ -499,7 +499,7 @@ public final class ReportQuery implements l_2 {
          }
 
          // Only the two UPDATE cases reach this line. Every query case returns its own result.
-         return o_2.a;
+         return Unit.INSTANCE;
       } catch (Throwable throwable) {
          // rethrow never returns, so the throw only ends this path. The caller receives the same
          // throwable, checked or not, unwrapped.

@@ -1,6 +1,6 @@
 package app.core;
 
-import ig.o_2;
+import kotlin.Unit;
 import wg.l_2;
 import z6.a_2;
 import z6.c_2;
@@ -23,7 +23,7 @@ public final class UpdateMemberXp implements l_2 {
        }
    } catch (Throwable throwable) { throw rethrow(throwable); }
 
-   return o_2.a;
+   return Unit.INSTANCE;
       
    }
 

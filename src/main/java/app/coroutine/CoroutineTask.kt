@@ -114,7 +114,7 @@ class CoroutineTask : og.i_2, wg.p_2 {
             // producer finishes without registering a callback.
             if (request == null) {
                 scope.d.k(null, false)
-                return ig.o_2.a
+                return Unit
             }
             // This job is started in the producer scope before any callback is registered, so
             // constraint updates delivered during registration have a running consumer.
@@ -174,7 +174,7 @@ class CoroutineTask : og.i_2, wg.p_2 {
             val onClose = object : wg.a_2 {
                 override fun invoke(): Any? {
                     unregister.invoke()
-                    return ig.o_2.a
+                    return Unit
                 }
             }
             // label must be set before suspending so that resumption lands in the state-1 branch.
@@ -185,7 +185,7 @@ class CoroutineTask : og.i_2, wg.p_2 {
                 return suspended
             }
         }
-        return ig.o_2.a
+        return Unit
     }
 
     private fun awaitAndNotify(result: Any?): Any? {
@@ -231,7 +231,7 @@ class CoroutineTask : og.i_2, wg.p_2 {
         } finally {
             mutex.g(null)
         }
-        return ig.o_2.a
+        return Unit
     }
 
     private fun storeResult(result: Any?): Any? {
@@ -260,7 +260,7 @@ class CoroutineTask : og.i_2, wg.p_2 {
         // The value is written only after the source finishes, whether it returned directly or
         // resumed at label 1.
         ref.a = value
-        return ig.o_2.a
+        return Unit
     }
 
     private fun runAndComplete(result: Any?): Any? {
@@ -302,7 +302,7 @@ class CoroutineTask : og.i_2, wg.p_2 {
         } else {
             completable.W(exception)
         }
-        return ig.o_2.a
+        return Unit
     }
 
     private fun collectFlow(result: Any?): Any? {
@@ -326,7 +326,7 @@ class CoroutineTask : og.i_2, wg.p_2 {
                 return suspended
             }
         }
-        return ig.o_2.a
+        return Unit
     }
 
     private fun consumeChannel(result: Any?): Any? {
@@ -397,7 +397,7 @@ class CoroutineTask : og.i_2, wg.p_2 {
         // On normal exhaustion the channel is still cancelled, so the channel never outlives this
         // consumer.
         channel.cancel(null as CancellationException?)
-        return ig.o_2.a
+        return Unit
     }
 
     /**
@@ -493,13 +493,13 @@ class CoroutineTask : og.i_2, wg.p_2 {
      * saved locals.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p1, p2 as mg.c_2) as CoroutineTask).invokeSuspend(Result.success(ig.o_2.a))
+        (create(p1, p2 as mg.c_2) as CoroutineTask).invokeSuspend(Result.success(Unit))
 
     override fun invokeSuspend(result: Result<Any?>): Any? = invokeCase(result.getOrElse { q9.a_2.createFailure(it) })
 
     private fun invokeCase(result: Any?): Any? {
         val suspended: Any? = ng.a_2.COROUTINE_SUSPENDED
-        val unit: Any? = ig.o_2.a
+        val unit: Any? = Unit
         when (caseId) {
             0 -> {
                 val state = label

@@ -1,7 +1,7 @@
 package app.datastore;
 
-import ig.o_2;
 
+import kotlin.Unit;
 import og.i_2;
 
 import s6.b0_2;
@@ -62,13 +62,13 @@ public final class SyncCoroutine extends i_2 implements p_2 {
                 // For label 0 the block's result is discarded and the unit value is returned
                 // instead. Labels 1 and 2 return whatever invokeSuspend yields.
                 SyncCoroutine syncCoroutine = (SyncCoroutine) create((h5.b_2) input, (mg.c_2) continuation);
-                kotlin.Unit unit = o_2.a;
+                kotlin.Unit unit = Unit.INSTANCE;
                 syncCoroutine.invokeSuspend(unit);
                 return unit;
             case 1:
-                return ((SyncCoroutine) create((j) input, (mg.c_2) continuation)).invokeSuspend(o_2.a);
+                return ((SyncCoroutine) create((j) input, (mg.c_2) continuation)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((SyncCoroutine) create((j) input, (mg.c_2) continuation)).invokeSuspend(o_2.a);
+                return ((SyncCoroutine) create((j) input, (mg.c_2) continuation)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -80,7 +80,7 @@ public final class SyncCoroutine extends i_2 implements p_2 {
                 q9.a_2.Y(result);
                 h5.b_2 receiver = (h5.b_2) this.value;
                 block.invoke(receiver);
-                return o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 q9.a_2.Y(result);
                 // value must be a j that is also a b0_2, or the casts throw ClassCastException.

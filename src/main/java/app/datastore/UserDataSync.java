@@ -1,5 +1,6 @@
 package app.datastore;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import app.core.WorkSpecQuery;
@@ -19,7 +20,6 @@ import kotlinx.coroutines.CoroutineStart;
 import i0.f1_2;
 import i0.g0_2;
 
-import ig.o_2;
 
 import java.util.List;
 import java.util.Set;
@@ -93,23 +93,23 @@ public final class UserDataSync extends i_2 implements p_2 {
                 // Labels 0, 1 and 3 drop invokeSuspend's result and return the unit value. Labels
                 // 2 and 4 return that result.
                 UserDataSync userDataSync = (UserDataSync) create((h5.b_2) input, (mg.c_2) continuation);
-                kotlin.Unit unit = o_2.a;
+                kotlin.Unit unit = Unit.INSTANCE;
                 userDataSync.invokeSuspend(unit);
                 return unit;
             case 1:
                 UserDataSync userDataSync2 = (UserDataSync) create((d0_2) input, (mg.c_2) continuation);
-                kotlin.Unit unit2 = o_2.a;
+                kotlin.Unit unit2 = Unit.INSTANCE;
                 userDataSync2.invokeSuspend(unit2);
                 return unit2;
             case 2:
-                return ((UserDataSync) create((d0_2) input, (mg.c_2) continuation)).invokeSuspend(o_2.a);
+                return ((UserDataSync) create((d0_2) input, (mg.c_2) continuation)).invokeSuspend(Unit.INSTANCE);
             case 3:
                 UserDataSync userDataSync3 = (UserDataSync) create((d0_2) input, (mg.c_2) continuation);
-                kotlin.Unit unit3 = o_2.a;
+                kotlin.Unit unit3 = Unit.INSTANCE;
                 userDataSync3.invokeSuspend(unit3);
                 return unit3;
             default:
-                return ((UserDataSync) create((d0_2) input, (mg.c_2) continuation)).invokeSuspend(o_2.a);
+                return ((UserDataSync) create((d0_2) input, (mg.c_2) continuation)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -119,7 +119,7 @@ public final class UserDataSync extends i_2 implements p_2 {
             case 0:
                 q9.a_2.Y(result);
                 ((h5.b_2) this.source).c((h5.d_2) this.val$printMethod, (Long) this.val$username$delegate);
-                return o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 q9.a_2.Y(result);
                 // The set is read once per run, so entries added later are only seen the next time
@@ -135,7 +135,7 @@ public final class UserDataSync extends i_2 implements p_2 {
                         navigator.b().c(entry);
                     }
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 q9.a_2.Y(result);
                 d0_2 coroutineScope = (d0_2) this.source;
@@ -156,7 +156,7 @@ public final class UserDataSync extends i_2 implements p_2 {
                     long longValue = ((Number) gh.g0_2.D(h_2.a, startupCoroutine)).longValue();
                     mutableState.setValue(new Long(longValue));
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             default:
                 q9.a_2.Y(result);
                 // The document path is users/{printMethod}. Only a successful task reaches the

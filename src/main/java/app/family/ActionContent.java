@@ -1,5 +1,6 @@
 package app.family;
 
+import kotlin.Unit;
 import android.os.BaseBundle;
 
 import app.calendar.CalendarDayView;
@@ -163,6 +164,6 @@ public final class ActionContent implements wg.r_2 {
                 CalendarEventsKt.EventsScreen(navigator$iv4, (wg.a_2) callback$iv5, $composer12, 0);
                 break;
         }
-        return ig.o_2.a;
+        return Unit.INSTANCE;
     }
 }

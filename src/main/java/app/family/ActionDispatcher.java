@@ -1,5 +1,6 @@
 package app.family;
 
+import kotlin.Unit;
 import com.google.android.gms.internal.measurement.xg_2;
 import com.valvinix.familienplaner.data.remote.CountryDto;
 import com.valvinix.familienplaner.data.shopping.ShoppingItem;
@@ -30,7 +31,7 @@ public final class ActionDispatcher implements wg.l_2 {
     public final Object invoke(Object input) {
         int kind = this.kind;
         Object result = null;
-        kotlin.Unit unit = ig.o_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
             case 1:

@@ -1,5 +1,6 @@
 package app.family;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import app.actions.ActionLambda;
@@ -53,6 +54,6 @@ public final class CalendarPanelContent implements wg.q_2 {
         } else {
             composerImpl.R();
         }
-        return ig.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.family;
 
+import kotlin.Unit;
 import c1.u2;
 
 import com.valvinix.familienplaner.ui.calendar.CalendarActionLambda2;
@@ -59,7 +60,7 @@ public final class CalendarSectionLambda implements wg.p_2 {
                 } else {
                     composerImpl.R();
                 }
-                return ig.o_2.a;
+                return Unit.INSTANCE;
             }
 
             case 1: {
@@ -76,7 +77,7 @@ public final class CalendarSectionLambda implements wg.p_2 {
                 } else {
                     composerImpl.R();
                 }
-                return ig.o_2.a;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -137,7 +138,7 @@ public final class CalendarSectionLambda implements wg.p_2 {
                 } else {
                     composerImpl.R();
                 }
-                return ig.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.family;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import com.valvinix.familienplaner.ui.calendar.CalendarScreenContent6;
@@ -183,6 +184,6 @@ public final class CalendarTabsContent implements wg.l_2 {
         c0.i_2.p(listScope, new m1.f_2(-288193864, toggleContent, true));
         CalendarContentComposable aboutContent = new CalendarContentComposable(aboutTitle, aboutText, context, 4);
         c0.i_2.p(listScope, new m1.f_2(1264893497, aboutContent, true));
-        return ig.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.family;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import c1.v2;
@@ -131,7 +132,7 @@ public final class ContactFooterLambda implements wg.q_2 {
                 } else {
                     composerImpl.R();
                 }
-                return ig.o_2.a;
+                return Unit.INSTANCE;
             }
 
             // Same as case 0 except EmailIntentAction receives 1. Keep both branches in step when
@@ -216,7 +217,7 @@ public final class ContactFooterLambda implements wg.q_2 {
                 } else {
                     composerImpl.R();
                 }
-                return ig.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.family;
 
+import kotlin.Unit;
+
 /**
  * Forwards its captured fields to AppUtils.MessageDialog.
  */
@@ -28,6 +30,6 @@ public final class DetailsScreenHost implements wg.p_2 {
         c1.m_2 composer = (c1.m_2) composerArg;
         int changedFlags = c1.s_2.C(3073);
         AppUtils.MessageDialog(this.$title, this.$subtitle, this.$icon, this.$isEnabled, this.$isSelected, this.$onClick, composer, changedFlags);
-        return ig.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.family;
 
+import kotlin.Unit;
 import c1.u2;
 
 import java.util.List;
@@ -47,7 +48,7 @@ public final class DotRingDrawer implements wg.l_2 {
                     c2.d_2.i(NodeOwner, a2.w_2.b(a2.w_2.f, (((Number) this.$alpha$delegate.getValue()).floatValue() * 0.3f)), 4.0f + (i * 0.1f), offset, null, 120);
                     i++;
                 }
-                return ig.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 c2.d_2 NodeOwner2 = (c2.d_2) obj;
@@ -82,7 +83,7 @@ public final class DotRingDrawer implements wg.l_2 {
                 } finally {
                     u.n_2.k(transaction, save);
                 }
-                return ig.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.family;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -36,7 +37,7 @@ public final class EmailIntentAction implements wg.a_2 {
                 } catch (Exception unused) {
                     Toast.makeText(context, errorMessage, Toast.LENGTH_SHORT).show();
                 }
-                return ig.o_2.a;
+                return Unit.INSTANCE;
             default:
                 Intent intent2 = new Intent(Intent.ACTION_SENDTO);
                 intent2.setData(Uri.parse("mailto:feedback@mail.example"));
@@ -45,7 +46,7 @@ public final class EmailIntentAction implements wg.a_2 {
                 } catch (Exception unused2) {
                     Toast.makeText(context, errorMessage, Toast.LENGTH_SHORT).show();
                 }
-                return ig.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.family;
 
+import kotlin.Unit;
 import com.valvinix.familienplaner.ui.calendar.CalendarDialogAction;
 
 import app.family.screen.ItemKind;
@@ -43,7 +44,7 @@ public final class EventsTasksContent implements wg.q_2 {
                 } else {
                     $composer2.R();
                 }
-                return ig.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 c1.m_2 it2 = (c1.m_2) obj2;
                 int $dirty5 = (Integer) obj3;
@@ -65,7 +66,7 @@ public final class EventsTasksContent implements wg.q_2 {
                 } else {
                     $composer3.R();
                 }
-                return ig.o_2.a;
+                return Unit.INSTANCE;
             default:
                 c1.m_2 it4 = (c1.m_2) obj2;
                 int $dirty6 = (Integer) obj3;
@@ -130,7 +131,7 @@ public final class EventsTasksContent implements wg.q_2 {
                 } else {
                     $composer4.R();
                 }
-                return ig.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,5 +1,6 @@
 package app.family;
 
+import kotlin.Unit;
 import c1.v2;
 
 import com.google.android.gms.internal.measurement.xg_2;
@@ -169,6 +170,6 @@ public final class FamilyMemberCard implements wg.q_2 {
         } else {
             composer.R();
         }
-        return ig.o_2.a;
+        return Unit.INSTANCE;
     }
 }

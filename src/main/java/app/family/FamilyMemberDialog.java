@@ -1,5 +1,6 @@
 package app.family;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import com.google.android.gms.internal.measurement.xg_2;
@@ -66,7 +67,7 @@ public final class FamilyMemberDialog implements wg.q_2 {
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
         int i = this.index;
-        kotlin.Unit unit = ig.o_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0: {
                 c1.m_2 composer = (c1.m_2) obj2;

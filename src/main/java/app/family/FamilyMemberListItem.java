@@ -1,5 +1,6 @@
 package app.family;
 
+import kotlin.Unit;
 import app.bubble.StateSetterAction;
 import c1.u2;
 
@@ -117,6 +118,6 @@ public final class FamilyMemberListItem implements wg.r_2 {
         } else {
             composerImpl.R();
         }
-        return ig.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.family;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import com.valvinix.familienplaner.ui.viewmodel.FamilyViewModel;
@@ -54,6 +55,6 @@ public final class FamilyScreenContent implements wg.p_2 {
         } else {
             ((c1.i0_2) composer).R();
         }
-        return ig.o_2.a;
+        return Unit.INSTANCE;
     }
 }

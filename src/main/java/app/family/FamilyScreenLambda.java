@@ -1,5 +1,6 @@
 package app.family;
 
+import kotlin.Unit;
 import app.composables.DialogContentLambda;
 
 import android.content.Context;
@@ -74,7 +75,7 @@ public final class FamilyScreenLambda implements wg.q_2 {
         int needsRecompose = $changed & 1;
         c1.i0_2 composer = (c1.i0_2) $receiver;
         boolean canSkip = composer.O(needsRecompose, isSkippable);
-        kotlin.Unit unit = ig.o_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         if (canSkip) {
             a0.h0_2 arrangement = a0.q1_2.c;
             q2.q0_2 boxLayout = a0.q_2.d(t1.b_2.a, false);

@@ -1,5 +1,6 @@
 package app.family;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import com.valvinix.familienplaner.ui.viewmodel.AuthViewModel;
@@ -210,6 +211,6 @@ public final class HomeScreenContent implements wg.q_2 {
             // Reached when O returns false; no content is built or stored on this path.
             composerImpl.R();
         }
-        return ig.o_2.a;
+        return Unit.INSTANCE;
     }
 }

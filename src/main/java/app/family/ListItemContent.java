@@ -1,5 +1,6 @@
 package app.family;
 
+import kotlin.Unit;
 import c1.v2;
 
 import java.util.ArrayList;
@@ -168,6 +169,6 @@ public final class ListItemContent implements wg.q_2 {
         } else {
             composer.R();
         }
-        return ig.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.family;
 
+import kotlin.Unit;
 import a0.c2_2;
 
 import android.content.Context;
@@ -75,7 +76,7 @@ public final class MainScreenContent implements wg.p_2 {
                 } else {
                     composer.R();
                 }
-                return ig.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 f6.q_2 navController = (f6.q_2) this.$onAction;
@@ -198,7 +199,7 @@ public final class MainScreenContent implements wg.p_2 {
                 } else {
                     composer.R();
                 }
-                return ig.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 String label5 = (String) this.$onAction;
@@ -261,7 +262,7 @@ public final class MainScreenContent implements wg.p_2 {
                 } else {
                     composer.R();
                 }
-                return ig.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

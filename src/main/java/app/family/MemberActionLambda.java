@@ -1,5 +1,6 @@
 package app.family;
 
+import kotlin.Unit;
 import com.valvinix.familienplaner.data.entities.FamilyMember;
 import com.valvinix.familienplaner.ui.viewmodel.FamilyViewModel;
 
@@ -19,7 +20,7 @@ public final class MemberActionLambda implements wg.a_2 {
     @Override
     public final Object invoke() {
         int variant = this.variant;
-        kotlin.Unit unit = ig.o_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         FamilyViewModel familyViewModel = this.viewModel;
         FamilyMember familyMember = this.member;
         // Variant 0 launches FamilyMemberAction 0, and any other value launches action 1. Each

@@ -1,5 +1,6 @@
 package app.family;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import app.actions.ActionLambda;
@@ -477,6 +478,6 @@ public final class MemberCard implements wg.q_2 {
         } else {
             composer.R();
         }
-        return ig.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.family;
 
+import kotlin.Unit;
 import com.valvinix.familienplaner.data.entities.FamilyMember;
 import com.valvinix.familienplaner.ui.viewmodel.FamilyViewModel;
 
@@ -88,6 +89,6 @@ public final class MemberScreenContent implements wg.p_2 {
                 break;
             }
         }
-        return ig.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.family;
 
+import kotlin.Unit;
 import com.valvinix.familienplaner.data.entities.FamilyMember;
 
 /**
@@ -35,6 +36,6 @@ public final class MemberSelectAction implements wg.a_2 {
         this.birthdayState.setValue(familyMember.getBirthday());
         // Set last, after name, avatar and birthday already hold this member's values.
         AppUtils.setBooleanState(this.showDialogState, true);
-        return ig.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.family;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.util.Log;
 
@@ -47,6 +48,6 @@ public final class OnboardingCompleteAction implements wg.a_2 {
                     break;
                 }
         }
-        return ig.o_2.a;
+        return Unit.INSTANCE;
     }
 }

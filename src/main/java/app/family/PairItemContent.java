@@ -1,5 +1,7 @@
 package app.family;
 
+import kotlin.Unit;
+
 /**
  * One section's card body on the privacy policy (variant 0) and the terms of use (variant 1) pages
  * (ScheduleHeaderContent): the section's title and body resources, drawn by RichTextComposable of
@@ -26,6 +28,6 @@ public final class PairItemContent implements wg.q_2 {
         } else {
             composer.R();
         }
-        return ig.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.family;
 
+import kotlin.Unit;
 import android.app.AlarmManager;
 import android.content.Context;
 import android.os.Build;
@@ -51,14 +52,14 @@ public final class PermissionCheckCoroutine extends og.i_2 implements wg.p_2 {
                 // Runs the body at once on a fresh copy. invokeSuspend contains no suspension
                 // point, so unit is always returned.
                 PermissionCheckCoroutine coroutine = (PermissionCheckCoroutine) create(scope, completion);
-                kotlin.Unit unit = ig.o_2.a;
+                kotlin.Unit unit = Unit.INSTANCE;
                 coroutine.invokeSuspend(unit);
                 return unit;
             }
 
             default: {
                 PermissionCheckCoroutine coroutine = (PermissionCheckCoroutine) create(scope, completion);
-                kotlin.Unit unit = ig.o_2.a;
+                kotlin.Unit unit = Unit.INSTANCE;
                 coroutine.invokeSuspend(unit);
                 return unit;
             }
@@ -68,7 +69,7 @@ public final class PermissionCheckCoroutine extends og.i_2 implements wg.p_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         int i2 = this.caseIndex;
-        kotlin.Unit unit = ig.o_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         c1.b1_2 overlayState = this.overlayAllowed;
         c1.b1_2 alarmAllowed = this.exactAlarmAllowed;
         c1.b1_2 notificationState = this.notificationsEnabled;

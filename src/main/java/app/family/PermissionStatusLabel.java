@@ -1,5 +1,6 @@
 package app.family;
 
+import kotlin.Unit;
 import com.valvinix.familienplaner.R;
 
 import y0.k7_2;
@@ -38,7 +39,7 @@ public final class PermissionStatusLabel implements wg.q_2 {
                     } else {
                         composer.R();
                     }
-                    return ig.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -65,7 +66,7 @@ public final class PermissionStatusLabel implements wg.q_2 {
                     } else {
                         composer.R();
                     }
-                    return ig.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,6 @@
 package app.family;
 
+import kotlin.Unit;
 import y0.k7_2;
 import y0.n5_2;
 import y0.z3_2;
@@ -143,6 +144,6 @@ public final class PlayerControlsContent implements wg.q_2 {
         } else {
             composer.R();
         }
-        return ig.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.family;
 
+import kotlin.Unit;
+
 /**
  * Zero-argument callback that closes a form by clearing five states. Kind 0 takes one reset order
  * and any other kind takes the other.
@@ -32,7 +34,7 @@ public final class ResetFormAction implements wg.a_2 {
                 this.textInput.setValue(null);
                 this.firstSelection.setValue(null);
                 this.secondSelection.setValue(null);
-                return ig.o_2.a;
+                return Unit.INSTANCE;
             default:
                 this.showDialog.setValue(Boolean.FALSE);
                 // These are the reverse of kind 0, so readers of these two states must accept both
@@ -41,7 +43,7 @@ public final class ResetFormAction implements wg.a_2 {
                 this.textInput.setValue("");
                 this.firstSelection.setValue(null);
                 this.secondSelection.setValue(null);
-                return ig.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

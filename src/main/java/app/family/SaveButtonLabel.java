@@ -1,5 +1,7 @@
 package app.family;
 
+import kotlin.Unit;
+
 /**
  * The content of the member dialog's confirm button, invoked as (row scope, composer, changed).
  * While the dialog edits a member (memberState holds one) it shows editLabel, when it adds one it
@@ -28,6 +30,6 @@ public final class SaveButtonLabel implements wg.q_2 {
         } else {
             composer.R();
         }
-        return ig.o_2.a;
+        return Unit.INSTANCE;
     }
 }

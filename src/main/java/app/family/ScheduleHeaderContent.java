@@ -1,5 +1,6 @@
 package app.family;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import java.util.List;
@@ -102,7 +103,7 @@ public final class ScheduleHeaderContent implements wg.q_2 {
                 } else {
                     composer.R();
                 }
-                return ig.o_2.a;
+                return Unit.INSTANCE;
             }
             // Mirror of case 0; a change to one branch must be made to both.
             default: {
@@ -156,7 +157,7 @@ public final class ScheduleHeaderContent implements wg.q_2 {
                 } else {
                     composer.R();
                 }
-                return ig.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

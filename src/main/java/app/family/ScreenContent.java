@@ -1,5 +1,6 @@
 package app.family;
 
+import kotlin.Unit;
 import c1.v2;
 
 import com.google.android.gms.internal.measurement.xg_2;
@@ -177,7 +178,7 @@ public final class ScreenContent implements wg.q_2 {
                 } else {
                     ifinished.R();
                 }
-                return ig.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 c1.m_2 it2 = (c1.m_2) obj2;
                 int $dirty2 = (Integer) obj3;
@@ -205,7 +206,7 @@ public final class ScreenContent implements wg.q_2 {
                 } else {
                     ifinished2.R();
                 }
-                return ig.o_2.a;
+                return Unit.INSTANCE;
             default:
                 c1.m_2 it3 = (c1.m_2) obj2;
                 int $dirty6 = (Integer) obj3;
@@ -228,7 +229,7 @@ public final class ScreenContent implements wg.q_2 {
                 } else {
                     ifinished3.R();
                 }
-                return ig.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

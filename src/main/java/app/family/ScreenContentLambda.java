@@ -1,5 +1,6 @@
 package app.family;
 
+import kotlin.Unit;
 import com.valvinix.familienplaner.R;
 import com.valvinix.familienplaner.data.remote.RadioStationDto;
 
@@ -37,7 +38,7 @@ public final class ScreenContentLambda implements wg.p_2 {
                 } else {
                     composerImpl.R();
                 }
-                return ig.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 c1.m_2 composer2 = (c1.m_2) obj;
                 int intValue2 = (Integer) obj2;
@@ -47,7 +48,7 @@ public final class ScreenContentLambda implements wg.p_2 {
                 } else {
                     composerImpl2.R();
                 }
-                return ig.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 c1.m_2 composer3 = (c1.m_2) obj;
                 int intValue3 = (Integer) obj2;
@@ -57,7 +58,7 @@ public final class ScreenContentLambda implements wg.p_2 {
                 } else {
                     composerImpl3.R();
                 }
-                return ig.o_2.a;
+                return Unit.INSTANCE;
             case 3:
                 c1.m_2 composer4 = (c1.m_2) obj;
                 int intValue4 = (Integer) obj2;
@@ -67,7 +68,7 @@ public final class ScreenContentLambda implements wg.p_2 {
                 } else {
                     composerImpl4.R();
                 }
-                return ig.o_2.a;
+                return Unit.INSTANCE;
             case 4:
                 c1.m_2 composer5 = (c1.m_2) obj;
                 int intValue5 = (Integer) obj2;
@@ -77,7 +78,7 @@ public final class ScreenContentLambda implements wg.p_2 {
                 } else {
                     composerImpl5.R();
                 }
-                return ig.o_2.a;
+                return Unit.INSTANCE;
             case 5:
                 c1.m_2 composer6 = (c1.m_2) obj;
                 int intValue6 = (Integer) obj2;
@@ -87,27 +88,27 @@ public final class ScreenContentLambda implements wg.p_2 {
                 } else {
                     composerImpl6.R();
                 }
-                return ig.o_2.a;
+                return Unit.INSTANCE;
             case 6:
                 c1.m_2 composer7 = (c1.m_2) obj;
                 ((Integer) obj2).intValue();
                 AppUtils.showAppContent(c1.s_2.C(1), composer7);
-                return ig.o_2.a;
+                return Unit.INSTANCE;
             case 7:
                 c1.m_2 composer8 = (c1.m_2) obj;
                 ((Integer) obj2).intValue();
                 AppUtils.TermsScreen(c1.s_2.C(1), composer8);
-                return ig.o_2.a;
+                return Unit.INSTANCE;
             case 8:
                 c1.m_2 composer9 = (c1.m_2) obj;
                 ((Integer) obj2).intValue();
                 AppUtils.PrivacyPolicyScreen(c1.s_2.C(1), composer9);
-                return ig.o_2.a;
+                return Unit.INSTANCE;
             case 9:
                 c1.m_2 composer10 = (c1.m_2) obj;
                 ((Integer) obj2).intValue();
                 AppUtils.showDivider(c1.s_2.C(1), composer10);
-                return ig.o_2.a;
+                return Unit.INSTANCE;
             case 10:
                 kotlin.coroutines.CoroutineContext.Element contextElement = (kotlin.coroutines.CoroutineContext.Element) obj2;
                 // Counting fold. Elements that are not lh.w_2 leave the accumulator unchanged, and
@@ -159,7 +160,7 @@ public final class ScreenContentLambda implements wg.p_2 {
                 } else {
                     composerImpl7.R();
                 }
-                return ig.o_2.a;
+                return Unit.INSTANCE;
             case 14:
                 c1.m_2 composer12 = (c1.m_2) obj;
                 int intValue8 = (Integer) obj2;
@@ -169,7 +170,7 @@ public final class ScreenContentLambda implements wg.p_2 {
                 } else {
                     composerImpl8.R();
                 }
-                return ig.o_2.a;
+                return Unit.INSTANCE;
             case 15:
                 c1.m_2 composer13 = (c1.m_2) obj;
                 int intValue9 = (Integer) obj2;
@@ -179,7 +180,7 @@ public final class ScreenContentLambda implements wg.p_2 {
                 } else {
                     composerImpl9.R();
                 }
-                return ig.o_2.a;
+                return Unit.INSTANCE;
             case 16:
                 c1.m_2 composer14 = (c1.m_2) obj;
                 int intValue10 = (Integer) obj2;
@@ -191,7 +192,7 @@ public final class ScreenContentLambda implements wg.p_2 {
                 } else {
                     composerImpl10.R();
                 }
-                return ig.o_2.a;
+                return Unit.INSTANCE;
             case 17:
                 ((Integer) obj).intValue();
                 return ((RadioStationDto) obj2).getStationUuid();
@@ -241,7 +242,7 @@ public final class ScreenContentLambda implements wg.p_2 {
                 } else {
                     composerImpl11.R();
                 }
-                return ig.o_2.a;
+                return Unit.INSTANCE;
             case 21:
                 c1.m_2 composer16 = (c1.m_2) obj;
                 int intValue12 = (Integer) obj2;
@@ -251,7 +252,7 @@ public final class ScreenContentLambda implements wg.p_2 {
                 } else {
                     composerImpl12.R();
                 }
-                return ig.o_2.a;
+                return Unit.INSTANCE;
             case 22:
                 c1.m_2 composer17 = (c1.m_2) obj;
                 int intValue13 = (Integer) obj2;
@@ -261,7 +262,7 @@ public final class ScreenContentLambda implements wg.p_2 {
                 } else {
                     composerImpl13.R();
                 }
-                return ig.o_2.a;
+                return Unit.INSTANCE;
             case 23:
                 c1.m_2 composer18 = (c1.m_2) obj;
                 int intValue14 = (Integer) obj2;
@@ -271,7 +272,7 @@ public final class ScreenContentLambda implements wg.p_2 {
                 } else {
                     composerImpl14.R();
                 }
-                return ig.o_2.a;
+                return Unit.INSTANCE;
             case 24:
                 c1.m_2 composer19 = (c1.m_2) obj;
                 int intValue15 = (Integer) obj2;
@@ -281,7 +282,7 @@ public final class ScreenContentLambda implements wg.p_2 {
                 } else {
                     composerImpl15.R();
                 }
-                return ig.o_2.a;
+                return Unit.INSTANCE;
             case 25:
                 c1.m_2 composer20 = (c1.m_2) obj;
                 int intValue16 = (Integer) obj2;
@@ -291,7 +292,7 @@ public final class ScreenContentLambda implements wg.p_2 {
                 } else {
                     composerImpl16.R();
                 }
-                return ig.o_2.a;
+                return Unit.INSTANCE;
             case 26:
                 c1.m_2 composer21 = (c1.m_2) obj;
                 int intValue17 = (Integer) obj2;
@@ -301,7 +302,7 @@ public final class ScreenContentLambda implements wg.p_2 {
                 } else {
                     composerImpl17.R();
                 }
-                return ig.o_2.a;
+                return Unit.INSTANCE;
             case 27:
                 c1.m_2 composer22 = (c1.m_2) obj;
                 int intValue18 = (Integer) obj2;
@@ -311,7 +312,7 @@ public final class ScreenContentLambda implements wg.p_2 {
                 } else {
                     composerImpl18.R();
                 }
-                return ig.o_2.a;
+                return Unit.INSTANCE;
             case 28:
                 c1.m_2 composer23 = (c1.m_2) obj;
                 int intValue19 = (Integer) obj2;
@@ -358,7 +359,7 @@ public final class ScreenContentLambda implements wg.p_2 {
                 } else {
                     composerImpl19.R();
                 }
-                return ig.o_2.a;
+                return Unit.INSTANCE;
             default:
                 c1.m_2 composer24 = (c1.m_2) obj;
                 int intValue20 = (Integer) obj2;
@@ -368,7 +369,7 @@ public final class ScreenContentLambda implements wg.p_2 {
                 } else {
                     composerImpl20.R();
                 }
-                return ig.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 

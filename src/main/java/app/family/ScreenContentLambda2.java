@@ -1,5 +1,6 @@
 package app.family;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import com.valvinix.familienplaner.data.entities.FamilyMember;
@@ -85,7 +86,7 @@ public final class ScreenContentLambda2 implements wg.p_2 {
                 } else {
                     ((c1.i0_2) composer).R();
                 }
-                return ig.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 AuthViewModel authViewModel = (AuthViewModel) this.firstArg;
                 Context context2 = (Context) this.thirdArg;
@@ -110,7 +111,7 @@ public final class ScreenContentLambda2 implements wg.p_2 {
                 } else {
                     ((c1.i0_2) composer2).R();
                 }
-                return ig.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 gh.d0_2 coroutineScope2 = (gh.d0_2) this.firstArg;
                 Context context3 = (Context) this.thirdArg;
@@ -124,7 +125,7 @@ public final class ScreenContentLambda2 implements wg.p_2 {
                 } else {
                     ((c1.i0_2) composer3).R();
                 }
-                return ig.o_2.a;
+                return Unit.INSTANCE;
             case 3:
                 t1.q_2 modifier = (t1.q_2) this.firstArg;
                 c1.b1_2 state5 = (c1.b1_2) this.fifthArg;
@@ -171,7 +172,7 @@ public final class ScreenContentLambda2 implements wg.p_2 {
                     composeContent.b(onClick, composerImpl3, 6);
                     composerImpl3.p(true);
                 }
-                return ig.o_2.a;
+                return Unit.INSTANCE;
             default:
                 app.family.screen.DateRange dateRange = (app.family.screen.DateRange) this.firstArg;
                 String str3 = (String) this.secondArg;
@@ -189,7 +190,7 @@ public final class ScreenContentLambda2 implements wg.p_2 {
                 } else {
                     ((c1.i0_2) composer5).R();
                 }
-                return ig.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

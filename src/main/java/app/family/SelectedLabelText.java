@@ -1,5 +1,6 @@
 package app.family;
 
+import kotlin.Unit;
 import y0.k7_2;
 
 /**
@@ -40,6 +41,6 @@ public final class SelectedLabelText implements wg.q_2 {
         } else {
             composerImpl.R();
         }
-        return ig.o_2.a;
+        return Unit.INSTANCE;
     }
 }

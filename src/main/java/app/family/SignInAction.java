@@ -1,5 +1,6 @@
 package app.family;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.os.Build;
 import android.widget.Toast;
@@ -86,7 +87,7 @@ public final class SignInAction implements wg.a_2 {
                 }
                 break;
         }
-        return ig.o_2.a;
+        return Unit.INSTANCE;
     }
 
     public SignInAction(c1.b1_2 state, Context context, c1.b1_2 loading, gh.d0_2 scope, String emptyMessage, String invalidEmailMessage, String successMessage, String errorMessage) {

@@ -1,5 +1,6 @@
 package app.family;
 
+import kotlin.Unit;
 import android.content.Context;
 
 public final class SnoozeSaveAction implements wg.a_2 {
@@ -24,6 +25,6 @@ public final class SnoozeSaveAction implements wg.a_2 {
         this.snoozeMinutesState.setValue(Integer.valueOf(minutes));
         this.context.getSharedPreferences("app_prefs", 0).edit().putInt("snooze_minutes", minutes).apply();
         this.dialogOpenState.setValue(Boolean.FALSE);
-        return ig.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.family;
 
+import kotlin.Unit;
+
 /**
  * One action class covering many callbacks. The index picks which write happens to the shared
  * state holder.
@@ -20,77 +22,77 @@ public final class StateToggleAction implements wg.a_2 {
         switch (this.index) {
             case 0:
                 this.state.setValue(Boolean.FALSE);
-                return ig.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.state.setValue(Boolean.FALSE);
-                return ig.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.state.setValue(Boolean.TRUE);
-                return ig.o_2.a;
+                return Unit.INSTANCE;
             case 3:
                 this.state.setValue(Boolean.TRUE);
-                return ig.o_2.a;
+                return Unit.INSTANCE;
             case 4:
                 this.state.setValue(Boolean.TRUE);
-                return ig.o_2.a;
+                return Unit.INSTANCE;
             case 5:
                 this.state.setValue(Boolean.FALSE);
-                return ig.o_2.a;
+                return Unit.INSTANCE;
             case 6:
                 this.state.setValue(Boolean.TRUE);
-                return ig.o_2.a;
+                return Unit.INSTANCE;
             case 7:
                 this.state.setValue(Boolean.TRUE);
-                return ig.o_2.a;
+                return Unit.INSTANCE;
             case 8:
                 this.state.setValue(Boolean.FALSE);
-                return ig.o_2.a;
+                return Unit.INSTANCE;
             case 9:
                 this.state.setValue(Boolean.FALSE);
-                return ig.o_2.a;
+                return Unit.INSTANCE;
             case 10:
                 this.state.setValue(Boolean.FALSE);
-                return ig.o_2.a;
+                return Unit.INSTANCE;
             case 11:
                 this.state.setValue(Boolean.FALSE);
-                return ig.o_2.a;
+                return Unit.INSTANCE;
             case 12:
                 this.state.setValue(Boolean.FALSE);
-                return ig.o_2.a;
+                return Unit.INSTANCE;
             case 13:
                 this.state.setValue(Boolean.FALSE);
-                return ig.o_2.a;
+                return Unit.INSTANCE;
             case 14:
                 this.state.setValue(Boolean.FALSE);
-                return ig.o_2.a;
+                return Unit.INSTANCE;
             case 15:
                 this.state.setValue(Boolean.TRUE);
-                return ig.o_2.a;
+                return Unit.INSTANCE;
             case 16:
                 this.state.setValue(Boolean.FALSE);
-                return ig.o_2.a;
+                return Unit.INSTANCE;
             case 17:
                 this.state.setValue(Boolean.FALSE);
-                return ig.o_2.a;
+                return Unit.INSTANCE;
             case 18:
                 this.state.setValue(Boolean.FALSE);
-                return ig.o_2.a;
+                return Unit.INSTANCE;
             case 19:
                 this.state.setValue(Boolean.FALSE);
-                return ig.o_2.a;
+                return Unit.INSTANCE;
             case 20:
                 // Decrement and increment have no bounds, and the state must hold a Number. The
                 // int wraps at the ends, e.g. Integer.MIN_VALUE - 1 becomes Integer.MAX_VALUE.
                 c1.b1_2 decrementState = this.state;
                 decrementState.setValue(Integer.valueOf(((Number) decrementState.getValue()).intValue() - 1));
-                return ig.o_2.a;
+                return Unit.INSTANCE;
             case 21:
                 c1.b1_2 incrementState = this.state;
                 incrementState.setValue(Integer.valueOf(((Number) incrementState.getValue()).intValue() + 1));
-                return ig.o_2.a;
+                return Unit.INSTANCE;
             case 22:
                 this.state.setValue(Boolean.FALSE);
-                return ig.o_2.a;
+                return Unit.INSTANCE;
             case 23:
                 c1.b1_2 flagState = this.state;
                 // Writes TRUE only when the flag is currently false, so an already true flag gets
@@ -98,22 +100,22 @@ public final class StateToggleAction implements wg.a_2 {
                 if (!((Boolean) flagState.getValue()).booleanValue()) {
                     flagState.setValue(Boolean.TRUE);
                 }
-                return ig.o_2.a;
+                return Unit.INSTANCE;
             case 24:
                 this.state.setValue(Boolean.FALSE);
-                return ig.o_2.a;
+                return Unit.INSTANCE;
             case 25:
                 this.state.setValue(Boolean.FALSE);
-                return ig.o_2.a;
+                return Unit.INSTANCE;
             case 26:
                 c1.b1_2 otherFlagState = this.state;
                 if (!((Boolean) otherFlagState.getValue()).booleanValue()) {
                     otherFlagState.setValue(Boolean.TRUE);
                 }
-                return ig.o_2.a;
+                return Unit.INSTANCE;
             case 27:
                 this.state.setValue(Boolean.FALSE);
-                return ig.o_2.a;
+                return Unit.INSTANCE;
             // Returns the stored q2.w_2 value. On null it calls z.a_2.d with a message and then
             // g7.n_2.b, and returns null if both calls come back.
             case 28: {

@@ -1,5 +1,6 @@
 package app.family;
 
+import kotlin.Unit;
 import android.util.Log;
 
 /**
@@ -23,7 +24,7 @@ public final class SurfaceColorLogger extends og.i_2 implements wg.p_2 {
         // The body runs at once on a fresh copy, and the result of invokeSuspend is dropped. Unit
         // is always returned.
         SurfaceColorLogger surfaceColorLogger = (SurfaceColorLogger) create((gh.d0_2) obj, (mg.c_2) obj2);
-        kotlin.Unit unit = ig.o_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         surfaceColorLogger.invokeSuspend(unit);
         return unit;
     }
@@ -32,6 +33,6 @@ public final class SurfaceColorLogger extends og.i_2 implements wg.p_2 {
     public final Object invokeSuspend(Object obj) {
         q9.a_2.Y(obj);
         Log.d("COLOR_DEBUG", "surfaceColor: ".concat(a2.w_2.i(this.$surfaceColor)));
-        return ig.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.family;
 
+import kotlin.Unit;
+
 public final class TextSectionLambda implements wg.p_2 {
     public final int caseIndex;
 
@@ -32,6 +34,6 @@ public final class TextSectionLambda implements wg.p_2 {
                 break;
             }
         }
-        return ig.o_2.a;
+        return Unit.INSTANCE;
     }
 }

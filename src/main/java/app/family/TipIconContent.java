@@ -1,5 +1,6 @@
 package app.family;
 
+import kotlin.Unit;
 import app.navigation.CallbackLambda;
 
 /**
@@ -18,7 +19,7 @@ public final class TipIconContent implements wg.q_2 {
     }
     @Override
     public final Object c(Object obj1, Object obj2, Object obj3) {
-        kotlin.Unit unit = ig.o_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
 
         boolean isShouldExecute;
         int iconIndex = this.iconIndex;

@@ -1,5 +1,7 @@
 package app.family;
 
+import kotlin.Unit;
+
 public final class TitledRowContent implements wg.p_2 {
     public final String title;
     public final String subtitle;
@@ -29,6 +31,6 @@ public final class TitledRowContent implements wg.p_2 {
         // CalendarItem is rebuilt from the stored fields alone.
         int updatedFlags = c1.s_2.C(this.flags | 1);
         AppUtils.CalendarItem(this.title, this.subtitle, this.icon, this.onClick, this.color, this.enabled, composer, updatedFlags, this.mask);
-        return ig.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.family;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.widget.Toast;
 
@@ -54,7 +55,7 @@ public final class ValidateAndSaveAction implements wg.a_2 {
             // message is shown.
             Toast.makeText(this.context, this.toastMessage, Toast.LENGTH_SHORT).show();
         }
-        return ig.o_2.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -1,5 +1,7 @@
 package app.family;
 
+import kotlin.Unit;
+
 public final class VariantContentLambda implements wg.p_2 {
     public final int variant;
     public final f6.q_2 modifier;
@@ -23,7 +25,7 @@ public final class VariantContentLambda implements wg.p_2 {
         ((Number) changedArg).intValue();
         int variant = this.variant;
         int flags = this.flags;
-        kotlin.Unit unit = ig.o_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         f6.q_2 content = this.modifier;
         wg.a_2 onClick = this.onClick;
         wg.l_2 onEvent = this.content;

@@ -1,5 +1,6 @@
 package app.lambdas;
 
+import kotlin.Unit;
 import app.radio2.RadioScreensKt;
 
 import c1.s_2;
@@ -25,6 +26,6 @@ public final class EqualizerBarsUpdate implements wg.p_2 {
     public final Object invoke(Object composer, Object force) {
         ((Number) force).intValue();
         RadioScreensKt.EqualizerBars(this.modifier, this.color, (c1.m_2) composer, s_2.C(this.changed | 1));
-        return ig.o_2.a;
+        return Unit.INSTANCE;
     }
 }

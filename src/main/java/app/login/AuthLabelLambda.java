@@ -1,5 +1,6 @@
 package app.login;
 
+import kotlin.Unit;
 import c1.b1_2;
 import c1.i0_2;
 import c1.m_2;
@@ -46,7 +47,7 @@ public final class AuthLabelLambda implements wg.p_2 {
                     // When the check on the low two bits of changed fails, nothing is drawn.
                     composerImpl.R();
                 }
-                return ig.o_2.a;
+                return Unit.INSTANCE;
             default:
                 i0_2 composerImpl2 = (i0_2) composer;
                 if (composerImpl2.O(changed & 1, (changed & 3) != 2)) {
@@ -58,7 +59,7 @@ public final class AuthLabelLambda implements wg.p_2 {
                 } else {
                     composerImpl2.R();
                 }
-                return ig.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.login;
 
+import kotlin.Unit;
 import a0.f1_2;
 import a0.h0_2;
 import a0.q1_2;
@@ -188,6 +189,6 @@ public final class AuthScreenContent implements wg.q_2 {
         } else {
             composerImpl.R();
         }
-        return ig.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.login;
 
+import kotlin.Unit;
 import a0.q1_2;
 
 import android.content.Context;
@@ -190,7 +191,7 @@ public abstract class AuthScreenKt {
             }
             kotlin.jvm.functions.Function2 effectBlock = (kotlin.jvm.functions.Function2) cachedEffect;
             // The key is the same constant on every pass, so the key alone never causes a restart.
-            c1.s_2.f(composerImpl, ig.o_2.a, effectBlock);
+            c1.s_2.f(composerImpl, Unit.INSTANCE, effectBlock);
             u5_2.a(q1_2.c, null, null, null, null, 0, a2.w_2.j_2, 0L, null,
                     m1.l_2.d(-1924382785,
                     new AuthScreenContent(scrollState, context, emptyFieldsError, invalidEmailError, emailLoginSuccess,

@@ -1,5 +1,6 @@
 package app.login;
 
+import kotlin.Unit;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.valvinix.familienplaner.MainActivity;
@@ -33,14 +34,14 @@ public final class FamilyListCollector implements jh.i_2 {
         switch (this.kind) {
             case 0:
                 this.viewModel.mutableEvents.i((List) obj);
-                return ig.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 List list = (List) obj;
                 this.viewModel.mutableEvents.i(list);
-                return ig.o_2.a;
+                return Unit.INSTANCE;
             default:
                 this.viewModel.mutableMembers.i((List) obj);
-                return ig.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

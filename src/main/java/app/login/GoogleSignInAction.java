@@ -1,5 +1,6 @@
 package app.login;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import app.family.MonthlyReminderLoader;
@@ -60,6 +61,6 @@ public final class GoogleSignInAction implements wg.a_2 {
         g0_2.z(scope, null, null, new MonthlyReminderLoader(credential, context, googleSuccessMessage,
                 firebaseErrorMessage, credentialErrorMessage, signInErrorMessage, scope, unknownErrorMessage,
                 loadingState, navigator, null), 3);
-        return ig.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.login;
 
+import kotlin.Unit;
 import a0.h1_2;
 import a0.l1_2;
 import a0.n1;
@@ -576,6 +577,6 @@ public final class LoginContent implements wg.q_2 {
         } else {
             composer.R();
         }
-        return ig.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.login;
 
+import kotlin.Unit;
 import app.shopping2.TemplateListSelectHandler;
 
 import c1.b1_2;
@@ -52,7 +53,7 @@ public final class PasswordFieldLambda implements wg.p_2 {
                 } else {
                     composerImpl.R();
                 }
-                return ig.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 i0_2 composerImpl = (i0_2) composer;
@@ -70,7 +71,7 @@ public final class PasswordFieldLambda implements wg.p_2 {
                 } else {
                     composerImpl.R();
                 }
-                return ig.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.navigation;
 
+import kotlin.Unit;
+
 /**
  * A click handler on a navigator, chosen by kind: 22 is the back button of the subscription page, which
  * goes back to the previous route; 13 and 14 open the terms and the privacy page (the settings' links). Written for the build: the first commit calls it but has no file for it.
@@ -28,6 +30,6 @@ public final class CallbackLambda implements wg.a_2 {
                 navigator.c();
                 break;
         }
-        return ig.o_2.a;
+        return Unit.INSTANCE;
     }
 }

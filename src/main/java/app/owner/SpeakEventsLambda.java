@@ -1,5 +1,6 @@
 package app.owner;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import com.valvinix.familienplaner.ui.calendar.SafeInvoker;
@@ -47,9 +48,9 @@ public final class SpeakEventsLambda extends og.i_2 implements wg.p_2 {
         mg.c_2 continuation = (mg.c_2) obj2;
         switch (i) {
             case 0:
-                return ((SpeakEventsLambda) create(scope, continuation)).invokeSuspend(ig.o_2.a);
+                return ((SpeakEventsLambda) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((SpeakEventsLambda) create(scope, continuation)).invokeSuspend(ig.o_2.a);
+                return ((SpeakEventsLambda) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -67,7 +68,7 @@ public final class SpeakEventsLambda extends og.i_2 implements wg.p_2 {
                 // onDone is not called here. It can run only through the SafeInvoker handed to the
                 // dialog.
                 SpeechManager.showVoiceAccessDialog(speechManager, context, str, navController, new SafeInvoker(10, function0));
-                return ig.o_2.a;
+                return Unit.INSTANCE;
             default:
                 q9.a_2.Y(obj);
                 SpeechManager speechManager2 = this.manager;
@@ -76,7 +77,7 @@ public final class SpeakEventsLambda extends og.i_2 implements wg.p_2 {
                 f6.q_2 navController2 = this.navController;
                 wg.a_2 function02 = this.onDone;
                 SpeechManager.showVoiceAccessDialog(speechManager2, context2, str2, navController2, new SafeInvoker(11, function02));
-                return ig.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.owner;
 
+import kotlin.Unit;
 import android.speech.tts.TextToSpeech;
 import android.util.Log;
 import android.widget.Toast;
@@ -41,9 +42,9 @@ public final class SpeakTextLambda extends og.i_2 implements wg.p_2 {
         mg.c_2 continuation = (mg.c_2) obj2;
         switch (i) {
             case 0:
-                return ((SpeakTextLambda) create(scope, continuation)).invokeSuspend(ig.o_2.a);
+                return ((SpeakTextLambda) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((SpeakTextLambda) create(scope, continuation)).invokeSuspend(ig.o_2.a);
+                return ((SpeakTextLambda) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -76,7 +77,7 @@ public final class SpeakTextLambda extends og.i_2 implements wg.p_2 {
                     Toast.makeText(speechManager.context, "Ошибка озвучки: " + e.getMessage(), Toast.LENGTH_SHORT).show();
                     this.onError.invoke();
                 }
-                return ig.o_2.a;
+                return Unit.INSTANCE;
             default:
                 SpeechManager speechManager2 = this.manager;
                 q9.a_2.Y(obj);
@@ -98,7 +99,7 @@ public final class SpeakTextLambda extends og.i_2 implements wg.p_2 {
                     Toast.makeText(speechManager2.context, "Ошибка озвучки задач: " + e2.getMessage(), Toast.LENGTH_SHORT).show();
                     this.onError.invoke();
                 }
-                return ig.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

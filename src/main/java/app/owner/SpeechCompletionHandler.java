@@ -1,5 +1,6 @@
 package app.owner;
 
+import kotlin.Unit;
 import gh.d0_2;
 
 /**
@@ -37,18 +38,18 @@ public final class SpeechCompletionHandler extends og.i_2 implements wg.p_2 {
         mg.c_2 continuation = (mg.c_2) obj2;
         switch (i) {
             case 0:
-                return ((SpeechCompletionHandler) create(scope, continuation)).invokeSuspend(ig.o_2.a);
+                return ((SpeechCompletionHandler) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((SpeechCompletionHandler) create(scope, continuation)).invokeSuspend(ig.o_2.a);
+                return ((SpeechCompletionHandler) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((SpeechCompletionHandler) create(scope, continuation)).invokeSuspend(ig.o_2.a);
+                return ((SpeechCompletionHandler) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         int i = this.classId;
-        kotlin.Unit unit = ig.o_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         SpeechManager speechManager = this.manager;
         switch (i) {
             case 0:

@@ -1,5 +1,6 @@
 package app.owner;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import com.valvinix.familienplaner.R;
@@ -44,13 +45,13 @@ public final class SpeechUnavailableNotifier extends og.i_2 implements wg.p_2 {
         mg.c_2 continuation = (mg.c_2) obj2;
         switch (i) {
             case 0:
-                return ((SpeechUnavailableNotifier) create(scope, continuation)).invokeSuspend(ig.o_2.a);
+                return ((SpeechUnavailableNotifier) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((SpeechUnavailableNotifier) create(scope, continuation)).invokeSuspend(ig.o_2.a);
+                return ((SpeechUnavailableNotifier) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
             case 2:
-                return ((SpeechUnavailableNotifier) create(scope, continuation)).invokeSuspend(ig.o_2.a);
+                return ((SpeechUnavailableNotifier) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((SpeechUnavailableNotifier) create(scope, continuation)).invokeSuspend(ig.o_2.a);
+                return ((SpeechUnavailableNotifier) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -64,25 +65,25 @@ public final class SpeechUnavailableNotifier extends og.i_2 implements wg.p_2 {
                 // The callback runs after the message in every branch. This releases the caller
                 // even though nothing will be spoken.
                 this.callback.invoke();
-                return ig.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 q9.a_2.Y(obj);
                 Context context2 = this.manager.context;
                 u.n_2.l(context2, R.string.no_events_to_speak, context2, 0);
                 this.callback.invoke();
-                return ig.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 q9.a_2.Y(obj);
                 Context context3 = this.manager.context;
                 u.n_2.l(context3, R.string.tts_not_available, context3, 1);
                 this.callback.invoke();
-                return ig.o_2.a;
+                return Unit.INSTANCE;
             default:
                 q9.a_2.Y(obj);
                 Context context4 = this.manager.context;
                 u.n_2.l(context4, R.string.no_tasks_to_speak, context4, 0);
                 this.callback.invoke();
-                return ig.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.radio2;
 
+import kotlin.Unit;
 import android.content.SharedPreferences;
 
 import app.preferences.PreferencesStore;
@@ -42,6 +43,6 @@ public final class ClearGenreAction implements wg.a_2 {
                 this.$dialogVisible.setValue(Boolean.FALSE);
                 break;
         }
-        return ig.o_2.a;
+        return Unit.INSTANCE;
     }
 }

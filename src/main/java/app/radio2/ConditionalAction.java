@@ -1,5 +1,7 @@
 package app.radio2;
 
+import kotlin.Unit;
+
 /**
  * The condition is fixed when the object is built, so later changes to its source are not seen.
  * Exactly one branch runs on each invoke.
@@ -19,9 +21,9 @@ public final class ConditionalAction implements wg.a_2 {
     public final Object invoke() {
         if (this.$condition) {
             this.$onTrue.invoke();
-            return ig.o_2.a;
+            return Unit.INSTANCE;
         }
         this.$onFalse.invoke();
-        return ig.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.radio2;
 
+import kotlin.Unit;
 import app.preferences.PreferencesStore;
 
 import c1.b1_2;
@@ -28,6 +29,6 @@ public final class CountrySelectAction implements wg.a_2 {
         this.selectedCountry.setValue(this.country);
         this.preferencesStore.selectCountry(this.country.getIsoCode());
         this.menuExpanded.setValue(false);
-        return ig.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.radio2;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.content.Intent;
 
@@ -46,6 +47,6 @@ public final class PlayRadioStationsAction implements wg.a_2 {
         // The index is sent as given, without a check against the list size.
         intent.putExtra("radio_current_index", this.index);
         q9.a_2.X(context, intent);
-        return ig.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.radio2;
 
+import kotlin.Unit;
 import a0.a0_2;
 import a0.b0_2;
 import a0.k0_2;
@@ -64,7 +65,7 @@ public final class RadioScreenContent implements wg.p_2 {
                 i0_2 composerImpl = (i0_2) composer;
                 if (!composerImpl.O(forced, hasChanges)) {
                     composerImpl.R();
-                    return ig.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 // The surface content is a new instance with kind 1 and the same four state
                 // holders, so both bodies read and write the same genre, dialog and genre-list
@@ -72,7 +73,7 @@ public final class RadioScreenContent implements wg.p_2 {
                 u6_2.a(q1_2.c(q1_2.d(t1.n_2.a, 0.95f), 0.9f), h0.e_2.a(16), ((z0_2) composerImpl.j(a1_2.a)).p, 0L, 0.0f,
                         0.0f, m1.l_2.d(1871822678, new RadioScreenContent(this.$viewModel, this.$selectedGenre, this.$dialogVisible, this.$genres, 1), composerImpl),
                         composerImpl, 12582918, 120);
-                return ig.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 c1.m_2 composer2 = (c1.m_2) obj;
@@ -82,7 +83,7 @@ public final class RadioScreenContent implements wg.p_2 {
                 i0_2 composerImpl2 = (i0_2) composer2;
                 if (!composerImpl2.O(forced2, hasChanges2)) {
                     composerImpl2.R();
-                    return ig.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 q_2 paddedModifier = a0.c_2.r(q1_2.c, 16);
                 a0_2 columnMeasurePolicy = y_2.a(a0.i_2.c, t1.b_2.C, composerImpl2, 0);
@@ -139,7 +140,7 @@ public final class RadioScreenContent implements wg.p_2 {
                 // This closes the column opened above. It must stay paired with that opening, or
                 // later siblings would nest inside the column.
                 composerImpl2.p(true);
-                return ig.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

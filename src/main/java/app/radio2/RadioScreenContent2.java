@@ -1,5 +1,6 @@
 package app.radio2;
 
+import kotlin.Unit;
 import a0.a0_2;
 import a0.h0_2;
 import a0.h1_2;
@@ -120,7 +121,7 @@ public final class RadioScreenContent2 implements wg.p_2 {
                 } else {
                     composerImpl.R();
                 }
-                return ig.o_2.a;
+                return Unit.INSTANCE;
             default:
                 c1.m_2 composer2 = (c1.m_2) obj;
                 int intValue2 = ((Integer) obj2).intValue();
@@ -433,7 +434,7 @@ public final class RadioScreenContent2 implements wg.p_2 {
                 } else {
                     composerImpl2.R();
                 }
-                return ig.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

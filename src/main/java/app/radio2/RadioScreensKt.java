@@ -1,5 +1,6 @@
 package app.radio2;
 
+import kotlin.Unit;
 import a0.l1_2;
 import a0.n1;
 import a0.q1_2;
@@ -280,7 +281,7 @@ public abstract class RadioScreensKt {
                 suspendSlot = suspendTask;
             }
             wg.p_2 suspendBlock = (wg.p_2) suspendSlot;
-            s_2.f(impl, ig.o_2.a, suspendBlock);
+            s_2.f(impl, Unit.INSTANCE, suspendBlock);
             CountryDto country = (CountryDto) selectedCountryCopy.getValue();
             if (country != null) {
                 countryCode = country.getIsoCode();

@@ -1,5 +1,6 @@
 package app.radio2;
 
+import kotlin.Unit;
 import a0.a0_2;
 import a0.b0_2;
 import a0.l1_2;
@@ -58,7 +59,7 @@ public final class RadioStationItem implements q_2 {
                 i0_2 composerImpl = (i0_2) composer;
                 if (!composerImpl.O(forced, hasChanges)) {
                     composerImpl.R();
-                    return ig.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 t1.q_2 rowModifier = a0.c_2.r(q1_2.d(t1.n_2.a, 1.0f), 12);
                 t1.h_2 verticalAlignment = t1.b_2.A;
@@ -158,7 +159,7 @@ public final class RadioStationItem implements q_2 {
                 }
                 z3_2.b(icon, null, null, tint, composerImpl, 48, 4);
                 composerImpl.p(true);
-                return ig.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 wg.a_2 onClick = (wg.a_2) this.$onClick;

@@ -1,5 +1,6 @@
 package app.radio2;
 
+import kotlin.Unit;
 import c1.s_2;
 
 import com.valvinix.familienplaner.data.remote.RadioStationDto;
@@ -29,6 +30,6 @@ public final class RadioStationSheet implements wg.p_2 {
         // in.
         int changed = s_2.C(1);
         RadioScreensKt.StationItem(this.$station, this.$selected, this.$onSelect, this.$onLongPress, composer, changed);
-        return ig.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.radio2;
 
+import kotlin.Unit;
 import app.shopping2.ShoppingScreenKt;
 
 import c1.s_2;
@@ -34,6 +35,6 @@ public final class SwitchContentLambda implements wg.p_2 {
                 ShoppingScreenKt.shoppingScreen(this.action, composer, changedFlags2);
                 break;
         }
-        return ig.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.shopping2;
 
+import kotlin.Unit;
 import app.auth.ComposableLambdas;
 
 import com.valvinix.familienplaner.R;
@@ -36,7 +37,7 @@ public final class ShoppingLambdas implements wg.p_2, wg.q_2 {
                 } else {
                     composer.R();
                 }
-                return ig.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }
@@ -55,7 +56,7 @@ public final class ShoppingLambdas implements wg.p_2, wg.q_2 {
             } else {
                 composer.R();
             }
-            return ig.o_2.a;
+            return Unit.INSTANCE;
         }
         return invoke(composerArg, changedArg);
     }

@@ -1,5 +1,7 @@
 package app.shopping2;
 
+import kotlin.Unit;
+
 /**
  * A click handler on a boolean state, chosen by kind: 11 closes a dialog (the state becomes false), 13 and 14
  * toggle a password field's visibility. Written for the build: the first commit calls it but has no file for it.
@@ -21,6 +23,6 @@ public final class TemplateListSelectHandler implements wg.a_2 {
         } else {
             state.setValue(!(Boolean) state.getValue());
         }
-        return ig.o_2.a;
+        return Unit.INSTANCE;
     }
 }

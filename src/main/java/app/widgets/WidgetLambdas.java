@@ -1,5 +1,6 @@
 package app.widgets;
 
+import kotlin.Unit;
 import app.auth.ComposableLambdas;
 
 import com.valvinix.familienplaner.R;
@@ -43,6 +44,6 @@ public final class WidgetLambdas implements wg.p_2 {
         } else {
             composer.R();
         }
-        return ig.o_2.a;
+        return Unit.INSTANCE;
     }
 }

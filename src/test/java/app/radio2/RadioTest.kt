@@ -115,7 +115,7 @@ class RadioTest {
         PreferencesStore(ctx).selectCountry("LI")
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         // setContent as the Compose plugin compiled it (this test tree is built without the plugin).
-        val screen: (Any?, Any?) -> Unit = { composer, _ -> RadioScreensKt.RadioPlayerScreen({ ig.o_2.a }, composer as c1.m_2, 0) }
+        val screen: (Any?, Any?) -> Unit = { composer, _ -> RadioScreensKt.RadioPlayerScreen({ Unit }, composer as c1.m_2, 0) }
         Class.forName("androidx.activity.compose.ComponentActivityKt").getMethod("setContent", ComponentActivity::class.java, Function2::class.java).invoke(null, activity, screen)
         val empty = ctx.getString(R.string.radio_no_stations)
         val end = System.currentTimeMillis() + 15_000

@@ -1,5 +1,6 @@
 package app.content.translation;
 
+import kotlin.Unit;
 import app.core.SharedHelper;
 
 import android.os.Trace;
@@ -97,7 +98,7 @@ public final class MultiTaskRunnable implements Runnable {
                                             // event, and the channel is signalled once per event.
                                             if (!contentCaptureSession.currentIds().a(id)) {
                                                 contentCaptureSession.pendingEvents.add(new ViewEvent(id, contentCaptureSession.sequence, VisibilityEvent.VIEW_DISAPPEAR, null));
-                                                contentCaptureSession.channel.f(ig.o_2.a);
+                                                contentCaptureSession.channel.f(Unit.INSTANCE);
                                             }
                                         }
                                         word >>= 8;

@@ -1,6 +1,7 @@
 package app.ui.swipe;
 
 
+import kotlin.Unit;
 import c1.m_2;
 
 import y0.k7_2;
@@ -37,6 +38,6 @@ final class InfoCardContent implements wg.q_2 {
         } else {
             composerImpl.R();
         }
-        return ig.o_2.a;
+        return Unit.INSTANCE;
     }
 }

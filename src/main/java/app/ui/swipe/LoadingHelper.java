@@ -1,5 +1,6 @@
 package app.ui.swipe;
 
+import kotlin.Unit;
 import wg.l_2;
 import wg.p_2;
 
@@ -38,6 +39,6 @@ public final class LoadingHelper implements p_2 {
         ((Integer) obj2).intValue();
         // SwipeActions ORs in the force bit and passes the flags through s_2.C itself.
         SwipeActionsKt.SwipeActions(this.dragOffset, this.dragDelta, this.changed, composer, this.onDragStart, this.onDragEnd, this.onStartAction, this.onEndAction, this.onDrag, this.isDragging, this.isCompact);
-        return ig.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -41,6 +41,6 @@ final class ScreenAction implements PointerInputEventHandler {
         };
         Object result = w.g0_2.f(pointerScope, start, end, drag, continuation);
         // COROUTINE_SUSPENDED must be returned unchanged so the caller suspends.
-        return result == ng.a_2.COROUTINE_SUSPENDED ? result : ig.o_2.a;
+        return result == ng.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.swipe;
 
+import kotlin.Unit;
 import a0.a0_2;
 import a0.b0_2;
 import a0.h0_2;
@@ -262,7 +263,7 @@ public abstract class SwipeActionsKt {
 
             q_2 gestureInputModifier = e0_2.a(
                     actionCardModifier,
-                    ig.o_2.a,
+                    Unit.INSTANCE,
                     gestureHandler);
 
             t1.i_2 actionRowAlignment = t1.b_2.a;

@@ -1,5 +1,6 @@
 package com.valvinix.familienplaner.ui.calendar;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import com.valvinix.familienplaner.R;
@@ -42,7 +43,7 @@ public final class BirthdayBubbleContent implements wg.q_2 {
         c1.i0_2 $composer2 = (c1.i0_2) $composer;
         if (!$composer2.O($changed & 1, ($changed & 17) != 16)) {
             $composer2.R();
-            return ig.o_2.a;
+            return Unit.INSTANCE;
         }
         t1.n_2 modifierCompanion = t1.n_2.a;
         t1.q_2 modifier = a0.c_2.r(a0.q1_2.d(modifierCompanion, 1.0f), 14);
@@ -106,7 +107,7 @@ public final class BirthdayBubbleContent implements wg.q_2 {
             $composer2.p(false);
         }
         $composer2.p(true);
-        return ig.o_2.a;
+        return Unit.INSTANCE;
     }
 
 }

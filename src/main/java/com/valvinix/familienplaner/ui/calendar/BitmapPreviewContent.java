@@ -1,5 +1,6 @@
 package com.valvinix.familienplaner.ui.calendar;
 
+import kotlin.Unit;
 import android.graphics.Bitmap;
 
 /**
@@ -39,14 +40,14 @@ public final class BitmapPreviewContent implements wg.p_2 {
                 } else {
                     composerImpl.R();
                 }
-                return ig.o_2.a;
+                return Unit.INSTANCE;
             // Kind 1 is the object BitmapDialogs stores in scope.d. It calls BitmapPreviewDialog
             // again with the same bitmap and onClose.
             default:
                 c1.m_2 composer2 = (c1.m_2) obj;
                 ((Integer) obj2).getClass();
                 BitmapDialogs.BitmapPreviewDialog(this.bitmap, this.onClose, composer2, c1.s_2.C(1));
-                return ig.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 

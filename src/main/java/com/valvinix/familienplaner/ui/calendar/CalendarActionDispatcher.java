@@ -1,8 +1,8 @@
 package com.valvinix.familienplaner.ui.calendar;
 
+import kotlin.Unit;
 import android.content.Context;
 
-import ig.o_2;
 import wg.a_2;
 
 /**
@@ -84,6 +84,6 @@ public final class CalendarActionDispatcher implements a_2 {
                 break;
             }
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package com.valvinix.familienplaner.ui.calendar;
 
+import kotlin.Unit;
+
 public final class CalendarActionLambda implements wg.p_2 {
     public final int variant;
     public final wg.l_2 callback;
@@ -35,6 +37,6 @@ public final class CalendarActionLambda implements wg.p_2 {
                     break;
                 }
         }
-        return ig.o_2.a;
+        return Unit.INSTANCE;
     }
 }

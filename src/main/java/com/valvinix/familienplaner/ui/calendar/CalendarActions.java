@@ -1,5 +1,6 @@
 package com.valvinix.familienplaner.ui.calendar;
 
+import kotlin.Unit;
 import java.util.Calendar;
 
 /**
@@ -29,13 +30,13 @@ public final class CalendarActions implements wg.a_2 {
                 Boolean bool = Boolean.FALSE;
                 state.setValue(bool);
                 this.secondState.setValue(null);
-                return ig.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 c1.b1_2 state2 = this.firstState;
                 Boolean bool2 = Boolean.FALSE;
                 state2.setValue(bool2);
                 this.secondState.setValue(null);
-                return ig.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 // A drag offset past +/-100 moves one month back or forward, then the offset is reset
                 c1.b1_2 mutableState = this.firstState;
@@ -57,13 +58,13 @@ public final class CalendarActions implements wg.a_2 {
                 // Exactly 100 or -100 changes no month: 150 steps back one month, -150 forward
                 // one, 80 only resets.
                 mutableState.setValue(Float.valueOf(0.0f));
-                return ig.o_2.a;
+                return Unit.INSTANCE;
             case 3:
                 CalendarScreensKt.clearEventSelection(this.firstState, this.secondState);
-                return ig.o_2.a;
+                return Unit.INSTANCE;
             case 4:
                 CalendarScreensKt.resetEventSelection(this.firstState, this.secondState);
-                return ig.o_2.a;
+                return Unit.INSTANCE;
             // Same month step as kind 2.
             case 5:
                 c1.b1_2 mutableState4 = this.firstState;
@@ -79,7 +80,7 @@ public final class CalendarActions implements wg.a_2 {
                     mutableState6.setValue(calClone4);
                 }
                 mutableState4.setValue(Float.valueOf(0.0f));
-                return ig.o_2.a;
+                return Unit.INSTANCE;
             // Same thresholds as kind 2, but the step goes through shiftMonth. Kind 7 is
             // identical.
             case 6:
@@ -90,7 +91,7 @@ public final class CalendarActions implements wg.a_2 {
                     CalendarScreensKt.shiftMonth(this.secondState, 1);
                 }
                 mutableState7.setValue(Float.valueOf(0.0f));
-                return ig.o_2.a;
+                return Unit.INSTANCE;
             case 7:
                 c1.b1_2 mutableState8 = this.firstState;
                 if (((Number) mutableState8.getValue()).floatValue() > 100.0f) {
@@ -99,7 +100,7 @@ public final class CalendarActions implements wg.a_2 {
                     CalendarScreensKt.shiftMonth(this.secondState, 1);
                 }
                 mutableState8.setValue(Float.valueOf(0.0f));
-                return ig.o_2.a;
+                return Unit.INSTANCE;
             case 8:
                 c1.b1_2 mutableState9 = this.firstState;
                 Boolean bool3 = Boolean.TRUE;
@@ -107,7 +108,7 @@ public final class CalendarActions implements wg.a_2 {
                 c1.b1_2 mutableState10 = this.secondState;
                 Float f10 = Float.valueOf(0.0f);
                 mutableState10.setValue(f10);
-                return ig.o_2.a;
+                return Unit.INSTANCE;
             case 9:
                 // The second flag becomes true only while the first is false; otherwise nothing
                 // changes.
@@ -116,7 +117,7 @@ public final class CalendarActions implements wg.a_2 {
                     Boolean bool4 = Boolean.TRUE;
                     mutableState11.setValue(bool4);
                 }
-                return ig.o_2.a;
+                return Unit.INSTANCE;
             case 10:
                 c1.b1_2 mutableState12 = this.firstState;
                 Boolean bool5 = Boolean.FALSE;
@@ -124,7 +125,7 @@ public final class CalendarActions implements wg.a_2 {
                 c1.b1_2 mutableState13 = this.secondState;
                 Boolean bool6 = Boolean.TRUE;
                 mutableState13.setValue(bool6);
-                return ig.o_2.a;
+                return Unit.INSTANCE;
             case 11:
                 // Ratio of the two counts, clamped to 0..1
                 return androidx.media3.common.audio.m_2.m(((float) ((Number) this.firstState.getValue()).intValue()) / ((Number) this.secondState.getValue()).intValue(), 0.0f, 1.0f);
@@ -133,7 +134,7 @@ public final class CalendarActions implements wg.a_2 {
                 Boolean bool7 = Boolean.TRUE;
                 mutableState14.setValue(bool7);
                 this.secondState.setValue("");
-                return ig.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 

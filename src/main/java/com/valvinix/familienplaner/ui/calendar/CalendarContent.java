@@ -1,5 +1,6 @@
 package com.valvinix.familienplaner.ui.calendar;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import java.util.List;
@@ -62,7 +63,7 @@ public final class CalendarContent implements wg.p_2 {
                         ac.R();
                     }
                     // The same value is returned whether the body ran or ac.R() was called.
-                    return ig.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -174,7 +175,7 @@ public final class CalendarContent implements wg.p_2 {
                     } else {
                         ac.R();
                     }
-                    return ig.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,6 @@
 package com.valvinix.familienplaner.ui.calendar;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import com.valvinix.familienplaner.ui.viewmodel.FamilyViewModel;
@@ -66,6 +67,6 @@ public final class CalendarContentAction implements wg.a_2 {
         // Any check on the reminder date, time or form fields happens inside saveReminderIfValid,
         // not here.
         CalendarContent.saveReminderIfValid(scope, reminderDate, reminderTime, context, viewModel, eventId, title, colorIndex, memberFilter, showDialog, eventTitle, eventColor, repeatType, repeatEndDate, memberId, reminderOn, notes, isEditing, saved, pickerState, errorMessage);
-        return ig.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package com.valvinix.familienplaner.ui.calendar;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import com.valvinix.familienplaner.R;
@@ -161,7 +162,7 @@ public final class CalendarContentComposable implements wg.q_2 {
                         // When the run check fails, R() is called and no content is emitted.
                         composerImpl.R();
                     }
-                    return ig.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -219,7 +220,7 @@ public final class CalendarContentComposable implements wg.q_2 {
                     } else {
                         composerImpl.R();
                     }
-                    return ig.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -259,7 +260,7 @@ public final class CalendarContentComposable implements wg.q_2 {
                     } else {
                         composerImpl.R();
                     }
-                    return ig.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -290,7 +291,7 @@ public final class CalendarContentComposable implements wg.q_2 {
                     } else {
                         composerImpl.R();
                     }
-                    return ig.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -318,7 +319,7 @@ public final class CalendarContentComposable implements wg.q_2 {
                     } else {
                         composerImpl.R();
                     }
-                    return ig.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -415,7 +416,7 @@ public final class CalendarContentComposable implements wg.q_2 {
                     } else {
                         composerImpl.R();
                     }
-                    return ig.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

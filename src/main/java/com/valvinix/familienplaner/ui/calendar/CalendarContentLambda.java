@@ -1,9 +1,9 @@
 package com.valvinix.familienplaner.ui.calendar;
 
+import kotlin.Unit;
 import c1.b1_2;
 import c1.i0_2;
 import c1.m_2;
-import ig.o_2;
 import wg.a_2;
 import wg.p_2;
 import y0.n5_2;
@@ -75,7 +75,7 @@ public final class CalendarContentLambda implements p_2 {
                 } else {
                     composerImpl.R();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 m_2 composer = (m_2) obj;
@@ -101,7 +101,7 @@ public final class CalendarContentLambda implements p_2 {
                 } else {
                     composerImpl.R();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 m_2 composer = (m_2) obj;
@@ -121,7 +121,7 @@ public final class CalendarContentLambda implements p_2 {
                 } else {
                     composerImpl.R();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package com.valvinix.familienplaner.ui.calendar;
 
+import kotlin.Unit;
 import com.valvinix.familienplaner.R;
 
 import java.util.ArrayList;
@@ -49,7 +50,7 @@ public final class CalendarContentLambda2 implements wg.p_2 {
                 } else {
                     composerImpl.R();
                 }
-                return ig.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 c1.m_2 composer2 = (c1.m_2) obj;
                 int intValue2 = ((Integer) obj2).intValue();
@@ -64,7 +65,7 @@ public final class CalendarContentLambda2 implements wg.p_2 {
                 } else {
                     composerImpl2.R();
                 }
-                return ig.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 c1.m_2 composer3 = (c1.m_2) obj;
                 int intValue3 = ((Integer) obj2).intValue();
@@ -78,7 +79,7 @@ public final class CalendarContentLambda2 implements wg.p_2 {
                 } else {
                     composerImpl3.R();
                 }
-                return ig.o_2.a;
+                return Unit.INSTANCE;
             case 3:
                 c1.m_2 composer4 = (c1.m_2) obj;
                 int intValue4 = ((Integer) obj2).intValue();
@@ -94,7 +95,7 @@ public final class CalendarContentLambda2 implements wg.p_2 {
                 } else {
                     composerImpl4.R();
                 }
-                return ig.o_2.a;
+                return Unit.INSTANCE;
             case 4:
                 c1.m_2 composer5 = (c1.m_2) obj;
                 int intValue5 = ((Integer) obj2).intValue();
@@ -110,7 +111,7 @@ public final class CalendarContentLambda2 implements wg.p_2 {
                 } else {
                     composerImpl5.R();
                 }
-                return ig.o_2.a;
+                return Unit.INSTANCE;
             case 5:
                 c1.m_2 composer6 = (c1.m_2) obj;
                 int intValue6 = ((Integer) obj2).intValue();
@@ -124,7 +125,7 @@ public final class CalendarContentLambda2 implements wg.p_2 {
                 } else {
                     composerImpl6.R();
                 }
-                return ig.o_2.a;
+                return Unit.INSTANCE;
             case 6:
                 c1.m_2 composer7 = (c1.m_2) obj;
                 int intValue7 = ((Integer) obj2).intValue();
@@ -138,7 +139,7 @@ public final class CalendarContentLambda2 implements wg.p_2 {
                 } else {
                     composerImpl7.R();
                 }
-                return ig.o_2.a;
+                return Unit.INSTANCE;
             case 7:
                 c1.m_2 composer8 = (c1.m_2) obj;
                 int intValue8 = ((Integer) obj2).intValue();
@@ -223,7 +224,7 @@ public final class CalendarContentLambda2 implements wg.p_2 {
                 } else {
                     composerImpl8.R();
                 }
-                return ig.o_2.a;
+                return Unit.INSTANCE;
             case 8:
                 c1.m_2 composer9 = (c1.m_2) obj;
                 int intValue9 = ((Integer) obj2).intValue();
@@ -239,7 +240,7 @@ public final class CalendarContentLambda2 implements wg.p_2 {
                 } else {
                     composerImpl9.R();
                 }
-                return ig.o_2.a;
+                return Unit.INSTANCE;
             case 9:
                 c1.m_2 composer10 = (c1.m_2) obj;
                 int intValue10 = ((Integer) obj2).intValue();
@@ -253,7 +254,7 @@ public final class CalendarContentLambda2 implements wg.p_2 {
                 } else {
                     composerImpl10.R();
                 }
-                return ig.o_2.a;
+                return Unit.INSTANCE;
             case 10:
                 c1.m_2 composer11 = (c1.m_2) obj;
                 int intValue11 = ((Integer) obj2).intValue();
@@ -269,7 +270,7 @@ public final class CalendarContentLambda2 implements wg.p_2 {
                 } else {
                     composerImpl11.R();
                 }
-                return ig.o_2.a;
+                return Unit.INSTANCE;
             case 11:
                 c1.m_2 composer12 = (c1.m_2) obj;
                 int intValue12 = ((Integer) obj2).intValue();
@@ -283,7 +284,7 @@ public final class CalendarContentLambda2 implements wg.p_2 {
                 } else {
                     composerImpl12.R();
                 }
-                return ig.o_2.a;
+                return Unit.INSTANCE;
             case 12:
                 c1.m_2 composer13 = (c1.m_2) obj;
                 int intValue13 = ((Integer) obj2).intValue();
@@ -296,7 +297,7 @@ public final class CalendarContentLambda2 implements wg.p_2 {
                 } else {
                     composerImpl13.R();
                 }
-                return ig.o_2.a;
+                return Unit.INSTANCE;
             case 13:
                 c1.m_2 composer14 = (c1.m_2) obj;
                 int intValue14 = ((Integer) obj2).intValue();
@@ -313,7 +314,7 @@ public final class CalendarContentLambda2 implements wg.p_2 {
                 } else {
                     composerImpl14.R();
                 }
-                return ig.o_2.a;
+                return Unit.INSTANCE;
             case 14:
                 c1.m_2 composer15 = (c1.m_2) obj;
                 int intValue15 = ((Integer) obj2).intValue();
@@ -330,7 +331,7 @@ public final class CalendarContentLambda2 implements wg.p_2 {
                 } else {
                     composerImpl15.R();
                 }
-                return ig.o_2.a;
+                return Unit.INSTANCE;
             case 15:
                 c1.m_2 composer16 = (c1.m_2) obj;
                 int intValue16 = ((Integer) obj2).intValue();
@@ -346,7 +347,7 @@ public final class CalendarContentLambda2 implements wg.p_2 {
                 } else {
                     composerImpl16.R();
                 }
-                return ig.o_2.a;
+                return Unit.INSTANCE;
             case 16:
                 c1.m_2 composer17 = (c1.m_2) obj;
                 int intValue17 = ((Integer) obj2).intValue();
@@ -360,7 +361,7 @@ public final class CalendarContentLambda2 implements wg.p_2 {
                 } else {
                     composerImpl17.R();
                 }
-                return ig.o_2.a;
+                return Unit.INSTANCE;
             case 17:
                 c1.m_2 composer18 = (c1.m_2) obj;
                 int intValue18 = ((Integer) obj2).intValue();
@@ -373,7 +374,7 @@ public final class CalendarContentLambda2 implements wg.p_2 {
                 } else {
                     composerImpl18.R();
                 }
-                return ig.o_2.a;
+                return Unit.INSTANCE;
             case 18:
                 c1.m_2 composer19 = (c1.m_2) obj;
                 int intValue19 = ((Integer) obj2).intValue();
@@ -388,7 +389,7 @@ public final class CalendarContentLambda2 implements wg.p_2 {
                 } else {
                     composerImpl19.R();
                 }
-                return ig.o_2.a;
+                return Unit.INSTANCE;
             case 19:
                 // Always the same value. The argument 1 is fixed and does not depend on obj or
                 // obj2.

@@ -1,5 +1,6 @@
 package com.valvinix.familienplaner.ui.calendar;
 
+import kotlin.Unit;
 import android.graphics.Bitmap;
 import android.graphics.Typeface;
 import android.text.Spannable;
@@ -43,7 +44,7 @@ public final class CalendarContentLambda3 implements wg.q_2 {
         // Remembered values below are built only when the stored value is this same object
         // (compared with ==), or, where a key check is ORed in, when a key changed.
         c1.e_2 emptyValue = c1.l_2.a;
-        kotlin.Unit unit = ig.o_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         int zero = 0;
         Object labelValue = label;
         Object payloadValue = this.payload;

@@ -1,10 +1,10 @@
 package com.valvinix.familienplaner.ui.calendar;
 
+import kotlin.Unit;
 import c1.m_2;
 import c1.s_2;
 
 import ig.b_2;
-import ig.o_2;
 
 import m1.f_2;
 
@@ -72,7 +72,7 @@ public final class CalendarContentLambda7 implements p_2 {
                 break;
             }
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,5 +1,6 @@
 package com.valvinix.familienplaner.ui.calendar;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.content.res.Configuration;
 
@@ -72,7 +73,7 @@ public final class CalendarDayContent implements wg.q_2 {
             changed |= ((c1.i0_2) composerParam).f(scope) ? 4 : 2;
         }
         c1.i0_2 composer = (c1.i0_2) composerParam;
-        kotlin.Unit unit = ig.o_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         // composer.O gets bit 0 and whether (changed & 0x13) differs from 18. 0x13 is 1+2+16, and
         // 18 means bits 2 and 16 set with bit 0 clear. Otherwise the else branch calls
         // composer.R() and nothing is built.

@@ -1,5 +1,6 @@
 package com.valvinix.familienplaner.ui.calendar;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import java.util.Calendar;
@@ -118,7 +119,7 @@ public final class CalendarDayContentLambda implements wg.p_2 {
                     } else {
                         composerImpl.R();
                     }
-                    return ig.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -137,7 +138,7 @@ public final class CalendarDayContentLambda implements wg.p_2 {
                     } else {
                         composerImpl.R();
                     }
-                    return ig.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -161,7 +162,7 @@ public final class CalendarDayContentLambda implements wg.p_2 {
                     } else {
                         composerImpl.R();
                     }
-                    return ig.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

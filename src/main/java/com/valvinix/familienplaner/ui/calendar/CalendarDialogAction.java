@@ -1,5 +1,6 @@
 package com.valvinix.familienplaner.ui.calendar;
 
+import kotlin.Unit;
 import com.valvinix.familienplaner.R;
 
 import y0.k7_2;
@@ -47,8 +48,8 @@ public final class CalendarDialogAction implements wg.p_2 {
                 } else {
                     composerImpl.R();
                 }
-                // Every case returns the same ig.o_2.a, whichever branch ran.
-                return ig.o_2.a;
+                // Every case returns the same Unit.INSTANCE, whichever branch ran.
+                return Unit.INSTANCE;
             }
             case 1: {
                 c1.m_2 composer = (c1.m_2) composerArg;
@@ -62,7 +63,7 @@ public final class CalendarDialogAction implements wg.p_2 {
                 } else {
                     composerImpl.R();
                 }
-                return ig.o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 c1.m_2 composer = (c1.m_2) composerArg;
@@ -75,7 +76,7 @@ public final class CalendarDialogAction implements wg.p_2 {
                 } else {
                     composerImpl.R();
                 }
-                return ig.o_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 c1.m_2 composer = (c1.m_2) composerArg;
@@ -86,7 +87,7 @@ public final class CalendarDialogAction implements wg.p_2 {
                 } else {
                     composerImpl.R();
                 }
-                return ig.o_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 c1.m_2 composer = (c1.m_2) composerArg;
@@ -97,7 +98,7 @@ public final class CalendarDialogAction implements wg.p_2 {
                 } else {
                     composerImpl.R();
                 }
-                return ig.o_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 c1.m_2 composer = (c1.m_2) composerArg;
@@ -108,7 +109,7 @@ public final class CalendarDialogAction implements wg.p_2 {
                 } else {
                     composerImpl.R();
                 }
-                return ig.o_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 c1.m_2 composer = (c1.m_2) composerArg;
@@ -119,7 +120,7 @@ public final class CalendarDialogAction implements wg.p_2 {
                 } else {
                     composerImpl.R();
                 }
-                return ig.o_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 c1.m_2 composer = (c1.m_2) composerArg;
@@ -130,7 +131,7 @@ public final class CalendarDialogAction implements wg.p_2 {
                 } else {
                     composerImpl.R();
                 }
-                return ig.o_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 c1.m_2 composer = (c1.m_2) composerArg;
@@ -141,7 +142,7 @@ public final class CalendarDialogAction implements wg.p_2 {
                 } else {
                     composerImpl.R();
                 }
-                return ig.o_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 c1.m_2 composer = (c1.m_2) composerArg;
@@ -152,7 +153,7 @@ public final class CalendarDialogAction implements wg.p_2 {
                 } else {
                     composerImpl.R();
                 }
-                return ig.o_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 c1.m_2 composer = (c1.m_2) composerArg;
@@ -163,7 +164,7 @@ public final class CalendarDialogAction implements wg.p_2 {
                 } else {
                     composerImpl.R();
                 }
-                return ig.o_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 c1.m_2 composer = (c1.m_2) composerArg;
@@ -174,7 +175,7 @@ public final class CalendarDialogAction implements wg.p_2 {
                 } else {
                     composerImpl.R();
                 }
-                return ig.o_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 c1.m_2 composer = (c1.m_2) composerArg;
@@ -185,7 +186,7 @@ public final class CalendarDialogAction implements wg.p_2 {
                 } else {
                     composerImpl.R();
                 }
-                return ig.o_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 c1.m_2 composer = (c1.m_2) composerArg;
@@ -196,7 +197,7 @@ public final class CalendarDialogAction implements wg.p_2 {
                 } else {
                     composerImpl.R();
                 }
-                return ig.o_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 c1.m_2 composer = (c1.m_2) composerArg;
@@ -207,7 +208,7 @@ public final class CalendarDialogAction implements wg.p_2 {
                 } else {
                     composerImpl.R();
                 }
-                return ig.o_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 c1.m_2 composer = (c1.m_2) composerArg;
@@ -219,7 +220,7 @@ public final class CalendarDialogAction implements wg.p_2 {
                 } else {
                     composerImpl.R();
                 }
-                return ig.o_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 c1.m_2 composer = (c1.m_2) composerArg;
@@ -232,7 +233,7 @@ public final class CalendarDialogAction implements wg.p_2 {
                 } else {
                     composerImpl.R();
                 }
-                return ig.o_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 c1.m_2 composer = (c1.m_2) composerArg;
@@ -243,7 +244,7 @@ public final class CalendarDialogAction implements wg.p_2 {
                 } else {
                     composerImpl.R();
                 }
-                return ig.o_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 c1.m_2 composer = (c1.m_2) composerArg;
@@ -254,7 +255,7 @@ public final class CalendarDialogAction implements wg.p_2 {
                 } else {
                     composerImpl.R();
                 }
-                return ig.o_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 c1.m_2 composer = (c1.m_2) composerArg;
@@ -267,7 +268,7 @@ public final class CalendarDialogAction implements wg.p_2 {
                 } else {
                     composerImpl.R();
                 }
-                return ig.o_2.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 c1.m_2 composer = (c1.m_2) composerArg;
@@ -280,7 +281,7 @@ public final class CalendarDialogAction implements wg.p_2 {
                 } else {
                     composerImpl.R();
                 }
-                return ig.o_2.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 c1.m_2 composer = (c1.m_2) composerArg;
@@ -291,7 +292,7 @@ public final class CalendarDialogAction implements wg.p_2 {
                 } else {
                     composerImpl.R();
                 }
-                return ig.o_2.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 c1.m_2 composer = (c1.m_2) composerArg;
@@ -302,7 +303,7 @@ public final class CalendarDialogAction implements wg.p_2 {
                 } else {
                     composerImpl.R();
                 }
-                return ig.o_2.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 c1.m_2 composer = (c1.m_2) composerArg;
@@ -318,7 +319,7 @@ public final class CalendarDialogAction implements wg.p_2 {
                 } else {
                     composerImpl.R();
                 }
-                return ig.o_2.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 c1.m_2 composer = (c1.m_2) composerArg;
@@ -331,7 +332,7 @@ public final class CalendarDialogAction implements wg.p_2 {
                 } else {
                     composerImpl.R();
                 }
-                return ig.o_2.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 c1.m_2 composer = (c1.m_2) composerArg;
@@ -345,7 +346,7 @@ public final class CalendarDialogAction implements wg.p_2 {
                 } else {
                     composerImpl.R();
                 }
-                return ig.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 c1.m_2 composer = (c1.m_2) composerArg;
@@ -357,7 +358,7 @@ public final class CalendarDialogAction implements wg.p_2 {
                 } else {
                     composerImpl.R();
                 }
-                return ig.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package com.valvinix.familienplaner.ui.calendar;
 
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -42,6 +43,6 @@ public final class CalendarEventsLambda implements wg.p_2 {
         // 7 stays 7.
         int updatedFlags = c1.s_2.C(flags | 1);
         CalendarComposablesKt.DayCell(modifier, title, expanded, visible, highlighted, dimmed, events, index, items, timeMillis, onClick, composer, updatedFlags);
-        return ig.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package com.valvinix.familienplaner.ui.calendar;
 
+import kotlin.Unit;
 import c1.b1_2;
 import c1.i0_2;
 import c1.m_2;
-import ig.o_2;
 import wg.a_2;
 import wg.l_2;
 import wg.p_2;
@@ -39,6 +39,6 @@ public final class CalendarHeaderLambda implements p_2 {
         } else {
             composerImpl.R();
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package com.valvinix.familienplaner.ui.calendar;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import com.valvinix.familienplaner.R;
@@ -47,7 +48,7 @@ public final class CalendarHeaderLambda2 implements wg.p_2 {
                     } else {
                         composerImpl.R();
                     }
-                    return ig.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -70,7 +71,7 @@ public final class CalendarHeaderLambda2 implements wg.p_2 {
                     } else {
                         composerImpl.R();
                     }
-                    return ig.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -95,7 +96,7 @@ public final class CalendarHeaderLambda2 implements wg.p_2 {
                     } else {
                         composerImpl.R();
                     }
-                    return ig.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -117,7 +118,7 @@ public final class CalendarHeaderLambda2 implements wg.p_2 {
                     } else {
                         composerImpl.R();
                     }
-                    return ig.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,7 @@
 package com.valvinix.familienplaner.ui.calendar;
 
+import kotlin.Unit;
+
 /**
  * A text label by kind, invoked either as (composer, changed) or as (row scope, composer, changed):
  * the text as it is. Kind 20 (the "forgot password" button) sets it at 14 sp; the others (4 a
@@ -24,7 +26,7 @@ public final class CalendarLabelContent implements wg.p_2, wg.q_2 {
         } else {
             composer.R();
         }
-        return ig.o_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -36,7 +38,7 @@ public final class CalendarLabelContent implements wg.p_2, wg.q_2 {
         } else {
             composer.R();
         }
-        return ig.o_2.a;
+        return Unit.INSTANCE;
     }
 
     private void label(c1.i0_2 composer) {

@@ -1,5 +1,6 @@
 package com.valvinix.familienplaner.ui.calendar;
 
+import kotlin.Unit;
 import com.valvinix.familienplaner.R;
 
 /**
@@ -57,7 +58,7 @@ public final class CalendarLambdas {
             } else {
                 composer.R();
             }
-            return ig.o_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

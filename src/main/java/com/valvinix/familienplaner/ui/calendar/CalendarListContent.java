@@ -1,5 +1,6 @@
 package com.valvinix.familienplaner.ui.calendar;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.util.Log;
 
@@ -170,6 +171,6 @@ public final class CalendarListContent implements l_2 {
             DayTasksItemsLambda dayTasksItemsLambda = new DayTasksItemsLambda(value7, this.$coroutineScope, this.$taskViewModel, this.$today, this.$selectedMillis);
             LazyColumn.q(size5, indexedItemMapper, itemAtIndex, new m1.f_2(802480018, dayTasksItemsLambda, true));
         }
-        return ig.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package com.valvinix.familienplaner.ui.calendar;
 
+import kotlin.Unit;
+
 /**
  * Forwards its five stored values to SoundOption on every invoke.
  */
@@ -24,6 +26,6 @@ public final class CalendarPageContent implements wg.p_2 {
         ((Integer) changed).intValue();
         // The flags passed on are always c1.s_2.C(1), whatever changed holds.
         SoundPickerKt.SoundOption(this.theme, this.enabled, this.visible, this.onConfirm, this.onDismiss, composer, c1.s_2.C(1));
-        return ig.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package com.valvinix.familienplaner.ui.calendar;
 
+import kotlin.Unit;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 /**
@@ -26,6 +27,6 @@ final class CalendarPointerInputHandler implements PointerInputEventHandler {
         if (result == ng.a_2.COROUTINE_SUSPENDED) {
             return result;
         }
-        return ig.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package com.valvinix.familienplaner.ui.calendar;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import com.valvinix.familienplaner.ui.viewmodel.FamilyViewModel;
@@ -89,6 +90,6 @@ public final class CalendarScreenContent implements wg.q_2 {
         // and changed always go last.
         CalendarContent.EventEditorScreen(context, stateB, stateC, stateD, stateE, stateF, stateG, stateX, stateY, stateZ, stateAA, stateBB, stateCC, scope, stateEE,
                 stateFF, viewModel, stateH, timestamp, title, count, launcherL, launcherM, stateN, stateO, stateP, stateQ, stateR, stateS, stateT, stateU, stateV, columnScope, composer, changed);
-        return ig.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package com.valvinix.familienplaner.ui.calendar;
 
+import kotlin.Unit;
 import java.util.Calendar;
 
 import wg.l_2;
@@ -43,6 +44,6 @@ public final class CalendarScreenContent2 implements p_2 {
         // The argument order must match CalendarGrid's parameters. $rowCount comes after the
         // composer and $changed.
         CalendarComposablesKt.MonthGrid(this.$today, this.$headerContent, this.$listContent, this.$footerContent, this.$emptyContent, this.$columnCount, this.$dialogContent, this.$overlayContent, composer, $changed, this.$rowCount);
-        return ig.o_2.a;
+        return Unit.INSTANCE;
     }
 }

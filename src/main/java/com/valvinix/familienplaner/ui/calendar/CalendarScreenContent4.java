@@ -1,5 +1,6 @@
 package com.valvinix.familienplaner.ui.calendar;
 
+import kotlin.Unit;
 import android.content.Context;
 
 /**
@@ -75,7 +76,7 @@ public final class CalendarScreenContent4 implements wg.p_2, wg.q_2 {
         } else {
             composer.R();
         }
-        return ig.o_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -92,12 +93,12 @@ public final class CalendarScreenContent4 implements wg.p_2, wg.q_2 {
                 } else {
                     composerImpl.R();
                 }
-                return ig.o_2.a;
+                return Unit.INSTANCE;
             default:
                 c1.m_2 composer2 = (c1.m_2) obj;
                 int changed2 = ((Integer) obj2).intValue();
                 CalendarScreensKt.ReminderEditor(this.index, this.onPrevious, this.context, this.onSelect, this.onToggle, this.onAdd, this.showDialog, this.selectedDate, this.showMenu, this.location, this.dialogState, composer2, changed2);
-                return ig.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,5 +1,6 @@
 package com.valvinix.familienplaner.ui.calendar;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import com.valvinix.familienplaner.R;
@@ -133,13 +134,13 @@ public final class CalendarScreenContent5 implements wg.q_2 {
                 } else {
                     composer.R();
                 }
-                return ig.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1:
                 CalendarScreensKt.NextEventRow((FamilyEvent) this.extra, (String) this.payload, (String) this.firstState,
                         (Context) this.secondState, (String) this.thirdState, (a0.b0_2) scope, (c1.m_2) composerArg,
                         (Integer) flags);
-                return ig.o_2.a;
+                return Unit.INSTANCE;
             case 2: {
                 d.p_2 callback = (d.p_2) this.extra;
                 f6.q_2 navigator = (f6.q_2) this.secondState;
@@ -168,7 +169,7 @@ public final class CalendarScreenContent5 implements wg.q_2 {
                 } else {
                     composer.R();
                 }
-                return ig.o_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 c1.u2 toggleState = (c1.b1_2) this.firstState;
@@ -254,7 +255,7 @@ public final class CalendarScreenContent5 implements wg.q_2 {
                 } else {
                     composer.R();
                 }
-                return ig.o_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 gh.d0_2 coroutineScope = (gh.d0_2) this.payload;
@@ -340,7 +341,7 @@ public final class CalendarScreenContent5 implements wg.q_2 {
                 } else {
                     composer.R();
                 }
-                return ig.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 PreferencesStore preferencesStore = (PreferencesStore) this.payload;
@@ -418,7 +419,7 @@ public final class CalendarScreenContent5 implements wg.q_2 {
                 } else {
                     composer.R();
                 }
-                return ig.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package com.valvinix.familienplaner.ui.calendar;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import com.valvinix.familienplaner.R;
@@ -70,7 +71,7 @@ public final class CalendarScreenContent6 implements wg.q_2 {
 
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = ig.o_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         t1.n_2 modifier = t1.n_2.a;
         c1.e_2 empty = c1.l_2.a;
         switch (this.caseIndex) {

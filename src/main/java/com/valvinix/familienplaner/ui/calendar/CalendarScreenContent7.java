@@ -1,5 +1,6 @@
 package com.valvinix.familienplaner.ui.calendar;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import com.valvinix.familienplaner.ui.tasks.TaskViewModel;
@@ -77,7 +78,7 @@ public final class CalendarScreenContent7 implements wg.p_2 {
 
     /**
      * object is cast to the composer and p2 to an Integer change mask. Both branches return
-     * ig.o_2.a.
+     * Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object object, Object p2) {
@@ -219,7 +220,7 @@ public final class CalendarScreenContent7 implements wg.p_2 {
                     // in place.
                     composerImpl.R();
                 }
-                return ig.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Outer surface wrapping the inner content
@@ -245,7 +246,7 @@ public final class CalendarScreenContent7 implements wg.p_2 {
                 } else {
                     composerImpl.R();
                 }
-                return ig.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

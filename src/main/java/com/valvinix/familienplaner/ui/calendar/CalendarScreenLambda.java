@@ -1,5 +1,6 @@
 package com.valvinix.familienplaner.ui.calendar;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import a0.f1_2;
@@ -8,7 +9,6 @@ import c1.m_2;
 import com.valvinix.familienplaner.ui.viewmodel.FamilyViewModel;
 import app.callbacks.p_2;
 import gh.d0_2;
-import ig.o_2;
 import wg.q_2;
 import y0.i6_2;
 
@@ -86,6 +86,6 @@ public final class CalendarScreenLambda implements q_2 {
         // Arguments are positional and follow calendarScreen's parameter order, with the modifier,
         // composer and flags last.
         CalendarScreensKt.calendarScreen(this.monthState, this.context, this.selectedState, this.yearState, this.dayState, this.titleState, this.colorState, this.eventsState, this.filterState, this.dateState, this.loadingState, this.errorState, this.visibleState, this.scope, this.onDismiss, this.onConfirm, this.pickerState, this.reminderState, this.noteState, this.timeState, this.repeatState, this.colorPickerState, this.attendeeState, this.locationState, this.categoryState, this.priorityState, this.alarmState, this.model, this.eventId, this.mode, this.title, this.subtitle, this.startState, this.endState, this.allDayState, this.insets, this.errorMessageState, modifier, composer, intValue);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package com.valvinix.familienplaner.ui.calendar;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.text.format.DateFormat;
 
@@ -41,7 +42,7 @@ public final class CalendarScreenLambda2 implements wg.q_2 {
         t1.n_2 modifierCompanion = t1.n_2.a;
         c1.e_2 emptyMarker = c1.l_2.a;
         Context context = this.context;
-        kotlin.Unit unit = ig.o_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 // Row of abbreviated weekday names, starting on Monday

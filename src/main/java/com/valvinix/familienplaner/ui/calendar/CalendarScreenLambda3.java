@@ -1,5 +1,6 @@
 package com.valvinix.familienplaner.ui.calendar;
 
+import kotlin.Unit;
 import android.content.Context;
 
 /**
@@ -93,7 +94,7 @@ public final class CalendarScreenLambda3 implements wg.q_2 {
                     } else {
                         composerImpl.R();
                     }
-                    return ig.o_2.a;
+                    return Unit.INSTANCE;
                 }
             // Every mode other than 0 lands here. It uses a different set of item texts and uses
             // action codes 3, 0, 1, 2 instead of 4, 3, 4, 5.
@@ -153,7 +154,7 @@ public final class CalendarScreenLambda3 implements wg.q_2 {
                     } else {
                         composerImpl.R();
                     }
-                    return ig.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,6 @@
 package com.valvinix.familienplaner.ui.calendar;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import java.util.Calendar;
@@ -7,7 +8,7 @@ import java.util.Calendar;
 /**
  * Adapter that forwards its captured callbacks, date, context, title and message to
  * ReminderActionRow. Scope, composer and the changed flags go through unchanged. It adds no layout
- * of its own and always returns ig.o_2.a.
+ * of its own and always returns Unit.INSTANCE.
  */
 public final class CalendarSheetContent implements wg.q_2 {
     public final wg.l_2 onSave;
@@ -34,6 +35,6 @@ public final class CalendarSheetContent implements wg.q_2 {
         c1.m_2 composer = (c1.m_2) composerArg;
         int changed = (Integer) changedArg;
         CalendarScreensKt.ReminderActionRow(this.onSave, this.onDelete, this.onDismiss, this.date, this.context, this.title, this.message, scope, composer, changed);
-        return ig.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package com.valvinix.familienplaner.ui.calendar;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import java.util.List;
@@ -105,7 +106,7 @@ public final class CalendarSheetContentLambda implements wg.q_2 {
         } else {
             composerImpl.R();
         }
-        // Every path, including the skip branch, returns the same ig.o_2.a value.
-        return ig.o_2.a;
+        // Every path, including the skip branch, returns the same Unit.INSTANCE value.
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package com.valvinix.familienplaner.ui.calendar;
 
+import kotlin.Unit;
+
 /**
  * A click handler on two states, chosen by kind: 12 is "forgot password", which opens the reset dialog
  * (first state true) with an empty address field (second state ""). Written for the build: the first commit
@@ -21,6 +23,6 @@ public final class CalendarStateAction implements wg.a_2 {
     public final Object invoke() {
         second.setValue("");
         first.setValue(Boolean.TRUE);
-        return ig.o_2.a;
+        return Unit.INSTANCE;
     }
 }

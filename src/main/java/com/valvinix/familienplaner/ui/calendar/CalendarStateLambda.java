@@ -1,5 +1,7 @@
 package com.valvinix.familienplaner.ui.calendar;
 
+import kotlin.Unit;
+
 /**
  * A click handler on two states, chosen by kind. Kind 9 is the "import data" row: it opens the import dialog
  * (second state true); the first state is the row's busy flag and is only read by the row. Written for the
@@ -21,7 +23,7 @@ public final class CalendarStateLambda implements wg.a_2 {
     public final Object invoke() {
         if (kind == 9) {
             second.setValue(Boolean.TRUE);
-            return ig.o_2.a;
+            return Unit.INSTANCE;
         }
         throw new UnsupportedOperationException("CalendarStateLambda kind " + kind + " is not written");
     }

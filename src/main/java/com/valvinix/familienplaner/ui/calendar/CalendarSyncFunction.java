@@ -1,8 +1,8 @@
 package com.valvinix.familienplaner.ui.calendar;
 
+import kotlin.Unit;
 import c1.m_2;
 import c1.s_2;
-import ig.o_2;
 import wg.l_2;
 import wg.p_2;
 
@@ -44,6 +44,6 @@ public final class CalendarSyncFunction implements p_2 {
         m_2 composer = (m_2) composerObj;
         ((Number) changedObj).intValue();
         CalendarScreensKt.TimePickerSection(this.mode, this.selectedDate, this.title, this.allDay, this.startDate, this.endDate, this.onDelete, this.onEdit, this.onSave, this.tag, this.onDismiss, composer, s_2.C(7));
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package com.valvinix.familienplaner.ui.calendar;
 
+import kotlin.Unit;
+
 final class ClearButtonContent implements wg.p_2 {
     final c1.b1_2 state;
 
@@ -25,6 +27,6 @@ final class ClearButtonContent implements wg.p_2 {
         } else {
             composerImpl.R();
         }
-        return ig.o_2.a;
+        return Unit.INSTANCE;
     }
 }

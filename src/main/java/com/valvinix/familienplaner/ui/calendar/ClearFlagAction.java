@@ -1,5 +1,7 @@
 package com.valvinix.familienplaner.ui.calendar;
 
+import kotlin.Unit;
+
 /**
  * Sets the shared flag to false; calling it again leaves it false.
  */
@@ -13,6 +15,6 @@ final class ClearFlagAction implements wg.a_2 {
     @Override
     public final Object invoke() {
         state.setValue(Boolean.FALSE);
-        return ig.o_2.a;
+        return Unit.INSTANCE;
     }
 }

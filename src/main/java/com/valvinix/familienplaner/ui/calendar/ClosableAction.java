@@ -1,5 +1,7 @@
 package com.valvinix.familienplaner.ui.calendar;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 fills a c0.i_2 content. Any other kind acts on an l0.g_2 handle.
  */
@@ -19,7 +21,7 @@ public final class ClosableAction implements wg.l_2 {
             if (bool) {
                 closeableHandle.close();
             }
-            return ig.o_2.a;
+            return Unit.INSTANCE;
         } else {
             c0.i_2 content = (c0.i_2) object;
             content.getClass();
@@ -38,7 +40,7 @@ public final class ClosableAction implements wg.l_2 {
             CalendarSectionContent sectionContent = new CalendarSectionContent(onClose, canClose, 1);
             m1.f_2 lambda = new m1.f_2(-764427617, sectionContent, true);
             c0.i_2.p(content, lambda);
-            return ig.o_2.a;
+            return Unit.INSTANCE;
         }
     }
 

@@ -1,5 +1,7 @@
 package com.valvinix.familienplaner.ui.calendar;
 
+import kotlin.Unit;
+
 /**
  * The confirm button of a bar whose selection waits in a state (CalendarContentComposable kind 2,
  * kind 0 here: the sound picker's select button, shown while a sound URI is chosen): hands the
@@ -23,6 +25,6 @@ public final class ConfirmPendingValueAction implements wg.a_2 {
         if (pending != null) {
             this.onConfirm.invoke(pending);
         }
-        return ig.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package com.valvinix.familienplaner.ui.calendar;
 
+import kotlin.Unit;
 import app.family.AppUtils;
 
 public final class ContentSwitcher implements wg.p_2 {
@@ -39,6 +40,6 @@ public final class ContentSwitcher implements wg.p_2 {
         break;
     }
 
-    return ig.o_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,5 +1,6 @@
 package com.valvinix.familienplaner.ui.calendar;
 
+import kotlin.Unit;
 import java.util.Calendar;
 
 public final class DateInputResetAction implements wg.a_2 {
@@ -37,6 +38,6 @@ public final class DateInputResetAction implements wg.a_2 {
                 onVisibilityChanged.invoke(Boolean.FALSE);
             }
         }
-        return ig.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package com.valvinix.familienplaner.ui.calendar;
 
+import kotlin.Unit;
 import com.valvinix.familienplaner.data.entities.FamilyMember;
 
 import app.family.MemberDialogContent;
@@ -132,7 +133,7 @@ public final class DayCellLambda implements wg.r_2 {
                 } else {
                     composerImpl.R();
                 }
-                return ig.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Member entry that toggles the member's id in the selection
@@ -166,7 +167,7 @@ public final class DayCellLambda implements wg.r_2 {
                 } else {
                     composerImpl.R();
                 }
-                return ig.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

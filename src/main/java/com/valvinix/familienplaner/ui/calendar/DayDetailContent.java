@@ -1,5 +1,6 @@
 package com.valvinix.familienplaner.ui.calendar;
 
+import kotlin.Unit;
 import java.util.Calendar;
 
 /**
@@ -29,6 +30,6 @@ public final class DayDetailContent implements kotlin.jvm.functions.Function2 {
     public Object invoke(Object composer, Object flags) {
         WeeklySummaryContent.DateRangeHeader(weeklyStats, calendar, lastDay, onOpenWeek, (c1.m_2) composer,
                 c1.s_2.C(changed | 1));
-        return ig.o_2.a;
+        return Unit.INSTANCE;
     }
 }

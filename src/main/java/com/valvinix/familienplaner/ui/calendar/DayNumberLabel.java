@@ -1,5 +1,6 @@
 package com.valvinix.familienplaner.ui.calendar;
 
+import kotlin.Unit;
 import y0.k7_2;
 
 /**
@@ -57,6 +58,6 @@ public final class DayNumberLabel implements wg.q_2 {
       composer.R();
     }
 
-    return ig.o_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,5 +1,6 @@
 package com.valvinix.familienplaner.ui.calendar;
 
+import kotlin.Unit;
 import com.valvinix.familienplaner.ui.tasks.TaskViewModel;
 
 import app.data.TaskEntity;
@@ -30,7 +31,7 @@ public final class DayTasksItemsLambda implements wg.r_2 {
     @Override
     public final Object e(Object scope, Object index, Object composer, Object changed) {
         invoke((c0.c_2) scope, ((Number) index).intValue(), (c1.m_2) composer, ((Number) changed).intValue());
-        return ig.o_2.a;
+        return Unit.INSTANCE;
     }
 
     private void invoke(c0.c_2 items, int index, c1.m_2 composer, int changed) {

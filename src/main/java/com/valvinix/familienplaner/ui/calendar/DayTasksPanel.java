@@ -1,5 +1,6 @@
 package com.valvinix.familienplaner.ui.calendar;
 
+import kotlin.Unit;
 import com.valvinix.familienplaner.R;
 
 import java.util.Calendar;
@@ -46,7 +47,7 @@ public final class DayTasksPanel implements wg.q_2 {
           composer.R();
         }
 
-        return ig.o_2.a;
+        return Unit.INSTANCE;
       }
       // Any variant other than 0 ends up here, including the 1 used by the nested panel built
       // above.
@@ -133,7 +134,7 @@ public final class DayTasksPanel implements wg.q_2 {
           composer.R();
         }
 
-        return ig.o_2.a;
+        return Unit.INSTANCE;
       }
     }
   }

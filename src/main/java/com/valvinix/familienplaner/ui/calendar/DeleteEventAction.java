@@ -1,5 +1,6 @@
 package com.valvinix.familienplaner.ui.calendar;
 
+import kotlin.Unit;
 import com.valvinix.familienplaner.data.entities.FamilyEvent;
 
 /**
@@ -51,6 +52,6 @@ final class DeleteEventAction implements wg.a_2 {
         CalendarScreensKt.populateEventForm(this.$selectedDate, this.$showDialog, this.$showMenu, this.$dialogState, this.$title, this.$description, this.$location, this.$startDate, this.$startTime, this.$endDate, this.$endTime, this.$reminderState, mutableState, this.$event);
         // The day list is closed only after the form has been filled.
         this.$daySheetShown.setValue(Boolean.FALSE);
-        return ig.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package com.valvinix.familienplaner.ui.calendar;
 
+import kotlin.Unit;
 import com.valvinix.familienplaner.R;
 import com.valvinix.familienplaner.data.entities.FamilyEvent;
 
@@ -26,6 +27,6 @@ final class DeleteEventDialogContent implements wg.p_2 {
         } else {
             composer.R();
         }
-        return ig.o_2.a;
+        return Unit.INSTANCE;
     }
 }

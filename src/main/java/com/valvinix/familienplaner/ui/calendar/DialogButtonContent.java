@@ -1,5 +1,6 @@
 package com.valvinix.familienplaner.ui.calendar;
 
+import kotlin.Unit;
 import com.valvinix.familienplaner.R;
 
 import y0.k7_2;
@@ -40,7 +41,7 @@ public final class DialogButtonContent implements wg.q_2 {
                 } else {
                     k7_2.b(w6.k_2.b(R.string.later, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
-                return ig.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 c1.i0_2 composer2 = (c1.i0_2) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
@@ -49,7 +50,7 @@ public final class DialogButtonContent implements wg.q_2 {
                 } else {
                     k7_2.b(w6.k_2.b(R.string.upgrade_to_premium, composer2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 }
-                return ig.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 c1.i0_2 composer3 = (c1.i0_2) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
@@ -58,7 +59,7 @@ public final class DialogButtonContent implements wg.q_2 {
                 } else {
                     k7_2.b(w6.k_2.b(R.string.later, composer3), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
                 }
-                return ig.o_2.a;
+                return Unit.INSTANCE;
             case 3:
                 c1.i0_2 composer4 = (c1.i0_2) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
@@ -67,7 +68,7 @@ public final class DialogButtonContent implements wg.q_2 {
                 } else {
                     k7_2.b(w6.k_2.b(R.string.ok, composer4), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
                 }
-                return ig.o_2.a;
+                return Unit.INSTANCE;
             case 4:
                 c1.i0_2 composer5 = (c1.i0_2) obj2;
                 int intValue5 = ((Integer) obj3).intValue();
@@ -76,7 +77,7 @@ public final class DialogButtonContent implements wg.q_2 {
                 } else {
                     k7_2.b(w6.k_2.b(R.string.later, composer5), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
                 }
-                return ig.o_2.a;
+                return Unit.INSTANCE;
             case 5:
                 c1.i0_2 composer6 = (c1.i0_2) obj2;
                 int intValue6 = ((Integer) obj3).intValue();
@@ -87,7 +88,7 @@ public final class DialogButtonContent implements wg.q_2 {
                     // built from t1.n_2.a and 8.
                     a0.c_2.e(composer6, a0.q1_2.e(t1.n_2.a, 8));
                 }
-                return ig.o_2.a;
+                return Unit.INSTANCE;
             case 6:
                 c1.i0_2 composer7 = (c1.i0_2) obj2;
                 int intValue7 = ((Integer) obj3).intValue();
@@ -96,13 +97,13 @@ public final class DialogButtonContent implements wg.q_2 {
                 } else {
                     k7_2.b(w6.k_2.b(R.string.voice_guide_close, composer7), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 262142);
                 }
-                return ig.o_2.a;
+                return Unit.INSTANCE;
             case 7:
                 c1.i0_2 composer8 = (c1.i0_2) obj2;
                 int intValue8 = ((Integer) obj3).intValue();
                 if (!composer8.O(intValue8 & 1, (intValue8 & 17) != 16)) {
                     composer8.R();
-                    return ig.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 // This case is only reached when the check passed, because the skip branch returns
                 // early above. Unlike the label cases, it builds its own modifier, color and
@@ -115,7 +116,7 @@ public final class DialogButtonContent implements wg.q_2 {
                 // through composer8.j on each draw, it follows the current theme instead of being
                 // a fixed value.
                 k7_2.b(emptyText, padded, a2.w_2.b(((y0.z0_2) composer8.j(y0.a1_2.a)).s, 0.7f), 0L, null, null, 0L, new o3.k_2(3), 0L, 0, false, 0, 0, textStyle, composer8, 48, 0, 130040);
-                return ig.o_2.a;
+                return Unit.INSTANCE;
             case 8:
                 c1.i0_2 composer9 = (c1.i0_2) obj2;
                 int intValue9 = ((Integer) obj3).intValue();
@@ -124,7 +125,7 @@ public final class DialogButtonContent implements wg.q_2 {
                 } else {
                     k7_2.b(w6.k_2.b(R.string.got_it, composer9), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 262142);
                 }
-                return ig.o_2.a;
+                return Unit.INSTANCE;
             case 9:
                 c1.i0_2 composer10 = (c1.i0_2) obj2;
                 int intValue10 = ((Integer) obj3).intValue();
@@ -133,7 +134,7 @@ public final class DialogButtonContent implements wg.q_2 {
                 } else {
                     k7_2.b(w6.k_2.b(R.string.close, composer10), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 262142);
                 }
-                return ig.o_2.a;
+                return Unit.INSTANCE;
             case 10:
                 c1.i0_2 composer11 = (c1.i0_2) obj2;
                 int intValue11 = ((Integer) obj3).intValue();
@@ -144,7 +145,7 @@ public final class DialogButtonContent implements wg.q_2 {
                     // it is not interchangeable with the add-event label at index 12.
                     k7_2.b(w6.k_2.b(R.string.create_event, composer11), null, 0L, 0L, null, h3.k_2.f, 0L, null, 0L, 0, false, 0, 0, null, composer11, 1572864, 0, 262078);
                 }
-                return ig.o_2.a;
+                return Unit.INSTANCE;
             case 11:
                 c1.i0_2 composer12 = (c1.i0_2) obj2;
                 int intValue12 = ((Integer) obj3).intValue();
@@ -153,7 +154,7 @@ public final class DialogButtonContent implements wg.q_2 {
                 } else {
                     k7_2.b(w6.k_2.b(R.string.save_reminder, composer12), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 262142);
                 }
-                return ig.o_2.a;
+                return Unit.INSTANCE;
             case 12:
                 c1.i0_2 composer13 = (c1.i0_2) obj2;
                 int intValue13 = ((Integer) obj3).intValue();
@@ -162,7 +163,7 @@ public final class DialogButtonContent implements wg.q_2 {
                 } else {
                     k7_2.b(w6.k_2.b(R.string.add_event, composer13), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 0, 0, 262142);
                 }
-                return ig.o_2.a;
+                return Unit.INSTANCE;
             case 13:
                 c1.i0_2 composer14 = (c1.i0_2) obj2;
                 int intValue14 = ((Integer) obj3).intValue();
@@ -173,7 +174,7 @@ public final class DialogButtonContent implements wg.q_2 {
                     // Index 23 passes 0L there and keeps the default.
                     k7_2.b(w6.k_2.b(R.string.delete, composer14), null, ((y0.z0_2) composer14.j(y0.a1_2.a)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 0, 0, 262138);
                 }
-                return ig.o_2.a;
+                return Unit.INSTANCE;
             case 14:
                 // This is the only case that uses obj. It must be a y0.f6_2 and is handed on to
                 // the content lambda, so any other type throws ClassCastException here.
@@ -196,7 +197,7 @@ public final class DialogButtonContent implements wg.q_2 {
                     a2.o0_2 shape = a2.e0_2.b;
                     y0.o6_2.b(a0.c_2.r(u.o_2.g(t1.n_2.a, backgroundColor, shape), 16), null, null, null, 0L, 0L, 0L, 0L, m1.l_2.d(-590249273, new a0.c2_2(buttonStateHolder, 8), composer15), composer15, 805306368, 510);
                 }
-                return ig.o_2.a;
+                return Unit.INSTANCE;
             case 15:
                 c1.i0_2 composer16 = (c1.i0_2) obj2;
                 int intValue16 = ((Integer) obj3).intValue();
@@ -208,7 +209,7 @@ public final class DialogButtonContent implements wg.q_2 {
                     // identically.
                     k7_2.b(w6.k_2.b(R.string.close, composer16), null, 0L, oc.b_2.s(16), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 24576, 0, 262126);
                 }
-                return ig.o_2.a;
+                return Unit.INSTANCE;
             case 16:
                 c1.i0_2 composer17 = (c1.i0_2) obj2;
                 int intValue17 = ((Integer) obj3).intValue();
@@ -217,7 +218,7 @@ public final class DialogButtonContent implements wg.q_2 {
                 } else {
                     k7_2.b(w6.k_2.b(R.string.weekly_summary_close, composer17), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 0, 0, 262142);
                 }
-                return ig.o_2.a;
+                return Unit.INSTANCE;
             case 17:
                 c1.i0_2 composer18 = (c1.i0_2) obj2;
                 int intValue18 = ((Integer) obj3).intValue();
@@ -226,7 +227,7 @@ public final class DialogButtonContent implements wg.q_2 {
                 } else {
                     k7_2.b(w6.k_2.b(R.string.login_now_button, composer18), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 0, 0, 262142);
                 }
-                return ig.o_2.a;
+                return Unit.INSTANCE;
             case 18:
                 c1.i0_2 composer19 = (c1.i0_2) obj2;
                 int intValue19 = ((Integer) obj3).intValue();
@@ -235,7 +236,7 @@ public final class DialogButtonContent implements wg.q_2 {
                 } else {
                     k7_2.b(w6.k_2.b(R.string.choose_avatar_button, composer19), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 0, 0, 262142);
                 }
-                return ig.o_2.a;
+                return Unit.INSTANCE;
             case 19:
                 c1.i0_2 composer20 = (c1.i0_2) obj2;
                 int intValue20 = ((Integer) obj3).intValue();
@@ -246,7 +247,7 @@ public final class DialogButtonContent implements wg.q_2 {
                     // resource, so it appears the same in every language.
                     k7_2.b(m5.a_2.m("\ud83d\uddd1 ", w6.k_2.b(R.string.birthday_clear, composer20)), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 0, 0, 262142);
                 }
-                return ig.o_2.a;
+                return Unit.INSTANCE;
             case 20:
                 c1.i0_2 composer21 = (c1.i0_2) obj2;
                 int intValue21 = ((Integer) obj3).intValue();
@@ -255,7 +256,7 @@ public final class DialogButtonContent implements wg.q_2 {
                 } else {
                     k7_2.b(w6.k_2.b(R.string.cancel, composer21), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 0, 0, 262142);
                 }
-                return ig.o_2.a;
+                return Unit.INSTANCE;
             case 21:
                 c1.i0_2 composer22 = (c1.i0_2) obj2;
                 int intValue22 = ((Integer) obj3).intValue();
@@ -264,7 +265,7 @@ public final class DialogButtonContent implements wg.q_2 {
                 } else {
                     k7_2.b(w6.k_2.b(R.string.ok, composer22), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 0, 0, 262142);
                 }
-                return ig.o_2.a;
+                return Unit.INSTANCE;
             case 22:
                 c1.i0_2 composer23 = (c1.i0_2) obj2;
                 int intValue23 = ((Integer) obj3).intValue();
@@ -273,7 +274,7 @@ public final class DialogButtonContent implements wg.q_2 {
                 } else {
                     k7_2.b(w6.k_2.b(R.string.cancel, composer23), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 0, 0, 262142);
                 }
-                return ig.o_2.a;
+                return Unit.INSTANCE;
             case 23:
                 c1.i0_2 composer24 = (c1.i0_2) obj2;
                 int intValue24 = ((Integer) obj3).intValue();
@@ -282,7 +283,7 @@ public final class DialogButtonContent implements wg.q_2 {
                 } else {
                     k7_2.b(w6.k_2.b(R.string.delete, composer24), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer24, 0, 0, 262142);
                 }
-                return ig.o_2.a;
+                return Unit.INSTANCE;
             case 24:
                 c1.i0_2 composer25 = (c1.i0_2) obj2;
                 int intValue25 = ((Integer) obj3).intValue();
@@ -291,7 +292,7 @@ public final class DialogButtonContent implements wg.q_2 {
                 } else {
                     k7_2.b(w6.k_2.b(R.string.cancel, composer25), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer25, 0, 0, 262142);
                 }
-                return ig.o_2.a;
+                return Unit.INSTANCE;
             case 25:
                 c1.i0_2 composer26 = (c1.i0_2) obj2;
                 int intValue26 = ((Integer) obj3).intValue();
@@ -300,7 +301,7 @@ public final class DialogButtonContent implements wg.q_2 {
                 } else {
                     k7_2.b(w6.k_2.b(R.string.exact_alarm_open_settings, composer26), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer26, 0, 0, 262142);
                 }
-                return ig.o_2.a;
+                return Unit.INSTANCE;
             case 26:
                 c1.i0_2 composer27 = (c1.i0_2) obj2;
                 int intValue27 = ((Integer) obj3).intValue();
@@ -309,7 +310,7 @@ public final class DialogButtonContent implements wg.q_2 {
                 } else {
                     k7_2.b(w6.k_2.b(R.string.exact_alarm_later, composer27), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer27, 0, 0, 262142);
                 }
-                return ig.o_2.a;
+                return Unit.INSTANCE;
             case 27:
                 c1.i0_2 composer28 = (c1.i0_2) obj2;
                 int intValue28 = ((Integer) obj3).intValue();
@@ -318,7 +319,7 @@ public final class DialogButtonContent implements wg.q_2 {
                 } else {
                     k7_2.b(w6.k_2.b(R.string.birthday_help_ok, composer28), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer28, 0, 0, 262142);
                 }
-                return ig.o_2.a;
+                return Unit.INSTANCE;
             case 28:
                 c1.i0_2 composer29 = (c1.i0_2) obj2;
                 int intValue29 = ((Integer) obj3).intValue();
@@ -327,7 +328,7 @@ public final class DialogButtonContent implements wg.q_2 {
                 } else {
                     k7_2.b(w6.k_2.b(R.string.accept_terms_button, composer29), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer29, 0, 0, 262142);
                 }
-                return ig.o_2.a;
+                return Unit.INSTANCE;
             default:
                 c1.i0_2 composer30 = (c1.i0_2) obj2;
                 int intValue30 = ((Integer) obj3).intValue();
@@ -336,7 +337,7 @@ public final class DialogButtonContent implements wg.q_2 {
                 } else {
                     k7_2.b(w6.k_2.b(R.string.close, composer30), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer30, 0, 0, 262142);
                 }
-                return ig.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package com.valvinix.familienplaner.ui.calendar;
 
+import kotlin.Unit;
+
 /**
  * Kinds 0 and 1 both pass false to the callback. Kind 2 passes a new y0.g3_2 built with 1, and any
  * other kind one built with 0.
@@ -20,19 +22,19 @@ public final class DialogDismissAction implements wg.a_2 {
             case 0:
                 Boolean bool = Boolean.FALSE;
                 this.callback.invoke(bool);
-                return ig.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Boolean bool2 = Boolean.FALSE;
                 this.callback.invoke(bool2);
-                return ig.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 y0.g3_2 state = new y0.g3_2(1);
                 this.callback.invoke(state);
-                return ig.o_2.a;
+                return Unit.INSTANCE;
             default:
                 y0.g3_2 state2 = new y0.g3_2(0);
                 this.callback.invoke(state2);
-                return ig.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 

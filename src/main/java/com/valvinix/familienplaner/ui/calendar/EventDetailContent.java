@@ -1,5 +1,6 @@
 package com.valvinix.familienplaner.ui.calendar;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import com.valvinix.familienplaner.R;
@@ -48,7 +49,7 @@ public final class EventDetailContent implements wg.q_2 {
         // whole pass.
         int selector = this.selector;
         c1.e_2 emptyMarker = c1.l_2.a;
-        kotlin.Unit unit = ig.o_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object capturedE = this.captureE;
         Object capturedD = this.captureD;
         Object capturedC = this.captureC;

@@ -1,5 +1,6 @@
 package com.valvinix.familienplaner.ui.calendar;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -502,6 +503,6 @@ final class EventDetailsContent implements wg.q_2 {
         } else {
             impl.R();
         }
-        return ig.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package com.valvinix.familienplaner.ui.calendar;
 
+import kotlin.Unit;
+
 /**
  * Holds EventEditor's arguments for repeated calls.
  */
@@ -32,6 +34,6 @@ public final class EventEditorLambda implements wg.p_2 {
         // Always passes C(1), whatever flags the creator supplied.
         int updatedFlags = c1.s_2.C(1);
         CalendarScreensKt.FamilyChoreAdminScreen(timeMillis, label, this.modifier, onEdit, onDelete, onSave, onCancel, composer, updatedFlags);
-        return ig.o_2.a;
+        return Unit.INSTANCE;
     }
 }

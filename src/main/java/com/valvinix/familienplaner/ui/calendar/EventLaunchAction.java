@@ -1,5 +1,6 @@
 package com.valvinix.familienplaner.ui.calendar;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import com.valvinix.familienplaner.data.entities.FamilyEvent;
@@ -43,6 +44,6 @@ final class EventLaunchAction implements wg.a_2 {
         // constructor argument.
         DeleteEventCoroutine deleteEvent = new DeleteEventCoroutine(viewModel, event, context, memberId, eventsState, daySheetShown, deleteDialogShown, null);
         gh.g0_2.z(scope, null, null, deleteEvent, 3);
-        return ig.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package com.valvinix.familienplaner.ui.calendar;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import com.valvinix.familienplaner.data.entities.FamilyEvent;
@@ -47,6 +48,6 @@ final class EventReminderAction implements wg.a_2 {
             name = "";
         }
         CalendarEventsKt.shareEvent(this.context, this.event, name, this.event.getColor());
-        return ig.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package com.valvinix.familienplaner.ui.calendar;
 
+import kotlin.Unit;
+
 /**
  * The body of the settings' snooze card (CalendarScreenLambda2 kind 1), invoked as (column scope,
  * composer, changed): the title and the description, then the snooze time chosen now ("5 min").
@@ -38,6 +40,6 @@ public final class HeaderArgs implements wg.q_2 {
         } else {
             composer.R();
         }
-        return ig.o_2.a;
+        return Unit.INSTANCE;
     }
 }

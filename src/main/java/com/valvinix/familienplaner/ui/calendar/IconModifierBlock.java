@@ -1,5 +1,7 @@
 package com.valvinix.familienplaner.ui.calendar;
 
+import kotlin.Unit;
+
 /**
  * The graphics-layer block of the icon in a plan card (CalendarContentComposable's default row,
  * kind 5 here): scales the icon by the animated pulse value the state holds, so the icon beats with
@@ -20,6 +22,6 @@ public final class IconModifierBlock implements wg.l_2 {
         float pulse = ((Number) this.pulseState.getValue()).floatValue();
         layer.setScaleX(pulse);
         layer.setScaleY(pulse);
-        return ig.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package com.valvinix.familienplaner.ui.calendar;
 
+import kotlin.Unit;
+
 /**
  * Button content: a row with a size-24 action showing title, then a weighted column with
  * textSource's title and, only when highlighted, an icon.
@@ -35,7 +37,7 @@ public final class IconTextButtonContent implements wg.q_2 {
         // When this check fails, nothing is emitted and the method returns right away.
         if (!$composer.O(dirty & 1, ($changed & 0x11) != 16)) {
             $composer.R();
-            return ig.o_2.a;
+            return Unit.INSTANCE;
         } else {
             t1.q_2 sizeModifier = a0.c_2.r(a0.q1_2.d(t1.n_2.a, 1.0f), 16);
             a0.n1 rowLayout = a0.l1_2.a(a0.i_2.a, t1.b_2.A, $composer, 48);
@@ -132,7 +134,7 @@ public final class IconTextButtonContent implements wg.q_2 {
             }
             $composer.p(true);
 
-            return ig.o_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package com.valvinix.familienplaner.ui.calendar;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import app.radio2.ItemListContent;
@@ -34,6 +35,6 @@ public final class LazyListContentLambda implements wg.l_2 {
         // MutableState, which the row's click action reads the playlist from.
         ItemListContent row = new ItemListContent(stations, this.selectedName, this.context, (c1.b1_2) this.itemsState);
         scope.q(stations.size(), null, null, new m1.f_2(-1090513254, row, true));
-        return ig.o_2.a;
+        return Unit.INSTANCE;
     }
 }

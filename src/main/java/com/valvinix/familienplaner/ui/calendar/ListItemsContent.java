@@ -1,5 +1,6 @@
 package com.valvinix.familienplaner.ui.calendar;
 
+import kotlin.Unit;
 import com.valvinix.familienplaner.data.entities.FamilyMember;
 
 import java.util.ArrayList;
@@ -24,7 +25,7 @@ public final class ListItemsContent implements wg.l_2 {
         c0.i_2 scope = (c0.i_2) obj;
         List items = (List) this.itemsState.getValue();
         scope.q(items.size(), null, null, new m1.f_2(-1671402731, new ItemChip(items, this.selectedItems), true));
-        return ig.o_2.a;
+        return Unit.INSTANCE;
     }
 
     /** The chip of the entry at the given index. */
@@ -54,7 +55,7 @@ public final class ListItemsContent implements wg.l_2 {
                             updated.add(item);
                         }
                         selection.setValue(updated);
-                        return ig.o_2.a;
+                        return Unit.INSTANCE;
                     }
                 };
                 m1.f_2 label = new m1.f_2(-1671402732, new wg.p_2() {
@@ -62,14 +63,14 @@ public final class ListItemsContent implements wg.l_2 {
                     public Object invoke(Object labelComposer, Object changed) {
                         y0.TextKt.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 (c1.m_2) labelComposer, 0, 0, 262142);
-                        return ig.o_2.a;
+                        return Unit.INSTANCE;
                     }
                 }, false);
                 y0.w0.b(selected, onClick, label, null, false, null, null, null, null, composer, 0, 4088);
             } else {
                 composer.R();
             }
-            return ig.o_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

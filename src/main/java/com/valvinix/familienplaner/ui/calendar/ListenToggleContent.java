@@ -1,8 +1,8 @@
 package com.valvinix.familienplaner.ui.calendar;
 
+import kotlin.Unit;
 import c1.i0_2;
 import c1.m_2;
-import ig.o_2;
 import wg.p_2;
 
 /**
@@ -32,7 +32,7 @@ public final class ListenToggleContent implements p_2 {
                 } else {
                     composerImpl.R();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 m_2 composer = (m_2) composerObj;
@@ -58,7 +58,7 @@ public final class ListenToggleContent implements p_2 {
                 } else {
                     composerImpl.R();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

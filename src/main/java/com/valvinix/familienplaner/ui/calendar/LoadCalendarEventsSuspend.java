@@ -1,5 +1,6 @@
 package com.valvinix.familienplaner.ui.calendar;
 
+import kotlin.Unit;
 import com.valvinix.familienplaner.ui.tasks.TaskViewModel;
 
 import java.util.Calendar;
@@ -28,7 +29,7 @@ final class LoadCalendarEventsSuspend extends og.i_2 implements wg.p_2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         LoadCalendarEventsSuspend loader = (LoadCalendarEventsSuspend) create((gh.d0_2) scope, (mg.c_2) continuation);
-        kotlin.Unit unit = ig.o_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         // The new instance runs invokeSuspend directly. Its return value is dropped and unit is
         // returned.
         loader.invokeSuspend(unit);
@@ -49,6 +50,6 @@ final class LoadCalendarEventsSuspend extends og.i_2 implements wg.p_2 {
         List list = (List) gh.g0_2.D(mg.h_2.a, request);
         // The fetched list replaces the whole value of listState.
         this.listState.setValue(list);
-        return ig.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package com.valvinix.familienplaner.ui.calendar;
 
+import kotlin.Unit;
 import com.valvinix.familienplaner.R;
 
 import y0.k7_2;
@@ -188,7 +189,7 @@ public final class OnboardingContentLambda implements wg.q_2 {
         } else {
             composerImpl.R();
         }
-        return ig.o_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -263,7 +264,7 @@ public final class OnboardingContentLambda implements wg.q_2 {
         } else {
             composerImpl.R();
         }
-        return ig.o_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -284,7 +285,7 @@ public final class OnboardingContentLambda implements wg.q_2 {
         } else {
             composerImpl.R();
         }
-        return ig.o_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -304,7 +305,7 @@ public final class OnboardingContentLambda implements wg.q_2 {
         } else {
             composerImpl.R();
         }
-        return ig.o_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -315,7 +316,7 @@ public final class OnboardingContentLambda implements wg.q_2 {
         // forced" form gives exactly the same result as the plain comparison used in every other
         // branch.
         boolean forced = false;
-        kotlin.Unit unit = ig.o_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 {

@@ -1,5 +1,6 @@
 package com.valvinix.familienplaner.ui.calendar;
 
+import kotlin.Unit;
 import android.app.Activity;
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -11,7 +12,6 @@ import c1.b1_2;
 import d.p_2;
 import gh.d0_2;
 import gh.g0_2;
-import ig.o_2;
 import java.lang.reflect.InvocationTargetException;
 import java.util.List;
 import m1.f_2;
@@ -89,7 +89,7 @@ public final class PermissionRequestAction implements l_2 {
                         }
                     }
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             default:
                 final List list = (List) this.primary;
                 final String str2 = (String) this.secondary;
@@ -100,7 +100,7 @@ public final class PermissionRequestAction implements l_2 {
                 // The item count is list.size(), so an empty list yields no rows. The content-type
                 // and row lambdas both index into this same list.
                 lazyListScope.q(list.size(), null, new TaskRowContentType(list), new f_2(802480018, new TaskRowContent(list, this.context, str2, str3, mutableState4, mutableState5), true));
-                return o_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,5 +1,7 @@
 package com.valvinix.familienplaner.ui.calendar;
 
+import kotlin.Unit;
+
 /**
  * One lambda class serves several button sections. The value of kind picks the body in invoke.
  */
@@ -51,7 +53,7 @@ public final class PickerSectionLambda implements wg.p_2 {
                 } else {
                     composer$iv.R();
                 }
-                return ig.o_2.a;
+                return Unit.INSTANCE;
             }
 
             case 1: {
@@ -72,7 +74,7 @@ public final class PickerSectionLambda implements wg.p_2 {
                 } else {
                     composer$iv.R();
                 }
-                return ig.o_2.a;
+                return Unit.INSTANCE;
             }
 
             case 2: {
@@ -93,7 +95,7 @@ public final class PickerSectionLambda implements wg.p_2 {
                 } else {
                     composer$iv.R();
                 }
-                return ig.o_2.a;
+                return Unit.INSTANCE;
             }
 
             case 3: {
@@ -114,7 +116,7 @@ public final class PickerSectionLambda implements wg.p_2 {
                 } else {
                     composer$iv.R();
                 }
-                return ig.o_2.a;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -176,7 +178,7 @@ public final class PickerSectionLambda implements wg.p_2 {
                 } else {
                     composer$iv.R();
                 }
-                return ig.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package com.valvinix.familienplaner.ui.calendar;
 
+import kotlin.Unit;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 /**
@@ -19,7 +20,7 @@ final class PointerDragHandler implements PointerInputEventHandler {
     public final Object invoke(n2.y_2 pointerScope, mg.c_2 continuation) {
         Object result = w.g0_2.f(pointerScope, new CalendarStateSetter(this.dragOffset, 28), new CalendarActions(this.dragOffset, this.dragAnchor, 7), new CalendarContentLambda6(this.dragOffset, 11), continuation);
         // COROUTINE_SUSPENDED must be returned unchanged so the caller suspends. Any other result
-        // is replaced by ig.o_2.a.
-        return result == ng.a_2.COROUTINE_SUSPENDED ? result : ig.o_2.a;
+        // is replaced by Unit.INSTANCE.
+        return result == ng.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package com.valvinix.familienplaner.ui.calendar;
 
+import kotlin.Unit;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 final class PointerTapHandler implements PointerInputEventHandler {
@@ -18,10 +19,10 @@ final class PointerTapHandler implements PointerInputEventHandler {
         // secondaryState.
         Object result = w.g0_2.f(scope, new CalendarStateSetter(state, 26), new CalendarActions(state, this.secondaryState, 5),
                 new CalendarContentLambda6(state, 9), continuation);
-        // A suspended result is passed back unchanged; only a finished call returns ig.o_2.a.
+        // A suspended result is passed back unchanged; only a finished call returns Unit.INSTANCE.
         if (result == ng.a_2.COROUTINE_SUSPENDED) {
             return result;
         }
-        return ig.o_2.a;
+        return Unit.INSTANCE;
     }
 }

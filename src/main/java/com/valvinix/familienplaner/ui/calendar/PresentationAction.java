@@ -1,5 +1,7 @@
 package com.valvinix.familienplaner.ui.calendar;
 
+import kotlin.Unit;
+
 /**
  * A composable text slot, invoked as (scope, composer, changed). kind picks how the text shows:
  * 8 is a section header of a list (primary colour, padded), any other kind a plain button label
@@ -30,6 +32,6 @@ public final class PresentationAction implements wg.q_2 {
         } else {
             composer.R();
         }
-        return ig.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package com.valvinix.familienplaner.ui.calendar;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.util.Log;
@@ -112,6 +113,6 @@ public final class QrExportAction implements wg.a_2 {
         } else {
             exportCancelled.setValue(Boolean.TRUE);
         }
-        return ig.o_2.a;
+        return Unit.INSTANCE;
     }
 }

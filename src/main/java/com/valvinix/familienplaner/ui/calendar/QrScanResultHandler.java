@@ -1,5 +1,6 @@
 package com.valvinix.familienplaner.ui.calendar;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.util.Log;
 import android.widget.Toast;
@@ -54,6 +55,6 @@ public final class QrScanResultHandler implements l_2 {
         } else {
             Toast.makeText(context, this.$missingDataMessage, Toast.LENGTH_SHORT).show();
         }
-        return ig.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package com.valvinix.familienplaner.ui.calendar;
 
+import kotlin.Unit;
 import android.content.Context;
 
 // Starts voice input when RECORD_AUDIO is granted, otherwise requests the permission.
@@ -44,7 +45,7 @@ public final class RecordAudioPermissionAction implements wg.a_2 {
                         // handed to VoiceInputTask.
                         permissionLauncher.a("android.permission.RECORD_AUDIO", null);
                     }
-                    return ig.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -55,7 +56,7 @@ public final class RecordAudioPermissionAction implements wg.a_2 {
                     } else {
                         permissionLauncher.a("android.permission.RECORD_AUDIO", null);
                     }
-                    return ig.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

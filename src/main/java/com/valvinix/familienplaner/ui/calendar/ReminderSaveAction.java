@@ -1,5 +1,6 @@
 package com.valvinix.familienplaner.ui.calendar;
 
+import kotlin.Unit;
 import com.valvinix.familienplaner.ui.tasks.TaskViewModel;
 
 import java.util.Calendar;
@@ -28,6 +29,6 @@ final class ReminderSaveAction implements wg.l_2 {
         long newValue = ((Number) value).longValue();
         // The job is handed to gh.g0_2.z with taskId, and invoke returns without waiting for it.
         gh.g0_2.z(this.taskId, null, null, new ShortDelayedTaskRefreshJob(this.selectedDate, newValue, this.selectedReminder, this.selectedTime, null), 3);
-        return ig.o_2.a;
+        return Unit.INSTANCE;
     }
 }

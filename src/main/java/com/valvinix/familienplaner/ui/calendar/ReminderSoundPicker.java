@@ -1,5 +1,6 @@
 package com.valvinix.familienplaner.ui.calendar;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.database.Cursor;
 import android.media.RingtoneManager;
@@ -84,7 +85,7 @@ public abstract class ReminderSoundPicker {
                 disposeValue = new CalendarStateSetter(playingUri, 29);
                 composer.h0(disposeValue);
             }
-            c1.s_2.d(ig.o_2.a, (wg.l_2) disposeValue, composer);
+            c1.s_2.d(Unit.INSTANCE, (wg.l_2) disposeValue, composer);
             y0.u5_2.a(null, m1.l_2.d(-57445177, new CalendarHeaderLambda(title, onBack, backLabel, onSoundSelected, selectedUri, headerSelectedLabel), composer),
                     null, null, null, 0, 0L, 0L, null,
                     m1.l_2.d(-748759972, new CalendarSheetContentLambda(soundList, context, playSystemSoundLabel, itemSelectedLabel, onSoundSelected, selectedUri, playingUri, selectSoundLabel), composer),

@@ -1,5 +1,7 @@
 package com.valvinix.familienplaner.ui.calendar;
 
+import kotlin.Unit;
+
 /**
  * Sets the flag back to false. Repeated calls leave it false.
  */
@@ -13,6 +15,6 @@ final class ResetFlagAction implements wg.a_2 {
     @Override
     public final Object invoke() {
         flagState.setValue(Boolean.FALSE);
-        return ig.o_2.a;
+        return Unit.INSTANCE;
     }
 }

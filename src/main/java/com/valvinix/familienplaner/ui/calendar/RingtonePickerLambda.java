@@ -1,5 +1,6 @@
 package com.valvinix.familienplaner.ui.calendar;
 
+import kotlin.Unit;
 import app.image.BitmapTask;
 import tasks.ActivityCallback;
 
@@ -22,7 +23,7 @@ public final class RingtonePickerLambda implements wg.p_2 {
         switch (this.variant) {
             case 0:
                 intValue = (Integer) changedArg;
-                kotlin.Unit unit = ig.o_2.a;
+                kotlin.Unit unit = Unit.INSTANCE;
                 c1.i0_2 composer = (c1.i0_2) composerArg;
                 // Skip when nothing changed and the composer allows skipping
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
@@ -34,7 +35,7 @@ public final class RingtonePickerLambda implements wg.p_2 {
                 return unit;
             default:
                 intValue = (Integer) changedArg;
-                kotlin.Unit unit2 = ig.o_2.a;
+                kotlin.Unit unit2 = Unit.INSTANCE;
                 c1.i0_2 composer2 = (c1.i0_2) composerArg;
                 // Same skip rule as variant 0: only the pattern 2 in the low two bits can skip.
                 if (composer2.O(intValue & 1, (intValue & 3) != 2)) {

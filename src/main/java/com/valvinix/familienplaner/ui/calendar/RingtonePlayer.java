@@ -1,5 +1,6 @@
 package com.valvinix.familienplaner.ui.calendar;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.media.Ringtone;
 import android.media.RingtoneManager;
@@ -39,6 +40,6 @@ final class RingtonePlayer implements wg.a_2 {
       e.printStackTrace();
     }
 
-    return ig.o_2.a;
+    return Unit.INSTANCE;
   }
 }

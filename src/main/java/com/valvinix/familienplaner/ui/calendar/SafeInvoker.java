@@ -1,5 +1,6 @@
 package com.valvinix.familienplaner.ui.calendar;
 
+import kotlin.Unit;
 import java.util.List;
 
 import javax.net.ssl.SSLPeerUnverifiedException;
@@ -86,6 +87,6 @@ public final class SafeInvoker implements wg.a_2 {
         return clamped;
     }
 
-    return ig.o_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,5 +1,6 @@
 package com.valvinix.familienplaner.ui.calendar;
 
+import kotlin.Unit;
 import com.valvinix.familienplaner.ui.tasks.TaskViewModel;
 
 import androidx.lifecycle.q0_2;
@@ -38,6 +39,6 @@ public final class SaveTaskAction implements wg.p_2 {
     // The reset also runs when no start time was set, so the flow ends without saving anything.
     timeState.setValue(null);
     saveState.setValue(Boolean.FALSE);
-    return ig.o_2.a;
+    return Unit.INSTANCE;
   }
 }

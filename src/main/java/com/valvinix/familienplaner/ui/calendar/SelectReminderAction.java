@@ -1,5 +1,7 @@
 package com.valvinix.familienplaner.ui.calendar;
 
+import kotlin.Unit;
+
 /**
  * A click action that runs the given callback; kind 2 is the click on a sound row of the reminder
  * sound list (ReminderSoundPicker.SoundOptionRow), which selects that sound. Written for the build:
@@ -17,6 +19,6 @@ public final class SelectReminderAction implements wg.a_2 {
     @Override
     public final Object invoke() {
         this.action.invoke();
-        return ig.o_2.a;
+        return Unit.INSTANCE;
     }
 }

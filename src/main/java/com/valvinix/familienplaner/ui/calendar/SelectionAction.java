@@ -1,5 +1,6 @@
 package com.valvinix.familienplaner.ui.calendar;
 
+import kotlin.Unit;
 import android.media.MediaPlayer;
 
 /**
@@ -35,6 +36,6 @@ public final class SelectionAction implements wg.a_2 {
             this.onSelect.invoke(selected);
             this.onDismiss.invoke();
         }
-        return ig.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package com.valvinix.familienplaner.ui.calendar;
 
+import kotlin.Unit;
 import c1.b1_2;
-import ig.o_2;
 
 final class SetTrueAction implements wg.a_2 {
     final b1_2 $isFABMenuVisible$delegate;
@@ -16,6 +16,6 @@ final class SetTrueAction implements wg.a_2 {
         b1_2 state = this.$isFABMenuVisible$delegate;
         Boolean bool = Boolean.TRUE;
         state.setValue(bool);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

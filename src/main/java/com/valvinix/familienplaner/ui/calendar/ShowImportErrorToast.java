@@ -1,5 +1,6 @@
 package com.valvinix.familienplaner.ui.calendar;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.widget.Toast;
 
@@ -7,7 +8,6 @@ import og.e_2;
 import og.i_2;
 import mg.c_2;
 import gh.d0_2;
-import ig.o_2;
 import wg.p_2;
 import q9.a_2;
 
@@ -30,7 +30,7 @@ final class ShowImportErrorToast extends i_2 implements p_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ShowImportErrorToast o = (ShowImportErrorToast)create((d0_2)obj, (c_2)obj2);
-        kotlin.Unit unit = o_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         o.invokeSuspend(unit);
         return unit;
     }
@@ -42,6 +42,6 @@ final class ShowImportErrorToast extends i_2 implements p_2 {
         // A null exception message shows up as the text "null" after the prefix.
         String concat = "Ошибка импорта: " + exception.getMessage();
         Toast.makeText(this.context, (CharSequence)concat, Toast.LENGTH_SHORT).show();
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package com.valvinix.familienplaner.ui.calendar;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.widget.Toast;
 
@@ -9,7 +10,6 @@ import og.e_2;
 import og.i_2;
 import mg.c_2;
 import gh.d0_2;
-import ig.o_2;
 import wg.p_2;
 import q9.a_2;
 
@@ -38,7 +38,7 @@ final class ShowImportSuccessToast extends i_2 implements p_2 {
         // Every call works on a new instance from create(), so this object's fields are never
         // changed by a run.
         ShowImportSuccessToast o = (ShowImportSuccessToast) create((d0_2) obj, (c_2) obj2);
-        kotlin.Unit unit = o_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         o.invokeSuspend(unit);
         return unit;
     }
@@ -53,6 +53,6 @@ final class ShowImportSuccessToast extends i_2 implements p_2 {
         Context context = this.context;
         // Duration 1 is Toast.LENGTH_LONG.
         Toast.makeText(this.context, context.getString(import_success, objectArr), Toast.LENGTH_LONG).show();
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

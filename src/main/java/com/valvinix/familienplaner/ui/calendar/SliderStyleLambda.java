@@ -1,5 +1,7 @@
 package com.valvinix.familienplaner.ui.calendar;
 
+import kotlin.Unit;
+
 /**
  * One class serving several layer and draw callbacks, chosen by variant. Each reads the same state
  * holder at call time, so the latest value is always used.
@@ -90,7 +92,7 @@ public final class SliderStyleLambda implements wg.l_2 {
                     if (!a2.w_2.c(color, a2.w_2.k)) {
                         c2.d_2.j0(drawScope, color, 0L, 0L, 126);
                     }
-                    return ig.o_2.a;
+                    return Unit.INSTANCE;
                 }
             // Any variant 7 or above ends up here. It does the same as case 5 but without the null
             // check.
@@ -98,6 +100,6 @@ public final class SliderStyleLambda implements wg.l_2 {
                 ((a2.p0_2) obj).c(((Number) this.state.getValue()).floatValue());
                 break;
         }
-        return ig.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package com.valvinix.familienplaner.ui.calendar;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.media.MediaPlayer;
 
@@ -31,6 +32,6 @@ final class SoundPlayAction implements wg.a_2 {
         newPlayer.start();
         // The completion listener clears this same state holder when playback ends.
         newPlayer.setOnCompletionListener(new PlaybackCompletionListener2(playerState));
-        return ig.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package com.valvinix.familienplaner.ui.calendar;
 
+import kotlin.Unit;
 import com.valvinix.familienplaner.ui.tasks.TaskViewModel;
 
 import java.util.Calendar;
@@ -30,6 +31,6 @@ final class TaskDateChangeHandler implements l_2 {
         // this handler was created.
         DelayedTaskRefreshJob job = new DelayedTaskRefreshJob(this.$taskViewModel, l, this.$date, this.$dateMillis, null);
         gh.g0_2.z(this.$scope, null, null, job, 3);
-        return ig.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package com.valvinix.familienplaner.ui.calendar;
 
+import kotlin.Unit;
 import com.valvinix.familienplaner.ui.tasks.TaskViewModel;
 
 import java.util.Collection;
@@ -78,7 +79,7 @@ public final class TaskListContent implements wg.q_2 {
         } else {
             composerImpl.R();
         }
-        return ig.o_2.a;
+        return Unit.INSTANCE;
     }
 
     public TaskListContent(long dateMillis, TaskViewModel taskViewModel, c1.u2 stateHolder, c1.b1_2 selectedState, c1.b1_2 expandedState, c1.b1_2 loadingState, String title) {

@@ -1,5 +1,6 @@
 package com.valvinix.familienplaner.ui.calendar;
 
+import kotlin.Unit;
 import com.valvinix.familienplaner.ui.tasks.TaskViewModel;
 
 import java.util.Calendar;
@@ -30,13 +31,13 @@ final class TaskSaveCoroutine extends og.i_2 implements wg.p_2 {
 
   @Override
   public final Object invoke(Object scope, Object continuation) {
-    return ((TaskSaveCoroutine) this.create((gh.d0_2) scope, (mg.c_2) continuation)).invokeSuspend(ig.o_2.a);
+    return ((TaskSaveCoroutine) this.create((gh.d0_2) scope, (mg.c_2) continuation)).invokeSuspend(Unit.INSTANCE);
   }
 
   @Override
   public final Object invokeSuspend(Object result) {
     q9.a_2.Y(result);
     this.model.loadTasksBetween(this.calendar.getTimeInMillis(), this.timeValue);
-    return ig.o_2.a;
+    return Unit.INSTANCE;
   }
 }

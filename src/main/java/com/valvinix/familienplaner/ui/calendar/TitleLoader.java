@@ -1,5 +1,7 @@
 package com.valvinix.familienplaner.ui.calendar;
 
+import kotlin.Unit;
+
 /**
  * Each run copies the item's URI, not a title, into the state.
  */
@@ -16,6 +18,6 @@ final class TitleLoader implements wg.a_2 {
   public final Object invoke() {
     String uri = source.getUri();
     titleState.setValue(uri);
-    return ig.o_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,5 +1,6 @@
 package com.valvinix.familienplaner.ui.calendar;
 
+import kotlin.Unit;
 import android.app.AlarmManager;
 import android.content.Context;
 import android.content.Intent;
@@ -9,12 +10,11 @@ import android.widget.Toast;
 
 import c1.b1_2;
 import com.valvinix.familienplaner.R;
-import ig.o_2;
 import u.n_2;
 import wg.a_2;
 
 /**
- * Shared click handler; branch picks the settings action, and every branch returns o_2.a.
+ * Shared click handler; branch picks the settings action, and every branch returns Unit.INSTANCE.
  */
 public final class ToggleHandler implements a_2 {
     public final int branch;
@@ -57,7 +57,7 @@ public final class ToggleHandler implements a_2 {
                     }
                     Toast.makeText(context, context.getString(i, message), Toast.LENGTH_SHORT).show();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 0:
                 final b1_2 state2 = this.state;
                 final Context context2 = this.context;
@@ -69,7 +69,7 @@ public final class ToggleHandler implements a_2 {
                 // Uri.parse.
                 intent2.setData(Uri.fromParts("package", context2.getPackageName(), null));
                 context2.startActivity(intent2);
-                return o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 final b1_2 state3 = this.state;
                 final Context context3 = this.context;
@@ -77,7 +77,7 @@ public final class ToggleHandler implements a_2 {
                 Intent intent3 = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
                 intent3.setData(Uri.parse("package:" + context3.getPackageName()));
                 context3.startActivity(intent3);
-                return o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 final b1_2 state4 = this.state;
                 final Context context4 = this.context;
@@ -85,7 +85,7 @@ public final class ToggleHandler implements a_2 {
                 Intent intent4 = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
                 intent4.setData(Uri.parse("package:" + context4.getPackageName()));
                 context4.startActivity(intent4);
-                return o_2.a;
+                return Unit.INSTANCE;
             default:
                 final Context context5 = this.context;
                 final b1_2 state5 = this.state;
@@ -100,7 +100,7 @@ public final class ToggleHandler implements a_2 {
                     n_2.l(context5, R.string.permission_already_granted, context5, 0);
                     state5.setValue(true);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package com.valvinix.familienplaner.ui.calendar;
 
+import kotlin.Unit;
 import java.util.Iterator;
 import java.util.List;
 
@@ -109,6 +110,6 @@ public final class WeekLabelsList implements wg.q_2 {
       composer.R();
     }
 
-    return ig.o_2.a;
+    return Unit.INSTANCE;
   }
 }
