@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function1 under its short name wg.l_2.
 package wg;
 
-public interface l_2 extends kotlin.jvm.functions.Function1<Object, Object>, ig.b_2<Object> {
+public interface l_2 extends kotlin.jvm.functions.Function1<Object, Object> {
     @Override
     Object invoke(Object p1);
 }

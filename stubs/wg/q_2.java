@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function3 under its short name wg.q_2 (invoke is named c).
 package wg;
 
-public interface q_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, ig.b_2<Object> {
+public interface q_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     Object c(Object p1, Object p2, Object p3);
 
     @Override

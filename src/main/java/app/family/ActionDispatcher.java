@@ -1,5 +1,6 @@
 package app.family;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import com.google.android.gms.internal.measurement.xg_2;
 import com.valvinix.familienplaner.data.remote.CountryDto;
@@ -160,7 +161,7 @@ public final class ActionDispatcher implements wg.l_2 {
                 return input;
             default:
                 // Every kind without a case above, including 29, throws here.
-                throw new ig.g_2(0);
+                throw new NoWhenBranchMatchedException();
         }
     }
 

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import c1.m_2;
 import c1.s_2;
 
-import ig.b_2;
+import kotlin.Function;
 
 import m1.f_2;
 
@@ -26,7 +26,7 @@ public final class CalendarContentLambda7 implements p_2 {
     public final int kind;
     public final Object receiver;
     public final boolean enabled;
-    public final b_2 onDismiss;
+    public final Function onDismiss;
     public final Object onConfirm;
     public final Object title;
     public final Object subtitle;
