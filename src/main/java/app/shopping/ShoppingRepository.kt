@@ -2,6 +2,7 @@ package app.shopping
 
 import android.util.Log
 import com.google.firebase.firestore.FirebaseFirestore
+import com.google.firebase.firestore.Transaction
 import pipeline.SetOptions
 import com.valvinix.familienplaner.data.shopping.ShoppingItem
 import kotlinx.coroutines.tasks.await
@@ -54,35 +55,38 @@ class ShoppingRepository {
         }
 
         // Read and network failures surface from await() and are reported as false, not thrown.
+        // The read and the write are one transaction, so a change made in between is not lost.
         return try {
             val doc = getListDocument(listId)
-            val snapshot = doc.get().await()
+            firestore.runTransaction { transaction ->
+                val snapshot = transaction.get(doc)
 
-            val currentItems = snapshot.get("items").toShoppingItems()
+                val currentItems = snapshot.get("items").toShoppingItems()
 
-            // Check limit
-            if (currentItems.size >= MAX_ITEMS) {
-                Log.w(TAG, "⚠️ Достигнут лимит $MAX_ITEMS продуктов")
-                return false
-            }
+                // Check limit
+                if (currentItems.size >= MAX_ITEMS) {
+                    Log.w(TAG, "⚠️ Достигнут лимит $MAX_ITEMS продуктов")
+                    return@runTransaction false
+                }
 
-            val newItem = ShoppingItem(
-                id = UUID.randomUUID().toString(),
-                name = trimmedName,
-                checked = false,
-                addedByUuid = createdBy,
-                addedAt = System.currentTimeMillis(),
-                checkedByUuid = null,
-                checkedAt = null
-            )
+                val newItem = ShoppingItem(
+                    id = UUID.randomUUID().toString(),
+                    name = trimmedName,
+                    checked = false,
+                    addedByUuid = createdBy,
+                    addedAt = System.currentTimeMillis(),
+                    checkedByUuid = null,
+                    checkedAt = null
+                )
 
-            val updatedItems = currentItems + newItem
+                val updatedItems = currentItems + newItem
 
-            // Save to Firestore
-            saveItems(listId, updatedItems)
+                // Save to Firestore
+                saveItems(transaction, listId, updatedItems)
 
-            Log.d(TAG, "✅ Добавлено: ${newItem.name}")
-            true
+                Log.d(TAG, "✅ Добавлено: ${newItem.name}")
+                true
+            }.await()
         } catch (e: Exception) {
             Log.d(TAG, "❌ Ошибка добавления: ${e.message}")
             false
@@ -94,24 +98,26 @@ class ShoppingRepository {
      */
     suspend fun toggleChecked(listId: String, itemId: String, checkedBy: String) {
         try {
-            val snapshot = getListDocument(listId).get().await()
-            val currentItems = snapshot.get("items").toShoppingItems()
+            firestore.runTransaction { transaction ->
+                val snapshot = transaction.get(getListDocument(listId))
+                val currentItems = snapshot.get("items").toShoppingItems()
 
-            // Only the item with a matching id changes. An unknown id still rewrites the same list
-            // and bumps updatedAt.
-            val updatedItems = currentItems.map { item ->
-                if (item.id == itemId) {
-                    if (item.checked) {
-                        item.copy(checked = false, checkedByUuid = null, checkedAt = null)
+                // Only the item with a matching id changes. An unknown id still rewrites the same list
+                // and bumps updatedAt.
+                val updatedItems = currentItems.map { item ->
+                    if (item.id == itemId) {
+                        if (item.checked) {
+                            item.copy(checked = false, checkedByUuid = null, checkedAt = null)
+                        } else {
+                            item.copy(checked = true, checkedByUuid = checkedBy, checkedAt = System.currentTimeMillis())
+                        }
                     } else {
-                        item.copy(checked = true, checkedByUuid = checkedBy, checkedAt = System.currentTimeMillis())
+                        item
                     }
-                } else {
-                    item
                 }
-            }
 
-            saveItems(listId, updatedItems)
+                saveItems(transaction, listId, updatedItems)
+            }.await()
 
             Log.d(TAG, "🔄 Переключён продукт: $itemId")
         } catch (e: Exception) {
@@ -124,12 +130,14 @@ class ShoppingRepository {
      */
     suspend fun deleteItem(listId: String, itemId: String) {
         try {
-            val snapshot = getListDocument(listId).get().await()
-            val currentItems = snapshot.get("items").toShoppingItems()
+            firestore.runTransaction { transaction ->
+                val snapshot = transaction.get(getListDocument(listId))
+                val currentItems = snapshot.get("items").toShoppingItems()
 
-            val updatedItems = currentItems.filter { it.id != itemId }
+                val updatedItems = currentItems.filter { it.id != itemId }
 
-            saveItems(listId, updatedItems)
+                saveItems(transaction, listId, updatedItems)
+            }.await()
 
             Log.d(TAG, "🗑️ Удалён продукт: $itemId")
         } catch (e: Exception) {
@@ -142,29 +150,31 @@ class ShoppingRepository {
      */
     suspend fun cleanupOldItems(listId: String) {
         try {
-            val snapshot = getListDocument(listId).get().await()
-            val currentItems = snapshot.get("items").toShoppingItems()
+            firestore.runTransaction { transaction ->
+                val snapshot = transaction.get(getListDocument(listId))
+                val currentItems = snapshot.get("items").toShoppingItems()
 
-            // CLEANUP_PERIOD_MS is 14 × 24 × 60 × 60 × 1000 = 1,209,600,000 ms, so an item checked
-            // exactly 14 days ago is still kept.
-            val cutoffTime = System.currentTimeMillis() - CLEANUP_PERIOD_MS
+                // CLEANUP_PERIOD_MS is 14 × 24 × 60 × 60 × 1000 = 1,209,600,000 ms, so an item checked
+                // exactly 14 days ago is still kept.
+                val cutoffTime = System.currentTimeMillis() - CLEANUP_PERIOD_MS
 
-            val updatedItems = currentItems.filter { item ->
-                val shouldKeep = if (item.checked && item.checkedAt != null) {
-                    item.checkedAt >= cutoffTime
-                } else {
-                    true // Keep unchecked items
+                val updatedItems = currentItems.filter { item ->
+                    val shouldKeep = if (item.checked && item.checkedAt != null) {
+                        item.checkedAt >= cutoffTime
+                    } else {
+                        true // Keep unchecked items
+                    }
+                    shouldKeep
                 }
-                shouldKeep
-            }
 
-            // Only update if something changed
-            if (updatedItems.size != currentItems.size) {
-                saveItems(listId, updatedItems)
-                val removedCount = currentItems.size - updatedItems.size
+                // Only update if something changed
+                if (updatedItems.size != currentItems.size) {
+                    saveItems(transaction, listId, updatedItems)
+                    val removedCount = currentItems.size - updatedItems.size
 
-                Log.d(TAG, "🧹 Автоочистка: удалено $removedCount старых продуктов")
-            }
+                    Log.d(TAG, "🧹 Автоочистка: удалено $removedCount старых продуктов")
+                }
+            }.await()
         } catch (e: Exception) {
             Log.d(TAG, "❌ Ошибка автоочистки: ${e.message}")
         }
@@ -175,35 +185,38 @@ class ShoppingRepository {
      */
     suspend fun clearCheckedItems(listId: String) {
         try {
-            val snapshot = getListDocument(listId).get().await()
-            val currentItems = snapshot.get("items").toShoppingItems()
+            firestore.runTransaction { transaction ->
+                val snapshot = transaction.get(getListDocument(listId))
+                val currentItems = snapshot.get("items").toShoppingItems()
 
-            // Every checked item is removed regardless of age, and the list is saved even when
-            // nothing was checked.
-            val updatedItems = currentItems.filter { !it.checked }
+                // Every checked item is removed regardless of age, and the list is saved even when
+                // nothing was checked.
+                val updatedItems = currentItems.filter { !it.checked }
 
-            saveItems(listId, updatedItems)
+                saveItems(transaction, listId, updatedItems)
 
-            Log.d(TAG, "🧹 Очищено купленных: ${currentItems.size - updatedItems.size}")
+                Log.d(TAG, "🧹 Очищено купленных: ${currentItems.size - updatedItems.size}")
+            }.await()
         } catch (e: Exception) {
             Log.d(TAG, "❌ Ошибка очистки: ${e.message}")
         }
     }
 
     /**
-     * Saves items to Firestore, merging into the list document
+     * Saves items to Firestore within the transaction, merging into the list document
      */
-    private suspend fun saveItems(listId: String, items: List<ShoppingItem>) {
+    private fun saveItems(transaction: Transaction, listId: String, items: List<ShoppingItem>) {
         val itemsData = items.map { item -> item.toMap() }
 
         // Merge keeps the document's other fields, but the whole "items" array is replaced by the
         // list given here. The document is created if it does not exist yet.
-        getListDocument(listId).set(
+        transaction.set(
+            getListDocument(listId),
             mapOf(
                 "items" to itemsData,
                 "updatedAt" to System.currentTimeMillis()
             ),
             SetOptions.merge()
-        ).await()
+        )
     }
 }

@@ -3,6 +3,8 @@ package app.shopping
 import android.app.Application
 import com.google.firebase.firestore.FirebaseFirestore
 import java.util.UUID
+import java.util.concurrent.CountDownLatch
+import kotlin.concurrent.thread
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.tasks.await
 import org.junit.Assert.assertEquals
@@ -49,5 +51,18 @@ class ShoppingRepositoryTest {
         repeat(ShoppingRepository.MAX_ITEMS) { assertTrue(repository.addItem(listId, "item $it", "anna")) }
         assertFalse(repository.addItem(listId, "one more", "anna"))
         assertEquals(200, items(listId).size)
+    }
+
+    @Test
+    fun usersAddingAtTheSameTimeKeepEachOthersItems() {
+        val repository = ShoppingRepository()
+        val listId = UUID.randomUUID().toString()
+        val start = CountDownLatch(1)
+        val users = (1..8).map { user ->
+            thread { start.await(); repeat(20) { runBlocking { repository.addItem(listId, "item $user.$it", "user $user") } } }
+        }
+        start.countDown()
+        users.forEach { it.join() }
+        assertEquals(160, runBlocking { items(listId) }.size)
     }
 }

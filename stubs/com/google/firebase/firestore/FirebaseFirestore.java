@@ -1,6 +1,9 @@
 // Stand-in for com.google.firebase.firestore.FirebaseFirestore (firebase-firestore): an in-memory database.
 package com.google.firebase.firestore;
 
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+
 /**
  * The database of this process (no server). Short names used by the code: b() = getInstance(),
  * a(path) = collection(path).
@@ -41,6 +44,23 @@ public class FirebaseFirestore {
                     + p + " has " + Paths.segments(p));
         }
         return DocumentReference.of(this, p);
+    }
+
+    /**
+     * Runs the function with the store locked, so no other write comes between its reads and its
+     * writes; the writes apply only when it returns.
+     */
+    public <TResult> Task<TResult> runTransaction(Transaction.Function<TResult> updateFunction) {
+        synchronized (store) {
+            try {
+                Transaction transaction = new Transaction();
+                TResult result = updateFunction.apply(transaction);
+                transaction.commit();
+                return Tasks.forResult(result);
+            } catch (Exception e) {
+                return Tasks.forException(e);
+            }
+        }
     }
 
     /** The database id (short name c): this process's one in-memory database. */
