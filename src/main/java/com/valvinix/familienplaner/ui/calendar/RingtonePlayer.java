@@ -4,15 +4,18 @@ import kotlin.Unit;
 import android.content.Context;
 import android.media.Ringtone;
 import android.media.RingtoneManager;
+import android.net.Uri;
 
 /**
- * The RingtoneItem argument is not stored. Every run plays the default notification sound.
+ * Plays the item's sound, or the default notification sound for the item without a uri.
  */
 final class RingtonePlayer implements wg.a_2 {
+  final RingtoneItem item;
   final Context context;
   final c1.b1_2 ringtoneState;
 
   public RingtonePlayer(RingtoneItem source, Context ctx, c1.b1_2 state) {
+    this.item = source;
     this.context = ctx;
     this.ringtoneState = state;
   }
@@ -29,7 +32,8 @@ final class RingtonePlayer implements wg.a_2 {
         prevPlayer.stop();
       }
 
-      Ringtone newPlayer = RingtoneManager.getRingtone(context, RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION));
+      String uri = item.getUri();
+      Ringtone newPlayer = RingtoneManager.getRingtone(context, uri != null ? Uri.parse(uri) : RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION));
       if (newPlayer != null) {
         newPlayer.play();
       }

@@ -45,6 +45,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowAlarmManager
 import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
 
 /**
  * Calendar events from the program's start, on Anna's calendar from the family home: the day's form adds and
@@ -310,6 +312,20 @@ class CalendarEventsTest {
         val opens = shadowOf(context.getSystemService(AlarmManager::class.java)).scheduledAlarms
             .map { shadowOf(it.operation).savedIntent }.single { it.component?.className == ReminderActivity::class.java.name }
         assertEquals("content://media/internal/audio/media/7", opens.getStringExtra("ringtone_uri"))
+    }
+
+    @Test
+    fun previewingASoundInThePickerPlaysThatSound() {
+        Robolectric.setupContentProvider(Sounds::class.java, "media")
+        val glocke = DataSource.toDataSource(context, Uri.parse("content://media/internal/audio/media/7"))
+        ShadowMediaPlayer.addMediaInfo(glocke, ShadowMediaPlayer.MediaInfo())
+        val players = mutableListOf<ShadowMediaPlayer>()
+        ShadowMediaPlayer.setCreateListener { _, player -> players += player }
+        val picker = Robolectric.buildActivity(RingtonePickerActivity::class.java).setup().get()
+        // Each sound's play button comes just before its card.
+        val card = picker.record.indexOfFirst { it.kind == "Card" && it.text!!.endsWith("Glocke") }
+        picker.record.subList(0, card).last { it.kind == "TextButton" }.click()
+        assertEquals(glocke, players.single().dataSource)
     }
 
     @Test
