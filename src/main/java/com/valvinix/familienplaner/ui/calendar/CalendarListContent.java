@@ -81,7 +81,7 @@ public final class CalendarListContent implements l_2 {
         Calendar calendar = this.$today;
         Context context = this.$context;
         c1.b1_2 mutableState = this.$events;
-        c0.i_2.p(LazyColumn, new m1.f_2(449487931, new CalendarHeaderLambda(calendar, context, mutableState), true));
+        c0.i_2.p(LazyColumn, new m1.f_2(449487931, new CalendarContentComposable(calendar, context, mutableState), true));
         // Only members whose birthday day and month match the shown date are kept. The year is not
         // compared, so a birthday matches every year.
         List value = (List) this.$familyMembers.getValue();
@@ -131,8 +131,8 @@ public final class CalendarListContent implements l_2 {
                 boolean isToday = n == 0;
                 a0.b2_2 eventsContent = new a0.b2_2(19);
                 int size3 = arrayList.size();
-                BirthdayItemKey birthdayItemKey = new BirthdayItemKey(eventsContent, arrayList);
-                BirthdayItemGetter birthdayItemGetter = new BirthdayItemGetter(arrayList);
+                IndexedItemAction birthdayItemKey = new IndexedItemAction(eventsContent, arrayList);
+                ListGetter birthdayItemGetter = new ListGetter(arrayList);
                 CalendarContentLambda5 calendarContentLambda5 = new CalendarContentLambda5(arrayList, longValue, isToday, this.$context, n);
                 // One row for each matching member. Key, item getter and content all index the
                 // same arrayList.
@@ -167,7 +167,7 @@ public final class CalendarListContent implements l_2 {
             a0.b2_2 eventsContent = new a0.b2_2(21);
             int size5 = value7.size();
             IndexedItemMapper indexedItemMapper = new IndexedItemMapper(eventsContent, value7);
-            ItemAtIndex itemAtIndex = new ItemAtIndex(value7);
+            ListGetter itemAtIndex = new ListGetter(value7);
             DayTasksItemsLambda dayTasksItemsLambda = new DayTasksItemsLambda(value7, this.$coroutineScope, this.$taskViewModel, this.$today, this.$selectedMillis);
             LazyColumn.q(size5, indexedItemMapper, itemAtIndex, new m1.f_2(802480018, dayTasksItemsLambda, true));
         }
