@@ -1093,6 +1093,9 @@ public class DelegateAdapter implements ContentInfoBuilder, com.google.android.g
 			WeakHashMap views = ViewRegistry.views;
 			view.offsetLeftAndRight(offset);
 			view.setAlpha(0.0F);
+			if (behavior.getListener() != null) {
+				behavior.getListener().onDismiss(view);
+			}
 			return true;
 		}
 		return false;
